@@ -1,0 +1,70 @@
+package app.compass;
+
+import F.q_2;
+
+import R.l_2;
+
+/** Re-invokes the styled gauge composable with the captured arguments. */
+public final class CompassCanvasCall implements D1.e_2 {
+    /**
+     * Every argument of the call is captured so the repeated call receives it unchanged.
+     */
+    public final GaugeStyle content;
+    public final float size;
+    public final l_2 modifier;
+    public final Float lowerBound;
+    public final Float upperBound;
+    public final CompassMarker style;
+    public final GaugePalette gaugePalette;
+    public final DialPalette dialPalette;
+    public final float alpha;
+    public final int flags;
+
+    public CompassCanvasCall(
+            GaugeStyle content,
+            float size,
+            l_2 modifier,
+            Float lowerBound,
+            Float upperBound,
+            CompassMarker style,
+            GaugePalette gaugePalette,
+            DialPalette dialPalette,
+            float alpha,
+            int flags
+    ) {
+        this.content = content;
+        this.size = size;
+        this.modifier = modifier;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.style = style;
+        this.gaugePalette = gaugePalette;
+        this.dialPalette = dialPalette;
+        this.alpha = alpha;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        q_2 comp = (q_2) composer;
+        ((Integer) changed).intValue();
+        // The lowest bit is always forced on in the flags handed to F.d_2.T before the call is
+        // repeated.
+        int updated = F.d_2.T(flags | 1);
+        // Arguments go in their captured order, with the composer inserted just before the flags.
+        X.f.j(
+                content,
+                size,
+                modifier,
+                lowerBound,
+                upperBound,
+                style,
+                gaugePalette,
+                dialPalette,
+                alpha,
+                comp,
+                updated
+        );
+        return q1.m_2.a;
+    }
+}

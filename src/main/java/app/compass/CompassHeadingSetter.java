@@ -1,0 +1,53 @@
+package app.compass;
+
+import F.i0_2;
+
+import O1.x_2;
+
+/** The coroutine that turns the compass angle towards the heading along the shortest way. */
+public final class CompassHeadingSetter extends w1.i_2 implements D1.e_2 {
+    public final Float heading;
+    public final i0_2 angleState;
+
+    public CompassHeadingSetter(Float heading, i0_2 angleState, u1.d_2 continuation) {
+        super(2, continuation);
+        this.heading = heading;
+        this.angleState = angleState;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((CompassHeadingSetter) m((x_2) scope, (u1.d_2) continuation))
+                .p(q1.m_2.a);
+    }
+
+    @Override
+    public u1.d_2 m(Object scope, u1.d_2 continuation) {
+        return new CompassHeadingSetter(heading, angleState, continuation);
+    }
+
+    @Override
+    public Object p(Object value) {
+        X.f.b0(value);
+        q1.m_2 unit = q1.m_2.a;
+        Float heading = this.heading;
+        // With no heading, the angle is left unchanged.
+        if (heading != null) {
+            float target = heading;
+            i0_2 angleState = this.angleState;
+            // Signed shortest turn from the current angle to the target, in [-180, 180)
+            float diff = (target - angleState.g()) % 360.0F;
+            // Java % keeps the dividend's sign, so a negative remainder is lifted by 360. For
+            // example, current 350 and target 10 give -340, then 20, then (20+540)%360 = 200, so
+            // delta is 20.
+            float wrapped = ((diff != 0.0F && Math.signum(diff) != Math.signum(360.0F) ? diff + 360.0F : diff)
+                    + 540.0F) % 360.0F;
+            float delta = (wrapped != 0.0F && Math.signum(wrapped) != Math.signum(360.0F) ? wrapped + 360.0F : wrapped)
+                    - 180.0F;
+            // The angle is not wrapped, so the example above yields 370 rather than 10. An exact
+            // half turn gives -180.
+            angleState.i(angleState.g() + delta);
+        }
+        return unit;
+    }
+}

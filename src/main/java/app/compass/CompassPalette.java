@@ -1,0 +1,71 @@
+package app.compass;
+
+import C.p_2;
+
+import Y.n_2;
+import Y.s_2;
+
+/** Colours of the compass ribbon drawn inside a gauge. */
+public final class CompassPalette {
+    public final long north;
+    public final long marker;
+    public final long markerIdle;
+    public final long tick;
+    public final long label;
+    public final long tickIdle;
+    public final long labelIdle;
+
+    /** Creates a palette with the default tick and label colours. */
+    public CompassPalette(final long north, final long marker, final long markerIdle) {
+        // Only the three constructor arguments vary between palettes. Tick, label and their idle
+        // shades are always these fixed colours.
+        final long tick = n_2.b(0xFF565D68L);
+        final long label = n_2.b(0xFFB8BEC7L);
+        final long tickIdle = n_2.b(0xFF2E3238L);
+        final long labelIdle = n_2.b(0xFF3A414BL);
+        this.north = north;
+        this.marker = marker;
+        this.markerIdle = markerIdle;
+        this.tick = tick;
+        this.label = label;
+        this.tickIdle = tickIdle;
+        this.labelIdle = labelIdle;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CompassPalette)) {
+            return false;
+        }
+        CompassPalette other = (CompassPalette) o;
+        // Compares all seven colours through s_2.c, so two palettes built from the same three
+        // arguments compare equal.
+        return s_2.c(north, other.north)
+                && s_2.c(marker, other.marker)
+                && s_2.c(markerIdle, other.markerIdle)
+                && s_2.c(tick, other.tick)
+                && s_2.c(label, other.label)
+                && s_2.c(tickIdle, other.tickIdle)
+                && s_2.c(labelIdle, other.labelIdle);
+    }
+
+    @Override
+    public int hashCode() {
+        int stable = s_2.h;
+        // Folds in every field that equals compares, in declaration order with factor 31.
+        // labelIdle is added last, without a final multiply.
+        int result = p_2.d(p_2.d(p_2.d(p_2.d(p_2.d(Long.hashCode(north) * 31, 31, marker), 31, markerIdle), 31, tick),
+                31, label), 31, tickIdle);
+        return Long.hashCode(labelIdle) + result;
+    }
+
+    @Override
+    public String toString() {
+        return "CompassPalette(north=" + s_2.i(north) + ", marker=" + s_2.i(marker) + ", markerIdle="
+                + s_2.i(markerIdle) + ", tick=" + s_2.i(tick) + ", label=" + s_2.i(label) + ", tickIdle="
+                + s_2.i(tickIdle) + ", labelIdle=" + s_2.i(labelIdle) + ")";
+    }
+}

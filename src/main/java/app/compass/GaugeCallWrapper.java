@@ -1,0 +1,90 @@
+package app.compass;
+
+import F.q_2;
+
+import R.l_2;
+
+/** Re-invokes the dial or arc gauge composable with the captured arguments. */
+public final class GaugeCallWrapper implements D1.e_2 {
+    /**
+     * 0 repeats the dial gauge call with a DialPalette. Any other value repeats the arc gauge call
+     * with a GaugePalette.
+     */
+    public final int variant;
+    public final float size;
+    public final l_2 modifier;
+    public final Float warningSpeed;
+    public final Float maxSpeed;
+    public final CompassMarker style;
+    /**
+     * The caller must pass a DialPalette with variant 0 and a GaugePalette otherwise, or the cast
+     * in h throws ClassCastException.
+     */
+    public final Enum palette;  // DialPalette or GaugePalette
+    public final float lineWidth;
+    public final int flags;
+
+    public GaugeCallWrapper(
+            float size,
+            l_2 modifier,
+            Float warningSpeed,
+            Float maxSpeed,
+            CompassMarker style,
+            Enum palette,
+            float lineWidth,
+            int flags,
+            int variant
+    ) {
+        this.variant = variant;
+        this.size = size;
+        this.modifier = modifier;
+        this.warningSpeed = warningSpeed;
+        this.maxSpeed = maxSpeed;
+        this.style = style;
+        this.palette = palette;
+        this.lineWidth = lineWidth;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (variant) {
+            case 0: {
+                q_2 comp = (q_2) composer;
+                ((Integer) changed).intValue();
+                // The lowest flag bit is forced on before the flags reach F.d_2.T.
+                int updated = F.d_2.T(flags | 1);
+                X.h_2.b(
+                        size,
+                        modifier,
+                        warningSpeed,
+                        maxSpeed,
+                        style,
+                        (DialPalette) palette,
+                        lineWidth,
+                        comp,
+                        updated
+                );
+                return q1.m_2.a;
+            }
+            // Every variant other than 0 lands here, not only 1.
+            default: {
+                q_2 comp = (q_2) composer;
+                ((Integer) changed).intValue();
+                int updated = F.d_2.T(flags | 1);
+                X.f.n(
+                        size,
+                        modifier,
+                        warningSpeed,
+                        maxSpeed,
+                        style,
+                        (GaugePalette) palette,
+                        lineWidth,
+                        comp,
+                        updated
+                );
+                return q1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,615 @@
+package app.compass;
+
+import Y.M_2;
+import Y.n_2;
+import Y.s_2;
+
+import v0.A_2;
+import v0.C_2;
+import v0.E_2;
+
+import z0.x_2;
+
+import app.locale.SliderTheme;
+
+/** Draws the speed gauge. */
+public final class SpeedGaugeDrawer implements D1.c_2 {
+    /**
+     * 0 draws the round dial and 1 the arc gauge. Each constructor fixes it, and k casts palette
+     * to match.
+     */
+    public final int variant;
+    public final Float warningSpeed;
+    // Maximum speed for the dial variant, current speed for the arc variant
+    public final float firstValue;
+    // Current speed for the dial variant, maximum speed for the arc variant
+    public final float secondValue;
+    public final Enum palette;  // DialPalette or GaugePalette
+    public final C_2 textStyle;
+    public final float labelSize;
+    public final boolean showUnit;
+    public final CompassMarker gaugeStyle;
+    public final String[] labels;
+
+    public SpeedGaugeDrawer(
+            DialPalette palette,
+            float maxSpeed,
+            C_2 textStyle,
+            Float warningSpeed,
+            float speed,
+            float labelSize,
+            boolean showUnit,
+            CompassMarker gaugeStyle,
+            String[] labels
+    ) {
+        // In the dial variant, maxSpeed goes into firstValue and speed into secondValue, the
+        // reverse of the arc constructor.
+        variant = 0;
+        this.palette = palette;
+        firstValue = maxSpeed;
+        this.textStyle = textStyle;
+        this.warningSpeed = warningSpeed;
+        secondValue = speed;
+        this.labelSize = labelSize;
+        this.showUnit = showUnit;
+        this.gaugeStyle = gaugeStyle;
+        this.labels = labels;
+    }
+
+    public SpeedGaugeDrawer(
+            Float warningSpeed,
+            float speed,
+            float maxSpeed,
+            GaugePalette palette,
+            C_2 textStyle,
+            float labelSize,
+            boolean showUnit,
+            CompassMarker gaugeStyle,
+            String[] labels
+    ) {
+        // In the arc variant, speed goes into firstValue and maxSpeed into secondValue.
+        variant = 1;
+        this.warningSpeed = warningSpeed;
+        firstValue = speed;
+        secondValue = maxSpeed;
+        this.palette = palette;
+        this.textStyle = textStyle;
+        this.labelSize = labelSize;
+        this.showUnit = showUnit;
+        this.gaugeStyle = gaugeStyle;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        switch (variant) {
+            case 0: {
+                final a0.d_2 ds = (a0.d_2) scope;
+                // Centre of gauge and global scale
+                final long tr = ds.Q();
+                final float widgetScale = X.h_2.D(
+                        ds.b(), 1.2f, 1.42f, 1.13385f
+                );
+                // Only the dial constructor sets variant 0, and it takes a DialPalette, so this
+                // cast matches.
+                final DialPalette dialPalette = (DialPalette) palette;
+                // Dial face
+                a0.d_2.W(
+                        ds,
+                        dialPalette.face,
+                        1.129f * widgetScale,
+                        tr,
+                        null,
+                        120
+                );
+                // Outer border of the gauge
+                a0.d_2.W(
+                        ds,
+                        dialPalette.rim,
+                        1.129f * widgetScale,
+                        tr,
+                        new a0.g_2(0.0097f * widgetScale, 0, 30),
+                        104
+                );
+                // Ticks
+                final float maxSpeed = firstValue;
+                // Each step is a quarter of X.h_2.S(maxSpeed, 6), so every fourth tick, the
+                // labelled one, lands on a multiple of that value.
+                final float tStep = X.h_2.S(maxSpeed, 6) / 4f;
+                final long dialTickMid = dialPalette.tick;
+                // Ticks above 75% of the range use the high colour
+                int i = 0;
+                // The comparison is strict. With maxSpeed 240, lim is 180, so the tick at 180
+                // keeps the normal colour and later ticks use highTick.
+                final float lim = maxSpeed * 0.75f;
+                // The needle colour also serves the warning readout, the needle, its tail and both
+                // compass markers.
+                final long warn = dialPalette.needle;
+                float t = i * tStep;
+                // A tick at maxSpeed is included when a step lands on it exactly.
+                while (t <= maxSpeed) {
+                    // Labels show the value truncated toward zero.
+                    final int intT = (int) t;
+                    // Angle of the value along the 270° sweep
+                    final double ang = G1.a_2.t(t, 0f, maxSpeed)
+                            / maxSpeed
+                            * 270f
+                            + -135f;
+                    // Every second tick is a major one
+                    final boolean tick = i % 2 == 0;
+                    long tickColor = dialTickMid;
+                    if (t > lim) tickColor = dialPalette.highTick;
+                    // Ticks start on a circle of radius 1.045 × scale. Major ticks end 0.142 ×
+                    // scale inward, minor ones 0.077.
+                    final float offset = 1.045f * widgetScale;
+                    final long iniPos = X.h_2.M(tr, offset, ang);
+                    // Major ticks reach further inward
+                    final long outPos = X.h_2.M(
+                            tr,
+                            offset
+                                    - widgetScale * (tick ? .142f : .077f),
+                            ang
+                    );
+                    a0.d_2.w(
+                            ds,
+                            tickColor,
+                            iniPos,
+                            outPos,
+                            (tick ? 0.0226f : 0.0097f) * widgetScale,
+                            0,
+                            496
+                    );
+                    // Label every fourth tick
+                    if (i % 4 == 0) {
+                        final String tickString = String.valueOf(intT);
+                        final A_2 lay = C_2.a(
+                                textStyle,
+                                tickString,
+                                new E_2(
+                                        dialTickMid,
+                                        ds.I(
+                                                widgetScale
+                                                        * 0.155f
+                                        ),
+                                        x_2.j,
+                                        SliderTheme.primaryFont,
+                                        0L,
+                                        16777176
+                                )
+                        );
+                        // Centre of the label on a circle inside the ticks
+                        final long lp = X.h_2.M(
+                                tr,
+                                widgetScale * .748f,
+                                ang
+                        );
+                        // lay.c carries the text width in its upper 32 bits and its height in the
+                        // lower 32. Subtracting half of each centres the label on lp.
+                        r.C_2.o(
+                                ds,
+                                lay,
+                                G1.a_2.e(
+                                        X.c_2.d(lp)
+                                                - (int) (lay.c >> 32) / 2f,
+                                        X.c_2.e(lp)
+                                                - (int) (lay.c & 4294967295L) / 2f
+                                )
+                        );
+                    }
+                    i++;
+                    // t is recomputed from i rather than summed, so rounding does not build up
+                    // across ticks.
+                    t = i * tStep;
+                }
+                // Draw and centre the unit
+                final String unit = "km/h";
+                final long arenaStyle = ds.I(0.129f * widgetScale);
+                final A_2 kmhTxtRes = C_2.a(
+                        textStyle,
+                        unit,
+                        new E_2(
+                                dialPalette.unitLabel,
+                                arenaStyle,
+                                x_2.j,
+                                SliderTheme.secondaryFont,
+                                G1.a_2.Q((float) 0.125, 8589934592L),
+                                16777048
+                        )
+                );
+                // The unit is centred 0.36 × scale above the gauge centre.
+                r.C_2.o(
+                        ds,
+                        kmhTxtRes,
+                        G1.a_2.e(
+                                X.c_2.d(tr) - (int) (kmhTxtRes.c >> 32) / 2f,
+                                X.c_2.e(tr)
+                                        - 0.36f * widgetScale
+                                        - (int) (kmhTxtRes.c & 4294967295L) / 2f
+                        )
+                );
+                // Determine and colour the display value.
+                final float speed = secondValue;
+                boolean hasProximateWarning = false;
+                // The warning applies only when warningSpeed is set and the speed is strictly
+                // above it. An equal speed stays normal.
+                if (warningSpeed != null && speed > warningSpeed) {
+                    hasProximateWarning = true;
+                }
+                final String inStr = String.valueOf(G1.a_2.V(speed));
+                final long brushColor = hasProximateWarning ? warn : dialTickMid;
+                // The readout is centred 0.54 × scale below the gauge centre.
+                final A_2 mainLay = C_2.a(
+                        textStyle,
+                        inStr,
+                        new E_2(
+                                brushColor,
+                                ds.I(
+                                        0.297f * widgetScale
+                                ),
+                                x_2.k,
+                                SliderTheme.primaryFont,
+                                0L,
+                                16777176
+                        )
+                );
+                // Display the main label
+                r.C_2.o(
+                        ds,
+                        mainLay,
+                        G1.a_2.e(
+                                X.c_2.d(tr)
+                                        - (int) (mainLay.c >> 32) / 2f,
+                                X.c_2.e(tr)
+                                        + .54f * widgetScale
+                                        - (int) (mainLay.c & 4294967295L) / 2f
+                        )
+                );
+                // Construct compass colour spec
+                final CompassPalette clrPtr = new CompassPalette(
+                        warn,
+                        warn,
+                        dialPalette.markerIdle
+                );
+                // Draw the compass
+                X.h_2.x(
+                        ds,
+                        textStyle,
+                        tr,
+                        widgetScale,
+                        1.21f,
+                        labelSize,
+                        showUnit,
+                        gaugeStyle,
+                        clrPtr,
+                        labels
+                );
+                // Draw the needle
+                final float clamp = G1.a_2.t(
+                        speed,
+                        0f,
+                        maxSpeed
+                );
+                // Uses the same mapping as the ticks: a fraction of 0 gives -135°, 1 gives +135°
+                // and 0.5 gives 0°.
+                final float heading = clamp / maxSpeed
+                        * 270f
+                        + -135f;
+                // The state captured by cs.m() and the cs.h() call must be undone in finally.
+                // Otherwise the transform set from heading and tr would stay on for the hub and
+                // later drawing.
+                final B0.a_2 cs = ds.C();
+                final long r = cs.m();
+                cs.h().k();
+                try {
+                    ((C.E_2) cs.a).y(
+                            heading,
+                            tr
+                    );
+                    // Needle
+                    final Y.j_2 p = n_2.e();
+                    // The needle is built along the negative y axis from the centre. It is 0.064 ×
+                    // scale wide at the base and tapers to 0.016 at a tip 0.871 × scale away; the
+                    // transform then turns it onto the value.
+                    p.g(
+                            X.c_2.d(tr)
+                                    - .032f * widgetScale,
+                            X.c_2.e(tr)
+                    );
+                    p.f(
+                            X.c_2.d(tr)
+                                    + .032f * widgetScale,
+                            X.c_2.e(tr)
+                    );
+                    p.f(
+                            X.c_2.d(tr)
+                                    + .008f * widgetScale,
+                            X.c_2.e(tr)
+                                    - .871f * widgetScale
+                    );
+                    p.f(
+                            X.c_2.d(tr)
+                                    - .008f * widgetScale,
+                            X.c_2.e(tr)
+                                    - .871f * widgetScale
+                    );
+                    p.c();
+                    a0.d_2.o(
+                            ds,
+                            p,
+                            warn,
+                            null,
+                            60
+                    );
+                    // Needle tail
+                    final Y.j_2 tail = n_2.e();
+                    // The tail extends 0.194 × scale the opposite way, narrowing from 0.045 to
+                    // 0.032 × scale.
+                    tail.g(
+                            X.c_2.d(tr)
+                                    - .0226f * widgetScale,
+                            X.c_2.e(tr)
+                    );
+                    tail.f(
+                            X.c_2.d(tr)
+                                    + .0226f * widgetScale,
+                            X.c_2.e(tr)
+                    );
+                    tail.f(
+                            X.c_2.d(tr)
+                                    + .016f * widgetScale,
+                            X.c_2.e(tr)
+                                    + .194f * widgetScale
+                    );
+                    tail.f(
+                            X.c_2.d(tr)
+                                    - .016f * widgetScale,
+                            X.c_2.e(tr)
+                                    + .194f * widgetScale
+                    );
+                    tail.c();
+                    a0.d_2.o(
+                            ds,
+                            tail,
+                            warn,
+                            null,
+                            60
+                    );
+                } finally {
+                    cs.h().b();
+                    cs.y(r);
+                }
+                // Hub
+                a0.d_2.W(
+                        ds,
+                        dialPalette.hub,
+                        0.103f * widgetScale,
+                        tr,
+                        null,
+                        120
+                );
+                // The hub fill and this ring share radius 0.103 × scale. Both are drawn after the
+                // needle and outside the transform, so they cover the needle's root.
+                a0.d_2.W(
+                        ds,
+                        dialPalette.hubRim,
+                        0.103f * widgetScale,
+                        tr,
+                        new a0.g_2(
+                                widgetScale * 0.0129f,
+                                0,
+                                30
+                        ),
+                        104
+                );
+                break;
+            }
+            case 1: {
+                final a0.d_2 ds = (a0.d_2) scope;
+                // Centre of gauge and global scale
+                final long tr = ds.Q();
+                final float widgetScale = X.h_2.D(
+                        ds.b(), 1.15f, 1.32f, 1.045f
+                );
+                // Gauge ring
+                final float oWid = 0.09f * widgetScale;
+                final float speed = firstValue;
+                // Check whether the speed is high enough to warrant a separate colour scheme
+                boolean hasProximateWarning = false;
+                if (warningSpeed != null && speed > warningSpeed) {
+                    hasProximateWarning = true;
+                }
+                // The arc's bounding square has side 2 × scale and is centred on tr, so the arc's
+                // centreline radius equals the scale.
+                final long topLeft = G1.a_2.e(
+                        X.c_2.d(tr)
+                                - widgetScale,
+                        X.c_2.e(tr)
+                                - widgetScale
+                );
+                final long arcSize = X.h_2.e(
+                        2f * widgetScale,
+                        2f * widgetScale
+                );
+                // Background track of the arc
+                ds.q(
+                        GaugeColors.track,
+                        topLeft,
+                        arcSize,
+                        1f,
+                        new a0.g_2(
+                                oWid,
+                                1,
+                                26
+                        ),
+                        null,
+                        3
+                );
+                // Filled part of the arc
+                final float maxSpeed = secondValue;
+                final float clamp;
+                final n_2 brush;
+                // At least one unit of speed is always shown, so the sweep never drops below 240 /
+                // maxSpeed degrees. With maxSpeed 240, speed 0 gives 1° and speed 120 gives 120°.
+                clamp = Math.max(G1.a_2.t(speed, 0f, maxSpeed), 1f) / maxSpeed;
+                final GaugePalette gaugePalette = (GaugePalette) palette;
+                // Above the warning speed the arc is one solid colour. Otherwise it is a gradient
+                // from arcStart at the square's bottom-left to arcEnd at its top-right.
+                if (hasProximateWarning) {
+                    brush = new M_2(gaugePalette.arcWarning);
+                } else {
+                    brush = C0.m_2.l(
+                            r1.l_2.E(new s_2[]{
+                                    new s_2(gaugePalette.arcStart),
+                                    new s_2(
+                                            gaugePalette.arcEnd
+                                    )
+                            }),
+                            G1.a_2.e(
+                                    X.c_2.d(tr)
+                                            - widgetScale,
+                                    X.c_2.e(tr)
+                                            + widgetScale
+                            ),
+                            G1.a_2.e(
+                                    X.c_2.d(tr)
+                                            + widgetScale,
+                                    X.c_2.e(tr)
+                                            - widgetScale
+                            )
+                    );
+                }
+                // Reuses the track's square and stroke, so the filled part lies exactly over the
+                // background track.
+                ds.J(
+                        brush,
+                        clamp * 240f,
+                        topLeft,
+                        arcSize,
+                        1f,
+                        new a0.g_2(
+                                oWid,
+                                1,
+                                26
+                        ),
+                        null,
+                        3
+                );
+                // Ticks
+                final float step = X.h_2.S(maxSpeed, 13);
+                // t grows by repeated addition. A last tick at maxSpeed appears only if the summed
+                // value does not overshoot it.
+                float t = 0f;
+                while (t <= maxSpeed) {
+                    // Angle of the value along the 240° sweep
+                    final float heading = t / maxSpeed
+                            * 240f
+                            + -120f;
+                    // 0 maps to -120° and maxSpeed to +120°, matching the arc's 240° sweep.
+                    final double ang = heading;
+                    // Ticks run from 0.828 to 0.883 × scale, just inside the arc's inner edge at
+                    // 0.955 (radius 1 minus half of the 0.09 stroke).
+                    final long iniPos = X.h_2.M(
+                            tr,
+                            .883f * widgetScale,
+                            ang
+                    );
+                    // Each tick strictly above warningSpeed takes the warning colour. With no
+                    // warningSpeed, every tick is normal.
+                    final long tickColor = warningSpeed != null && t > warningSpeed
+                            ? GaugeColors.tickWarning
+                            : GaugeColors.tick;
+                    a0.d_2.w(
+                            ds,
+                            tickColor,
+                            iniPos,
+                            X.h_2.M(
+                                    tr,
+                                    .828f * widgetScale,
+                                    ang
+                            ),
+                            widgetScale * .014f,
+                            0,
+                            496
+                    );
+                    t += step;
+                }
+                // Digital speed readout
+                final long speedScale = ds.I(0.793f * widgetScale);
+                // Warning colour above the warning speed
+                final long brushColor = hasProximateWarning
+                        ? GaugeColors.speedWarning
+                        : GaugeColors.speedText;
+                final A_2 digitLay = C_2.a(
+                        textStyle,
+                        String.valueOf(G1.a_2.V(speed)),
+                        new E_2(
+                                brushColor,
+                                speedScale,
+                                x_2.k,
+                                SliderTheme.primaryFont,
+                                0L,
+                                16777176
+                        )
+                );
+                // The readout is centred 0.05 × scale above the centre, and the unit below it 0.42
+                // × scale below.
+                r.C_2.o(
+                        ds,
+                        digitLay,
+                        G1.a_2.e(
+                                X.c_2.d(tr)
+                                        - (int) (digitLay.c >> 32) / 2f,
+                                X.c_2.e(tr)
+                                        - .05f * widgetScale
+                                        - (int) (digitLay.c & 4294967295L) / 2f
+                        )
+                );
+                // km/h unit label
+                final long boxDim = ds.I(0.159f * widgetScale);
+                final A_2 kmhTxtRes = C_2.a(
+                        textStyle,
+                        "km/h",
+                        new E_2(
+                                GaugeColors.unitText,
+                                boxDim,
+                                x_2.j,
+                                SliderTheme.secondaryFont,
+                                G1.a_2.Q((float) 0.13, 8589934592L),
+                                16777048
+                        )
+                );
+                r.C_2.o(
+                        ds,
+                        kmhTxtRes,
+                        G1.a_2.e(
+                                X.c_2.d(tr)
+                                        - (int) (kmhTxtRes.c >> 32) / 2f,
+                                X.c_2.e(tr)
+                                        + .42f * widgetScale
+                                        - (int) (kmhTxtRes.c & 4294967295L) / 2f
+                        )
+                );
+                // Both north and marker take the palette's marker colour.
+                final CompassPalette ptr = new CompassPalette(
+                        gaugePalette.marker,
+                        gaugePalette.marker,
+                        gaugePalette.markerIdle
+                );
+                X.h_2.x(
+                        ds,
+                        textStyle,
+                        tr,
+                        widgetScale,
+                        1.12f,
+                        labelSize,
+                        showUnit,
+                        gaugeStyle,
+                        ptr,
+                        labels
+                );
+                break;
+            }
+        }
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,391 @@
+package app.compass;
+
+import Y.n_2;
+import Y.s_2;
+
+import v0.A_2;
+import v0.C_2;
+import v0.E_2;
+
+import z0.x_2;
+
+import app.locale.SliderTheme;
+
+/** Draws the speedometer. */
+public final class SpeedometerDrawer implements D1.c_2 {
+    public final float maxSpeed;
+    public final C_2 textStyle;
+    public final Float warningSpeed;
+    public final float speed;
+    public final float dialSize;
+    public final boolean showUnit;
+    public final CompassMarker gaugeStyle;
+    public final String[] labels;
+
+    public SpeedometerDrawer(
+            float maxSpeed,
+            C_2 textStyle,
+            Float warningSpeed,
+            float speed,
+            float dialSize,
+            boolean showUnit,
+            CompassMarker gaugeStyle,
+            String[] labels
+    ) {
+        this.maxSpeed = maxSpeed;
+        this.textStyle = textStyle;
+        this.warningSpeed = warningSpeed;
+        this.speed = speed;
+        this.dialSize = dialSize;
+        this.showUnit = showUnit;
+        this.gaugeStyle = gaugeStyle;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        final a0.d_2 ds = (a0.d_2) scope;
+        // Widget scale
+        final float widgetScale = X.h_2.D(
+                ds.b(), 1.348f, 1.5f, 1.2294999f
+        );
+        // All rings, ticks and text are placed relative to this centre. The gradient's four stops
+        // run across a 2 × scale square from top-left to bottom-right, while the ring itself has
+        // radius 1.193 × scale.
+        final long arrangementY = ds.Q();
+        // Gradient ring around the dial
+        ds.y(
+                C0.m_2.l(
+                        r1.l_2.E(new s_2[]{
+                                new s_2(
+                                        n_2.b(0xFFE8EAECL)
+                                ),
+                                new s_2(n_2.b(0xFF9AA0A8L)),
+                                new s_2(n_2.b(0xFFD8DBDFL)),
+                                new s_2(n_2.b(0xFF7B828BL))
+                        }),
+                        G1.a_2.e(
+                                X.c_2.d(
+                                        arrangementY
+                                ) - widgetScale,
+                                X.c_2.e(
+                                        arrangementY
+                                ) - widgetScale
+                        ),
+                        G1.a_2.e(
+                                X.c_2.d(
+                                        arrangementY
+                                ) + widgetScale,
+                                X.c_2.e(
+                                        arrangementY
+                                ) + widgetScale
+                        )
+                ),
+                widgetScale * 1.193f,
+                arrangementY,
+                1f,
+                new a0.g_2(
+                        0.073f * widgetScale,
+                        0,
+                        30
+                ),
+                null,
+                3
+        );
+        // Dial border
+        a0.d_2.W(
+                ds,
+                SpeedometerColors.rim,
+                widgetScale
+                        * 1.133f,
+                arrangementY,
+                new a0.g_2(
+                        0.033f * widgetScale,
+                        0,
+                        30
+                ),
+                104
+        );
+        // The rim's 0.033 × scale stroke around radius 1.133 starts at 1.1165, just outside this
+        // 1.113 face, so the face does not cover it.
+        a0.d_2.W(
+                ds,
+                SpeedometerColors.face,
+                1.113f * widgetScale,
+                arrangementY,
+                null,
+                120
+        );
+        // Inner circle
+        a0.d_2.W(
+                ds,
+                SpeedometerColors.innerFace,
+                0.607f * widgetScale,
+                arrangementY,
+                null,
+                120
+        );
+        // Each tick is half of X.h_2.S(maxSpeed, 13), so every second tick, the major labelled
+        // one, lands on a multiple of that value.
+        final float step = X.h_2.S(maxSpeed, 13) / 2f;
+        int i = 0;
+        float t = i * step;
+        while (t <= maxSpeed) {
+            // Labels show the value truncated toward zero.
+            final int intT = (int) t;
+            // Angle of the value along the 270° sweep
+            final double ang = G1.a_2.t(
+                    t,
+                    0f,
+                    maxSpeed
+            )
+                    / maxSpeed
+                    * 270f
+                    + -135f;
+            // Every second tick is a major one and gets a label
+            final boolean tick = i % 2 == 0;
+            // Ticks start at 1.087 × scale. Major ticks reach 0.153 × scale inward, minor ones
+            // 0.08.
+            final float initialPos = widgetScale
+                    * 1.087f;
+            // Major ticks reach further inward
+            final float outerPos = tick
+                    ? initialPos - widgetScale * 0.153f
+                    : initialPos - widgetScale * 0.08f;
+            a0.d_2.w(
+                    ds,
+                    SpeedometerColors.tick,
+                    X.h_2.M(
+                            arrangementY,
+                            initialPos,
+                            ang
+                    ),
+                    X.h_2.M(
+                            arrangementY,
+                            outerPos,
+                            ang
+                    ),
+                    tick
+                            ? 0.027f * widgetScale
+                            : 0.01f * widgetScale,
+                    0,
+                    496
+            );
+            // Display label
+            if (tick) {
+                final String tickString = String.valueOf(intT);
+                final long cr = ds.I(
+                        widgetScale * 0.14f
+                );
+                // Range numbers
+                final A_2 lay = C_2.a(
+                        textStyle,
+                        tickString,
+                        new E_2(
+                                SpeedometerColors.tick,
+                                cr,
+                                x_2.j,
+                                SliderTheme.primaryFont,
+                                0L,
+                                16777176
+                        )
+                );
+                // Centre of label on a circle inside the ticks
+                final long lp = X.h_2.M(
+                        arrangementY,
+                        widgetScale * 0.807f,
+                        ang
+                );
+                // The width from the upper 32 bits of lay.c and the height from the lower 32
+                // centre the label on lp, at radius 0.807 × scale.
+                r.C_2.o(
+                        ds,
+                        lay,
+                        G1.a_2.e(
+                                X.c_2.d(lp)
+                                        - (int) (lay.c >> 32) / 2f,
+                                X.c_2.e(lp)
+                                        - (int) (lay.c & 4294967295L) / 2f
+                        )
+                );
+            }
+            i++;
+            // t is recomputed from i rather than summed, so rounding does not accumulate. A tick
+            // at maxSpeed is drawn when a step lands on it exactly.
+            t = i * step;
+        }
+        // km/h display
+        final String unit = "km/h";
+        final long span = ds.I(0.127f * widgetScale);
+        final E_2 txtStyle = new E_2(
+                SpeedometerColors.unitText,
+                span,
+                x_2.j,
+                SliderTheme.secondaryFont,
+                G1.a_2.J(0.3),
+                16777048
+        );
+        final C_2 style = textStyle;
+        final A_2 kmhTxtRes = C_2.a(
+                style,
+                unit,
+                txtStyle
+        );
+        // The unit is centred 0.4 × scale above the centre, mirroring the readout 0.4 × scale
+        // below.
+        r.C_2.o(
+                ds,
+                kmhTxtRes,
+                G1.a_2.e(
+                        X.c_2.d(arrangementY)
+                                - (int) (kmhTxtRes.c >> 32) / 2f,
+                        X.c_2.e(arrangementY)
+                                - 0.4f * widgetScale
+                                - (int) (kmhTxtRes.c & 4294967295L) / 2f
+                )
+        );
+        // Digital speed readout
+        final long oldColor = ds.I(0.313f * widgetScale);
+        // Highlight the speed in the warning colour above the warning speed
+        final boolean warning = warningSpeed != null
+                && speed > warningSpeed;
+        // The warning colour is used only when warningSpeed is set and speed is strictly above it.
+        final long color = warning
+                ? SpeedometerColors.speedWarning
+                : SpeedometerColors.speedText;
+        final float vert = widgetScale
+                * 0.4f;
+        final A_2 digitLay = C_2.a(
+                textStyle,
+                String.valueOf(G1.a_2.V(speed)),
+                new E_2(
+                        color,
+                        oldColor,
+                        x_2.k,
+                        SliderTheme.primaryFont,
+                        0L,
+                        16777176
+                )
+        );
+        // Display the digital speed text below the centre
+        r.C_2.o(
+                ds,
+                digitLay,
+                G1.a_2.e(
+                        X.c_2.d(arrangementY)
+                                - (int) (digitLay.c >> 32) / 2f,
+                        X.c_2.e(arrangementY)
+                                + vert
+                                - (int) (digitLay.c & 4294967295L) / 2f
+                )
+        );
+        // Compute the compass colours
+        final GaugeStyle gaugeStyle = GaugeStyle.SWIFT_SPORT;
+        // Marker colours always come from GaugeStyle.SWIFT_SPORT, whatever is passed in. The local
+        // gaugeStyle shadows the field, so the compass call reads the caller's style as
+        // this.gaugeStyle.
+        final CompassPalette clrPtr = new CompassPalette(
+                gaugeStyle.marker,
+                gaugeStyle.marker,
+                gaugeStyle.markerIdle
+        );
+        // Draw the compass
+        X.h_2.x(
+                ds,
+                textStyle,
+                arrangementY,
+                widgetScale,
+                1.26f,
+                dialSize,
+                showUnit,
+                this.gaugeStyle,
+                clrPtr,
+                labels
+        );
+        // Draw the needle
+        final float clamp = G1.a_2.t(
+                speed,
+                0f,
+                maxSpeed
+        );
+        // A fraction of 0 maps to -135° and 1 to +135°, matching the ticks.
+        final float heading = clamp / maxSpeed
+                * 270f
+                + -135f;
+        // State changed here is restored in finally, so the transform built from heading and the
+        // centre does not carry over into later drawing.
+        final B0.a_2 cs = ds.C();
+        final long r = cs.m();
+        cs.h().k();
+        try {
+            ((C.E_2) cs.a).y(
+                    heading,
+                    arrangementY
+            );
+            // Hub
+            a0.d_2.W(
+                    ds,
+                    SpeedometerColors.hub,
+                    .153f * widgetScale,
+                    arrangementY,
+                    null,
+                    120
+            );
+            // The hub is drawn inside the transformed block and before the needle, so the needle
+            // paints over it. In SpeedGaugeDrawer the hub covers the needle instead.
+            a0.d_2.W(
+                    ds,
+                    SpeedometerColors.hubRim,
+                    widgetScale * .153f,
+                    arrangementY,
+                    new a0.g_2(
+                            0.01f
+                                    * widgetScale,
+                            0,
+                            30
+                    ),
+                    104
+            );
+            // Needle
+            final Y.j_2 p = n_2.e();
+            // The needle is built along the y axis. It runs from 0.2 × scale below the centre,
+            // 0.03 wide, to a tip 1.047 × scale above, 0.016 wide.
+            p.g(
+                    X.c_2.d(arrangementY)
+                            - .015f * widgetScale,
+                    X.c_2.e(arrangementY)
+                            + .2f * widgetScale
+            );
+            p.f(
+                    X.c_2.d(arrangementY)
+                            + .015f * widgetScale,
+                    X.c_2.e(arrangementY)
+                            + .2f * widgetScale
+            );
+            p.f(
+                    X.c_2.d(arrangementY)
+                            + .008f * widgetScale,
+                    X.c_2.e(arrangementY)
+                            - 1.047f * widgetScale
+            );
+            p.f(
+                    X.c_2.d(arrangementY)
+                            - .008f * widgetScale,
+                    X.c_2.e(arrangementY)
+                            - 1.047f * widgetScale
+            );
+            p.c();
+            a0.d_2.o(
+                    ds,
+                    p,
+                    SpeedometerColors.needle,
+                    null,
+                    60
+            );
+        } finally {
+            cs.h().b();
+            cs.y(r);
+        }
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.control
+
+import X.h_2
+import app.trip.SaveTutorPageFlag
+import app.trip.SettingsKeys
+import app.trip.settingsDataStore
+
+class BooleanStateReset(
+    private val state: SettingsKeys,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Passes enabled to h_2.y as a SaveTutorPageFlag with the activity's data store.
+        h_2.y(state.activity.settingsDataStore, SaveTutorPageFlag(state, enabled))
+    }
+}

@@ -1,0 +1,76 @@
+package app.control;
+
+/**
+ * These are button label bodies taking a receiver scope, the composer and the changed flags. Style
+ * 0 is a plain label and styles 1 to 3 are coloured labels. Any style above 2, or below 0, renders
+ * like style 3.
+ */
+public final class ButtonStyles implements D1.f {
+    public static final ButtonStyles filledButton = new ButtonStyles(0);
+    public static final ButtonStyles textButton = new ButtonStyles(1);
+    public static final ButtonStyles secondaryTextButton = new ButtonStyles(2);
+    public static final ButtonStyles accentTextButton = new ButtonStyles(3);
+    public final int style;
+
+    public ButtonStyles(int i) {
+        this.style = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.style) {
+            case 0:
+                r.I_2 scope = (r.I_2) obj;
+                F.q_2 composer = (F.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E1.i_2.e(scope, "$this$Button");
+                // Skipping here needs bit 4 set and bit 0 clear (mask 17, value 16). This differs
+                // from the mask-3 test used by the two-argument bodies.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // No colour is passed, so the flags are 0 and the default mask is the full
+                    // 131070.
+                    C.c0_2.a(r.C_2.D(2131427387, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return q1.m_2.a;
+            case 1:
+                r.I_2 scope2 = (r.I_2) obj;
+                F.q_2 composer2 = (F.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E1.i_2.e(scope2, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // Passing a colour sets the flags to 384 and removes bit 4 from the default
+                    // mask: 131070 - 4 = 131066.
+                    C.c0_2.a(r.C_2.D(2131427519, composer2), null, Y.n_2.b(4291895838L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                }
+                return q1.m_2.a;
+            case 2:
+                r.I_2 scope3 = (r.I_2) obj;
+                F.q_2 composer3 = (F.q_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E1.i_2.e(scope3, "$this$TextButton");
+                if ((intValue3 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    C.c0_2.a(r.C_2.D(2131427344, composer3), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                }
+                return q1.m_2.a;
+            default:
+                r.I_2 scope4 = (r.I_2) obj;
+                F.q_2 composer4 = (F.q_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                E1.i_2.e(scope4, "$this$TextButton");
+                if ((intValue4 & 17) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // This uses the same colour literal as the screen-1 status text and the title
+                    // text, so all three match.
+                    C.c0_2.a(r.C_2.D(2131427347, composer4), null, Y.n_2.b(4293454573L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                }
+                return q1.m_2.a;
+        }
+    }
+}

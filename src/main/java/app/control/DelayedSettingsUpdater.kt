@@ -1,0 +1,18 @@
+package app.control
+
+import X.h_2
+import app.trip.SaveSettingsListener
+import app.trip.SettingsKeys
+import app.trip.SettingsListener
+import app.trip.settingsDataStore
+
+class DelayedSettingsUpdater(
+    private val state: SettingsKeys,
+    private val listener: SettingsListener,
+) {
+    suspend operator fun invoke() {
+        // Passes listener to h_2.y as a SaveSettingsListener with the activity's settings data
+        // store.
+        h_2.y(state.activity.settingsDataStore, SaveSettingsListener(state, listener))
+    }
+}

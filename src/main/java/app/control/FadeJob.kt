@@ -1,0 +1,53 @@
+package app.control
+
+import compass.state.FadeBlock
+import compass.state.TripState
+import compass.state.ensureStateSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending body that runs FadeBlock with the given amount through X.h_2.y. Each invoke builds a
+ * fresh instance with the same state and amount.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
+internal class FadeJob(
+  private val state: TripState,
+  private val amount: Float,
+  completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+  private
+  var label: Int = 0
+
+  override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+      (this.create(p1, p2) as FadeJob).invokeSuspend(Result.success(Unit))
+
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+      FadeJob(this.state, this.amount, completion as Continuation<Any?>)
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    val suspended = COROUTINE_SUSPENDED
+    when (this.label) {
+      0 -> {
+        result.throwOnFailure()
+        this.label = 1
+        val tripState = state
+        // Runs the block on the context derived from the state's settings.
+        val outcome = X.h_2.y(ensureStateSettings(tripState.settings), FadeBlock(tripState, amount, null), this)
+        // Any result other than the suspension marker becomes Unit, so the block's value is never
+        // returned from here.
+        if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+          return suspended
+        }
+      }
+      1 -> {
+        result.throwOnFailure()
+      }
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return Unit
+  }
+}

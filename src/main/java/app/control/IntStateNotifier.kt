@@ -1,0 +1,16 @@
+package app.control
+
+import X.h_2
+import app.trip.SaveSecondIntSetting
+import app.trip.SettingsKeys
+import app.trip.settingsDataStore
+
+class IntStateNotifier(
+    private val state: SettingsKeys,
+    private val level: Int,
+) {
+    suspend operator fun invoke() {
+        // Passes level to h_2.y as a SaveSecondIntSetting with the activity's data store.
+        h_2.y(state.activity.settingsDataStore, SaveSecondIntSetting(state, level))
+    }
+}

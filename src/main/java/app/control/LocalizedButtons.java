@@ -1,0 +1,79 @@
+package app.control;
+
+import app.locale.LocaleContextHelper;
+import app.locale.SliderLambdas;
+import java.util.Locale;
+
+/**
+ * Renders fixed content under the given locale. No state is captured, so every call for a variant
+ * passes the same shared content object.
+ */
+public final class LocalizedButtons implements D1.e_2 {
+    public final int variant;
+    public final Locale locale;
+
+    public LocalizedButtons(Locale locale2, int i) {
+        this.variant = i;
+        this.locale = locale2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                F.q_2 composer = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Locale currentLocale = this.locale;
+                    E1.i_2.b(currentLocale);
+                    // Variants 0 to 2 use the ComposableSingletons holders, which wrap TextStyles
+                    // 0, 1 and 2 in that order.
+                    LocaleContextHelper.ProvideLocale(currentLocale, ComposableSingletons.plainTextContent, composer, 48);
+                }
+                return q1.m_2.a;
+            case 1:
+                F.q_2 composer2 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    Locale currentLocale2 = this.locale;
+                    E1.i_2.b(currentLocale2);
+                    LocaleContextHelper.ProvideLocale(currentLocale2, ComposableSingletons.titleTextContent, composer2, 48);
+                }
+                return q1.m_2.a;
+            case 2:
+                F.q_2 composer3 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    Locale currentLocale3 = this.locale;
+                    E1.i_2.b(currentLocale3);
+                    LocaleContextHelper.ProvideLocale(currentLocale3, ComposableSingletons.bodyTextContent, composer3, 48);
+                }
+                return q1.m_2.a;
+            case 3:
+                F.q_2 composer4 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    Locale currentLocale4 = this.locale;
+                    E1.i_2.b(currentLocale4);
+                    // Variant 3 and any value other than 0 to 3, including negatives, take their
+                    // content from SliderLambdas instead.
+                    LocaleContextHelper.ProvideLocale(currentLocale4, SliderLambdas.labelLambda, composer4, 48);
+                }
+                return q1.m_2.a;
+            default:
+                F.q_2 composer5 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    Locale currentLocale5 = this.locale;
+                    E1.i_2.b(currentLocale5);
+                    LocaleContextHelper.ProvideLocale(currentLocale5, SliderLambdas.footerLambda, composer5, 48);
+                }
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.control;
+
+import app.locale.LocaleContextHelper;
+import java.util.Locale;
+
+/**
+ * Wraps one ScreenContent in the given locale. Variants 0, 1 and 2 map to the screen of the same
+ * number. Any other variant, including negatives, maps to screen 3 and never reaches the activity
+ * screen.
+ */
+public final class LocalizedScreen implements D1.e_2 {
+    public final int variant;
+    public final Locale locale;
+    public final F.f0_2 state;
+
+    /**
+     * The variant comes last in the constructor, unlike the field order.
+     */
+    public LocalizedScreen(Locale locale2, F.f0_2 state2, int i) {
+        this.variant = i;
+        this.locale = locale2;
+        this.state = state2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                F.q_2 composer = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Locale currentLocale = this.locale;
+                    E1.i_2.b(currentLocale);
+                    // A new ScreenContent is built on each call that does not skip. It captures
+                    // the same state holder every time, so remembered callbacks inside keep
+                    // pointing at it.
+                    LocaleContextHelper.ProvideLocale(currentLocale, N.f.b(-410055804, new ScreenContent(0, this.state), composer), composer, 48);
+                }
+                return q1.m_2.a;
+            case 1:
+                F.q_2 composer2 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    Locale currentLocale2 = this.locale;
+                    E1.i_2.b(currentLocale2);
+                    LocaleContextHelper.ProvideLocale(currentLocale2, N.f.b(1521069830, new ScreenContent(1, this.state), composer2), composer2, 48);
+                }
+                return q1.m_2.a;
+            case 2:
+                F.q_2 composer3 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    Locale currentLocale3 = this.locale;
+                    E1.i_2.b(currentLocale3);
+                    LocaleContextHelper.ProvideLocale(currentLocale3, N.f.b(682452917, new ScreenContent(2, this.state), composer3), composer3, 48);
+                }
+                return q1.m_2.a;
+            default:
+                F.q_2 composer4 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    Locale currentLocale4 = this.locale;
+                    E1.i_2.b(currentLocale4);
+                    LocaleContextHelper.ProvideLocale(currentLocale4, N.f.b(-1810735447, new ScreenContent(3, this.state), composer4), composer4, 48);
+                }
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.control;
+
+import app.locale.RunHistoryViews;
+import compass.ui.ComposableRunner;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restartable body for optionList when stepThree is 0, otherwise showOptionRow, with the same
+ * list, index, long and handler.
+ */
+public final class LocationBatchAction implements D1.e_2 {
+    public final List callback;
+    public final int step;
+    public final long value;
+    public final D1.c_2 stepOne;
+    public final int stepTwo;
+    public final int stepThree;
+
+    public LocationBatchAction(List callback, int step, long value, D1.c_2 stepOne, int stepTwo, int stepThree) {
+        this.callback = callback;
+        this.step = step;
+        this.value = value;
+        this.stepOne = stepOne;
+        this.stepTwo = stepTwo;
+        this.stepThree = stepThree;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (stepThree) {
+            case 0: {
+                F.q_2 composer = (F.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Both cases set the low bit of stepTwo before T.
+                int changed = F.d_2.T(this.stepTwo | 1);
+                // This case needs an ArrayList, so a List of another class throws
+                // ClassCastException here; the other case accepts any List.
+                ArrayList items = (ArrayList) this.callback;
+                long amount = this.value;
+                D1.c_2 onSelect = this.stepOne;
+                ComposableRunner.optionList(items, this.step, amount, onSelect, composer, changed);
+                return q1.m_2.a;
+            }
+            default: {
+                F.q_2 composer = (F.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = F.d_2.T(this.stepTwo | 1);
+                RunHistoryViews.showOptionRow(this.callback, this.step, this.value, this.stepOne, composer, changed);
+                return q1.m_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,40 @@
+package app.control;
+
+import compass.ui.ComposableRunner;
+
+/**
+ * Restartable body for entryRow. Every field passes through unchanged except value, which gets its
+ * low bit set before T. step goes last as the defaults argument.
+ */
+public final class LocationFormatAction implements D1.e_2 {
+    public final String stepThree;
+    public final boolean stepFive;
+    public final long stepFour;
+    public final D1.c_2 stepTwo;
+    public final String callback;
+    public final String stepOne;
+    public final int value;
+    public final int step;
+
+    public LocationFormatAction(String stepThree, boolean stepFive, long stepFour, D1.c_2 stepTwo, String callback, String stepOne, int value, int step) {
+        this.stepThree = stepThree;
+        this.stepFive = stepFive;
+        this.stepFour = stepFour;
+        this.stepTwo = stepTwo;
+        this.callback = callback;
+        this.stepOne = stepOne;
+        this.value = value;
+        this.step = step;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        F.q_2 composer = (F.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = F.d_2.T(this.value | 1);
+        String subtitle = this.stepOne;
+        int defaults = this.step;
+        ComposableRunner.entryRow(this.stepThree, this.stepFive, this.stepFour, this.stepTwo, this.callback, subtitle, composer, changed, defaults);
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.control;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.trip.ColorTempState;
+import app.trip.GpsState;
+
+public final class LocationLifecycleObserver implements LifecycleEventObserver {
+
+    public final X0.m_2 callback;
+    public final O1.x_2 scope;
+    public final ColorTempState source;
+
+    public LocationLifecycleObserver(ColorTempState source, O1.x_2 scope, X0.m_2 callback) {
+        this.source = source;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        // Ordinals follow Lifecycle.Event; every event other than ON_START and ON_STOP is ignored.
+        switch (event.ordinal()) {
+            case 4:
+                // ON_STOP: stop GPS updates, reset the state and hand off to the poller
+                this.source.locationManager.removeUpdates(this.source.listener);
+                R1.T_2 flow = this.source.stateFlow;
+                // Runs after updates are removed and writes back a copy of the current GpsState
+                // with three values set to 0.0.
+                flow.j(null, GpsState.copy((GpsState) flow.getValue(), 0.0, 0.0, 0.0, 1022));
+                // A new ColorTempPoller starts in scope on every stop, so repeated stops start one
+                // each.
+                O1.y_2.o(this.scope, null, 0, new ColorTempPoller(this.callback, this.source, null), 3);
+                break;
+            case 1:
+                // ON_START: listen for GPS updates when the provider is on
+                if (this.source.locationManager.isProviderEnabled("gps")) {
+                    // Asks for fixes every 500 ms with no minimum distance. If the provider is
+                    // off, nothing is requested until the next start.
+                    this.source.locationManager.requestLocationUpdates("gps", 500L, 0.0F, this.source.listener);
+                }
+        }
+    }
+}

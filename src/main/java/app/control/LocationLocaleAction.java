@@ -1,0 +1,46 @@
+package app.control;
+
+import app.locale.RunHistoryViews;
+import compass.ui.ComposableRunner;
+import java.util.Locale;
+
+/**
+ * stepOne chooses contentCard (0), styledBlock (1) or showLocaleSection (other). step is cast to
+ * that composable's type, so it must match stepOne or recomposition throws ClassCastException.
+ */
+public final class LocationLocaleAction implements D1.e_2 {
+    public final int stepOne;
+    public final int value;
+    public final Object step;
+
+    public LocationLocaleAction(int value, int stepOne, Object step) {
+        this.value = value;
+        this.stepOne = stepOne;
+        this.step = step;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        F.q_2 composer = (F.q_2) composerArg;
+        Integer changedBox = (Integer) changedArg;
+        int changed;
+        switch (this.stepOne) {
+            case 0:
+                changedBox.getClass();
+                // Every branch passes value with its low bit set.
+                changed = F.d_2.T(this.value | 1);
+                ComposableRunner.contentCard((N.a_2) this.step, composer, changed);
+                break;
+            case 1:
+                changedBox.getClass();
+                changed = F.d_2.T(this.value | 1);
+                ComposableRunner.styledBlock((R.l_2) this.step, composer, changed);
+                break;
+            default:
+                changedBox.intValue();
+                changed = F.d_2.T(this.value | 1);
+                RunHistoryViews.showLocaleSection((Locale) this.step, composer, changed);
+        }
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.control;
+
+import app.locale.CoastDownScreenKt;
+import compass.ui.ComposableRunner;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * kind is fixed by the constructor: the list constructor gives 0 (labeledOptions), the String one
+ * gives 1 (stepper). The casts in h rely on this pairing.
+ */
+public final class LocationRequestAction implements D1.e_2 {
+    public final int kind;
+    /**
+     * Typed Serializable so it can hold either the String label or the ArrayList.
+     */
+    public final Serializable target;
+    public final int index;
+    public final Object step;
+    /**
+     * Holds a D1.c_2 in kind 0 and a D1.a_2 in kind 1; h casts it to match.
+     */
+    public final q1.c_2 value;
+    public final int stepTwo;
+
+    public LocationRequestAction(String target, int index, D1.a_2 step, D1.a_2 value, int stepTwo) {
+        this.kind = 1;
+        this.target = target;
+        this.index = index;
+        this.step = step;
+        this.value = value;
+        this.stepTwo = stepTwo;
+    }
+
+    public LocationRequestAction(ArrayList target, ArrayList step, int index, D1.c_2 value, int stepTwo) {
+        this.kind = 0;
+        this.target = target;
+        this.step = step;
+        this.index = index;
+        this.value = value;
+        this.stepTwo = stepTwo;
+    }
+
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        F.q_2 composer;
+        switch (this.kind) {
+            case 0: {
+                composer = (F.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Both kinds set the low bit of stepTwo before T; index passes through unchanged.
+                int changed = F.d_2.T(this.stepTwo | 1);
+                ArrayList labels = (ArrayList) this.target;
+                ArrayList options = (ArrayList) this.step;
+                ComposableRunner.labeledOptions(labels, options, this.index, (D1.c_2) this.value, composer, changed);
+                return q1.m_2.a;
+            }
+            default: {
+                composer = (F.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = F.d_2.T(this.stepTwo | 1);
+                CoastDownScreenKt.stepper((String) this.target, this.index, (D1.a_2) this.step, (D1.a_2) this.value, composer, changed);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

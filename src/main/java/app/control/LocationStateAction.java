@@ -1,0 +1,53 @@
+package app.control;
+
+import app.trip.GpsState;
+import app.trip.RoadLoad;
+import app.trip.TripRecorder;
+import app.trip.TripRecordingState;
+import compass.ui.ComposableRunner;
+
+/**
+ * With stepOne 0 it returns a speed; with any other value it applies a road load and resets the
+ * recorder. first, second and third change types between these modes.
+ */
+public final class LocationStateAction implements D1.a_2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int stepOne;
+
+    public LocationStateAction(Object first, Object second, Object third, int stepOne) {
+        this.stepOne = stepOne;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        Object result;
+        switch (this.stepOne) {
+            case 0:
+                // When first holds true the speed comes from currentSpeed over second; otherwise
+                // it is speedKmh of the GpsState held in third.
+                if (((Boolean) ((F.f0_2) this.first).getValue()).booleanValue()) {
+                    result = ComposableRunner.currentSpeed((F.f0_2) this.second);
+                } else {
+                    result = ((GpsState) ((F.f0_2) this.third).getValue()).speedKmh;
+                }
+
+                return result;
+            default:
+                RoadLoad load = (RoadLoad) this.second;
+                ((D1.c_2) this.first).k(load);
+                TripRecorder recorder = (TripRecorder) this.third;
+                recorder.reset();
+                r1.s_2 empty = r1.s_2.d;
+                recorder.speedSamples.setValue(empty);
+                TripRecordingState idle = TripRecordingState.IDLE;
+                recorder.setState(idle);
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.control;
+
+import app.trip.ColorTempState;
+import app.trip.SettingsKeys;
+import compass.ui.ComposableRunner;
+
+/**
+ * Restartable body for one of two location composables; every field is handed on unchanged, so
+ * both branches take the same five arguments.
+ */
+public final class LocationTaskWrapper implements D1.e_2 {
+    // Selects which of the two location composables is restarted.
+    public final int kind;
+    public final ColorTempState target;
+    public final X0.m_2 value;
+    public final SettingsKeys callback;
+    public final B0.a_2 step;
+    public final int stepOne;
+
+    public LocationTaskWrapper(ColorTempState target, X0.m_2 value, SettingsKeys callback, B0.a_2 step, int stepOne, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.callback = callback;
+        this.step = step;
+        this.stepOne = stepOne;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Kind 0 restarts locationPanel and any other value restarts locationSummary.
+        switch (this.kind) {
+            case 0: {
+                F.q_2 composer = (F.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Only stepOne, with its low bit forced on, reaches T. The passed-in changed value
+                // is unboxed and dropped, and a null one throws on unboxing.
+                int stepTwo = F.d_2.T(this.stepOne | 1);
+                ComposableRunner.locationPanel(this.target, this.value, this.callback, this.step, composer, stepTwo);
+                return q1.m_2.a;
+            }
+            default: {
+                F.q_2 composer = (F.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int stepTwo = F.d_2.T(this.stepOne | 1);
+                ComposableRunner.locationSummary(this.target, this.value, this.callback, this.step, composer, stepTwo);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.control;
+
+import app.trip.TripRecorder;
+import app.trip.TripRecordingState;
+
+/**
+ * The constructor fixes the mode. With a D1.c_2 it sends the inverted flag; with a TripRecorder it
+ * resets the recorder and chooses its next state.
+ */
+public final class LocationToggleAction implements D1.a_2 {
+    public final boolean value;
+    public final Object step;
+    public final int stepOne;
+
+    public LocationToggleAction(D1.c_2 step, boolean value) {
+        this.stepOne = 0;
+        this.value = value;
+        this.step = step;
+    }
+
+    public LocationToggleAction(boolean value, TripRecorder step) {
+        this.stepOne = 1;
+        this.value = value;
+        this.step = step;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.stepOne) {
+            case 0:
+                Boolean toggled = !this.value;
+                ((D1.c_2) this.step).k(toggled);
+                break;
+            default:
+                TripRecorder recorder = (TripRecorder) this.step;
+                TripRecordingState nextState;
+                // True leads to IDLE and false to WAITING. In both branches reset runs before
+                // setState.
+                if (this.value) {
+                    recorder.reset();
+                    nextState = TripRecordingState.IDLE;
+                    recorder.setState(nextState);
+                } else {
+                    recorder.reset();
+                    nextState = TripRecordingState.WAITING;
+                    recorder.setState(nextState);
+                }
+        }
+
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.control;
+
+/**
+ * Shows the content on one line when it fits the available width, and on two lines otherwise.
+ */
+public final class OneLineTwoLineLayout implements D1.e_2 {
+    public final long spacing;
+    public final v0.E_2 layoutScope;
+
+    public OneLineTwoLineLayout(long j, v0.E_2 layoutScope) {
+        this.spacing = j;
+        this.layoutScope = layoutScope;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        l0.P_2 subcomposeScope = (l0.P_2) obj;
+        G0.a_2 constraints = (G0.a_2) obj2;
+        E1.i_2.e(subcomposeScope, "$this$SubcomposeLayout");
+        long looseConstraints = G0.a_2.a(constraints.a_3, Integer.MAX_VALUE, 0, 12);
+        v0.E_2 layoutScope = this.layoutScope;
+        long spacing = this.spacing;
+        LineTextContent oneLineContent = new LineTextContent(spacing, layoutScope, 0);
+        // The one-line content is always measured first; its width decides whether the two-line
+        // content is composed at all. The slot keys must stay distinct.
+        l0.H_2 placeable = ((l0.z_2) r1.k_2.N(subcomposeScope.l0("oneLine", new N.a_2(1091501178, true, oneLineContent)))).f(looseConstraints);
+        int width = placeable.d;
+        long maxConstraints = constraints.a_3;
+        int maxWidth = G0.a_2.h(maxConstraints);
+        r1.t_2 emptyMap = r1.t_2.d;
+        l0.B_2 measureResult;
+        // fall back to two lines when the single line does not fit
+        if (width <= maxWidth) {
+            measureResult = subcomposeScope.j(G0.a_2.h(maxConstraints), placeable.e, emptyMap, new PlaceContent(placeable, constraints, 0));
+        } else {
+            LineTextContent twoLinesContent = new LineTextContent(spacing, layoutScope, 1);
+            // The two-line content is measured with the original constraints. Both branches report
+            // the full maximum width.
+            l0.H_2 placeable2 = ((l0.z_2) r1.k_2.N(subcomposeScope.l0("twoLines", new N.a_2(-1159635807, true, twoLinesContent)))).f(maxConstraints);
+            measureResult = subcomposeScope.j(G0.a_2.h(maxConstraints), placeable2.e, emptyMap, new PlaceContent(placeable2, constraints, 1));
+        }
+        return measureResult;
+    }
+}

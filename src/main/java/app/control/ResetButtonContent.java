@@ -1,0 +1,51 @@
+package app.control;
+
+import app.trip.ColorTempState;
+
+/** Reset button whose click runs {@link ResetSpeedTestAction}. */
+public final class ResetButtonContent implements D1.e_2 {
+    public final ColorTempState tripState;
+    public final O1.x_2 coroutineScope;
+    public final X0.m_2 target;
+    public final F.f0_2 showSecondTrip;
+    public final F.f0_2 showDialog;
+
+    public ResetButtonContent(F.f0_2 showSecondTrip, F.f0_2 showDialog, O1.x_2 coroutineScope, X0.m_2 target,
+            ColorTempState tripState) {
+        this.tripState = tripState;
+        this.coroutineScope = coroutineScope;
+        this.target = target;
+        this.showSecondTrip = showSecondTrip;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        F.q_2 composer = (F.q_2) composerObject;
+        // Skips only when no inputs changed and the composer allows skipping.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(485876110);
+            // Rebuilt when tripState, scope or target changes. showSecondTrip and showDialog are
+            // not keys; the action reads them as state holders when clicked.
+            boolean changed = composer.h(this.tripState) | composer.h(this.coroutineScope) | composer.h(this.target);
+            Object cachedAction = composer.K();
+            if (changed || cachedAction == F.m_2.a) {
+                F.f0_2 showDialog = this.showDialog;
+                O1.x_2 coroutineScope = this.coroutineScope;
+                F.f0_2 showSecondTrip = this.showSecondTrip;
+                ColorTempState tripState = this.tripState;
+                X0.m_2 target = this.target;
+                cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, target, tripState);
+                composer.e0(cachedAction);
+            }
+            D1.a_2 onClick = (D1.a_2) cachedAction;
+            composer.p(false);
+            // The click runs the remembered ResetSpeedTestAction, which resets the shown trip and
+            // closes the dialog.
+            C.O_2.d(onClick, null, false, null, null, null, null, null, ControlComposables.resetButtonContent, composer, 805306368);
+        }
+        return q1.m_2.a;
+    }
+}

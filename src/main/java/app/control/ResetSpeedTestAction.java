@@ -1,0 +1,45 @@
+package app.control;
+
+import app.trip.ColorTempState;
+import app.trip.GpsState;
+
+/** Resets the selected trip distance and hides the confirmation dialog. */
+public final class ResetSpeedTestAction implements D1.a_2 {
+    public final ColorTempState tripState;
+    public final O1.x_2 coroutineScope;
+    public final F.f0_2 showSecondTrip;
+    public final X0.m_2 target;
+    public final F.f0_2 showDialog;
+
+    public ResetSpeedTestAction(F.f0_2 showSecondTrip, F.f0_2 showDialog, O1.x_2 coroutineScope, X0.m_2 target,
+            ColorTempState tripState) {
+        this.tripState = tripState;
+        this.coroutineScope = coroutineScope;
+        this.showSecondTrip = showSecondTrip;
+        this.target = target;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object a() {
+        // Only the trip currently shown is reset. Its offset is zeroed and the stats are
+        // republished through copyWith, with a different final argument for each trip.
+        boolean secondTrip = (Boolean) showSecondTrip.getValue();
+        ColorTempState tripState = this.tripState;
+        if (secondTrip) {
+            tripState.secondTripOffset = 0.0;
+            R1.T_2 stats = tripState.stats;
+            stats.j(null, GpsState.copyWith((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 895));
+        } else {
+            tripState.firstTripOffset = 0.0;
+            R1.T_2 stats = tripState.stats;
+            stats.j(null, GpsState.copyWith((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 959));
+        }
+        // The job is launched only after the stats are updated, and the dialog closes without
+        // waiting for it.
+        SpringStepJob job = new SpringStepJob(target, tripState, null);
+        O1.y_2.o(coroutineScope, null, 0, job, 3);
+        showDialog.setValue(Boolean.FALSE);
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,463 @@
+package app.control;
+
+import E1.i_2;
+import F.a1_2;
+import F.f0_2;
+import F.k0;
+import F.m0_2;
+import R1.g_2;
+import android.os.SystemClock;
+import app.gauge.SpeedSeries;
+import app.trip.GpsState;
+import app.trip.PowerResult;
+import app.trip.RoadLoad;
+import app.trip.Settings;
+import app.trip.SpeedTestController;
+import app.trip.SpeedTestState;
+import app.trip.TripRecorder;
+import app.trip.TripRecordingState;
+import app.trip.TripTimer;
+import q1.m_2;
+import r1.k_2;
+import recording.SampleBuffer;
+import u1.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles each incoming speed sample in km/h and advances the speed test and the coast-down
+ * recorder; every derived time is taken from SystemClock.elapsedRealtime, so it is unaffected by
+ * wall-clock changes.
+ */
+public final class RideStateUpdater implements g_2 {
+    public final TripTimer stationaryDetector;
+    public final SpeedTestController session;
+    public final TripRecorder ascentTracker;
+    public final TripTimer motionMonitor;
+    public final f0_2 startTimeState;
+    public final f0_2 armedState;
+    public final f0_2 configState;
+    public final f0_2 massState;
+
+    public RideStateUpdater(TripTimer stationaryDetector, SpeedTestController session, TripRecorder ascentTracker, TripTimer motionMonitor, f0_2 startTimeState, f0_2 armedState, f0_2 configState, f0_2 massState) {
+        this.stationaryDetector = stationaryDetector;
+        this.session = session;
+        this.ascentTracker = ascentTracker;
+        this.motionMonitor = motionMonitor;
+        this.startTimeState = startTimeState;
+        this.armedState = armedState;
+        this.configState = configState;
+        this.massState = massState;
+    }
+
+    /**
+     * One clock reading is shared by every step below, so all timestamps from a single sample
+     * agree.
+     */
+    @Override
+    public final Object b(Object obj, d_2 continuation) {
+        float floatValue = ((Number) obj).floatValue();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Only samples above 2 km/h count as moving; slower ones leave the stored time as it was.
+        if (floatValue > 2.0f) {
+            this.startTimeState.setValue(Long.valueOf(elapsedRealtime));
+        }
+        TripTimer stationaryDetector = this.stationaryDetector;
+        // The stationary timer starts on the first moving sample and is never restarted here.
+        if (!stationaryDetector.isRunning() && floatValue > 2.0f) {
+            stationaryDetector.start(elapsedRealtime);
+        }
+        boolean booleanValue = ((Boolean) this.armedState.getValue()).booleanValue();
+        a1_2 config = this.configState;
+        // While armed, the incoming value is used; otherwise the raw GPS speed is used for the
+        // test buffer and the recorder.
+        float speed = booleanValue ? floatValue : ((GpsState) config.getValue()).rawSpeedKmh;
+        double distance = ((GpsState) config.getValue()).sinceStartMeters;
+        Double altitude = ((GpsState) config.getValue()).altitudeM;
+        SpeedTestController speedTestController = this.session;
+        SpeedSeries samples = speedTestController.samples;
+        // Distance and altitude points feed samples.slope(), so they are gathered from the armed
+        // phase on, before the timed run begins.
+        if (speedTestController.getState() == SpeedTestState.ARMED || speedTestController.getState() == SpeedTestState.RUNNING) {
+            samples.addPoint(distance, altitude);
+        }
+        SampleBuffer sampleBuffer = speedTestController.recorder;
+        if (speedTestController.getState() == SpeedTestState.RUNNING) {
+            ArrayList times = (ArrayList) sampleBuffer.times;
+            // Only strictly later timestamps are appended, which keeps times sorted with no zero
+            // gaps; speeds grows in step, so both lists keep the same length.
+            if (times.isEmpty() || elapsedRealtime > ((Number) k_2.S(times)).longValue()) {
+                times.add(Long.valueOf(elapsedRealtime));
+                ((ArrayList) sampleBuffer.speeds).add(Double.valueOf(speed / 3.6d));
+                if (altitude != null) {
+                    if (((Double) sampleBuffer.firstAltitude) == null) {
+                        sampleBuffer.firstAltitude = altitude;
+                    }
+                    sampleBuffer.lastAltitude = altitude;
+                }
+            }
+        }
+        int ordinal = speedTestController.getState().ordinal();
+        m0_2 stateFlow = speedTestController.stateFlow;
+        k0 elapsedTimer = speedTestController.elapsedMs;
+        float noSlope = 0.0f;
+        // Ordinal 1 waits for the lower bound to be crossed; ordinal 2 times the run until the
+        // upper bound is reached.
+        if (ordinal != 1) {
+            if (ordinal == 2 && floatValue >= speedTestController.getUpperBound()) {
+                // Run time is the interpolated upper crossing minus the start time stored in
+                // elapsedTimer when the lower bound was crossed.
+                long runMs = speedTestController.crossingTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.g();
+                speedTestController.gradeFlow.setValue(Long.valueOf(runMs));
+                Float slope = samples.slope();
+                speedTestController.flatMsFlow.setValue(slope);
+                Long flatMs = null;
+                if (slope != null) {
+                    float slopeValue = slope.floatValue();
+                    float lowerBound = speedTestController.getLowerBound();
+                    // e.g. bounds 0 and 100 give deltaV = 27.78 m/s.
+                    double deltaV = (speedTestController.getUpperBound() - lowerBound) / 3.6d;
+                    if (!(deltaV <= 0.0d) && runMs > 0L) {
+                        double grade = slopeValue;
+                        // acceleration the run would have had on flat ground
+                        double flatAcceleration = grade / Math.sqrt(grade * grade + 1.0d) * 9.80665d + deltaV / (runMs / 1000.0d);
+                        // A non-positive result leaves flatMs null. Otherwise, with the numbers
+                        // above, it is 27.78 / 2.974 * 1000, about 9341 ms.
+                        if (!(flatAcceleration <= 0.0d)) {
+                            flatMs = Long.valueOf((long) (deltaV / flatAcceleration * 1000.0d));
+                        }
+                    }
+                }
+                m0_2 speedFlow = speedTestController.speedFlow;
+                speedFlow.setValue(flatMs);
+                float kerbMass = speedTestController.kerbMassKg;
+                float cda = speedTestController.cdaValue;
+                float crr = speedTestController.crrValue;
+                ArrayList times = (ArrayList) sampleBuffer.times;
+                int size = times.size();
+                PowerResult powerResult = null;
+                // Fewer than 4 samples gives no power result.
+                if (size >= 4) {
+                    double mass = kerbMass;
+                    // The 7% extra mass is applied only to the acceleration term; the rolling and
+                    // grade forces use the plain mass.
+                    double inertialMass = mass * 1.07d;
+                    double grade = slope != null ? slope.floatValue() : 0.0f;
+                    double hypotenuse = Math.sqrt(grade * grade + 1.0d);
+                    double sin = grade / hypotenuse;
+                    double cos = 1.0d / hypotenuse;
+                    Double endAltitude = (Double) sampleBuffer.lastAltitude;
+                    // Falls back to the first altitude, then to 0 m, which gives sea-level
+                    // density.
+                    if (endAltitude == null) {
+                        endAltitude = (Double) sampleBuffer.firstAltitude;
+                    }
+                    double altitudeValue = endAltitude != null ? endAltitude.doubleValue() : 0.0d;
+                    // e.g. at 1000 m this is 1.225 * e^(-0.1186), about 1.088 kg/m³.
+                    double airDensity = Math.exp(-altitudeValue / 8435.0d) * 1.225d;
+                    double rollingForce = crr * mass * 9.80665d * cos;
+                    double gradeForce = mass * 9.80665d * sin;
+                    double peakPower = 0.0d;
+                    ArrayList speeds = (ArrayList) sampleBuffer.speeds;
+                    for (int i = 0; i < size; i++) {
+                        // Only samples at or above 45 km/h are candidates for peak power.
+                        if (!(((Number) speeds.get(i)).doubleValue() * 3.6d < 45.0d)) {
+                            Object timeObj = times.get(i);
+                            i_2.d(timeObj, "get(...)");
+                            long sampleTime = ((Number) timeObj).longValue();
+                            int first;
+                            // The window spans samples within 750 ms on either side of sample i.
+                            // Because times are sorted, each scan stops at the first sample beyond
+                            // that.
+                            for (first = i; first > 0; first--) {
+                                Object previousTime = times.get(first - 1);
+                                i_2.d(previousTime, "get(...)");
+                                if (sampleTime - ((Number) previousTime).longValue() > 750L) {
+                                    break;
+                                }
+                            }
+                            int last = i;
+                            for (int next = i; next < times.size() - 1; next++) {
+                                if (((Number) times.get(next + 1)).longValue() - sampleTime > 750L) {
+                                    break;
+                                }
+                                last = next + 1;
+                            }
+                            int count = (last - first) + 1;
+                            // least-squares acceleration over the samples within 750 ms
+                            Double acceleration = null;
+                            // Fewer than 3 points gives no fit. Times are taken relative to
+                            // sampleTime so the sums stay small.
+                            if (count >= 3) {
+                                double sumTime = 0.0d;
+                                double sumSpeed = 0.0d;
+                                for (int j = first; j <= last; j++) {
+                                    sumTime += (((Number) times.get(j)).longValue() - sampleTime) / 1000.0d;
+                                    Object speedObj = speeds.get(j);
+                                    i_2.d(speedObj, "get(...)");
+                                    sumSpeed = ((Number) speedObj).doubleValue() + sumSpeed;
+                                }
+                                double countValue = count;
+                                double meanTime = sumTime / countValue;
+                                double meanSpeed = sumSpeed / countValue;
+                                double covariance = 0.0d;
+                                double variance = 0.0d;
+                                for (int j = first; j <= last; j++) {
+                                    double deltaTime = (((Number) times.get(j)).longValue() - sampleTime) / 1000.0d - meanTime;
+                                    covariance = (((Number) speeds.get(j)).doubleValue() - meanSpeed) * deltaTime + covariance;
+                                    variance += deltaTime * deltaTime;
+                                }
+                                if (!(variance <= 0.0d)) {
+                                    double fitted = covariance / variance;
+                                    // Fits that are non-positive or above 15 m/s² are discarded as
+                                    // implausible.
+                                    if (!(fitted <= 0.0d) && !(Math.abs(fitted) > 15.0d)) {
+                                        acceleration = fitted;
+                                    }
+                                }
+                            }
+                            Double power = null;
+                            if (acceleration != null) {
+                                double accelerationValue = acceleration.doubleValue();
+                                Object speedObj = speeds.get(i);
+                                i_2.d(speedObj, "get(...)");
+                                double sampleSpeed = ((Number) speedObj).doubleValue();
+                                // Power is (inertial force + drag + rolling + grade) * speed.
+                                power = (accelerationValue * inertialMass + 0.5d * airDensity * cda * sampleSpeed * sampleSpeed + rollingForce + gradeForce) * sampleSpeed;
+                            }
+                            if (power != null) {
+                                double powerValue = power.doubleValue();
+                                if (powerValue > peakPower) {
+                                    peakPower = powerValue;
+                                }
+                            }
+                        }
+                    }
+                    // The span from the first to the last timestamp; it is positive whenever two
+                    // or more distinct times exist.
+                    long duration = ((Number) k_2.S(times)).longValue() - ((Number) k_2.N(times)).longValue();
+                    if (duration > 0L) {
+                        double startSpeed = ((Number) k_2.N(speeds)).doubleValue();
+                        double endSpeed = ((Number) k_2.S(speeds)).doubleValue();
+                        // Energy is the change in kinetic energy plus the trapezoidal work against
+                        // drag, rolling and grade over each interval.
+                        double energy = (endSpeed * endSpeed - startSpeed * startSpeed) * (inertialMass * 0.5d);
+                        for (int i = 1; i < size; i++) {
+                            long sampleTime = ((Number) times.get(i)).longValue();
+                            int previous = i - 1;
+                            Object previousTime = times.get(previous);
+                            i_2.d(previousTime, "get(...)");
+                            double deltaTime = (sampleTime - ((Number) previousTime).longValue()) / 1000.0d;
+                            double currentSpeed = ((Number) speeds.get(i)).doubleValue();
+                            Object previousSpeed = speeds.get(previous);
+                            i_2.d(previousSpeed, "get(...)");
+                            double meanSpeed = (((Number) previousSpeed).doubleValue() + currentSpeed) / 2.0d;
+                            energy = (airDensity * 0.5d * cda * meanSpeed * meanSpeed + rollingForce + gradeForce) * meanSpeed * deltaTime + energy;
+                        }
+                        double averagePower = energy / (duration / 1000.0d);
+                        // The result stays null unless both the peak and the average are positive.
+                        if (!(peakPower <= 0.0d) && !(averagePower <= 0.0d)) {
+                            // watts to metric horsepower
+                            powerResult = new PowerResult((float) (peakPower / 735.49875d), (float) (averagePower / 735.49875d));
+                        }
+                    }
+                }
+                // A null result is published when there is too little data.
+                speedTestController.countFlow.setValue(powerResult);
+                // The flat-corrected time replaces the measured one when it exists; the lowest
+                // time seen so far is kept in peakCvFlow.
+                Long l = (Long) speedFlow.getValue();
+                if (l != null) {
+                    runMs = l.longValue();
+                }
+                m0_2 peakCvFlow = speedTestController.peakCvFlow;
+                if (((Long) peakCvFlow.getValue()) == null) {
+                    peakCvFlow.setValue(Long.valueOf(runMs));
+                } else if (runMs < ((Long) peakCvFlow.getValue()).longValue()) {
+                    peakCvFlow.setValue(Long.valueOf(runMs));
+                }
+                stateFlow.setValue(SpeedTestState.DONE);
+            }
+        } else {
+            float lowerBound;
+            // A lower bound of 0 or less is treated as 0.5 km/h, so starting from standstill still
+            // needs real movement.
+            if (speedTestController.getLowerBound() <= 0.0f) {
+                lowerBound = 0.5f;
+            } else {
+                lowerBound = speedTestController.getLowerBound();
+            }
+            // The start fires only on an upward crossing between the previous sample and this one.
+            if (floatValue >= lowerBound && speedTestController.lastSpeed < lowerBound) {
+                elapsedTimer.i(speedTestController.crossingTime(lowerBound, floatValue, elapsedRealtime));
+                stateFlow.setValue(SpeedTestState.RUNNING);
+            }
+        }
+        // This must stay after the state branches, so the next crossing check compares against
+        // this sample.
+        speedTestController.lastSpeed = floatValue;
+        speedTestController.startTime = elapsedRealtime;
+        double sampleDistance = ((GpsState) config.getValue()).sinceStartMeters;
+        Double sampleAltitude = ((GpsState) config.getValue()).altitudeM;
+        float totalMassKg = ((Settings) this.massState.getValue()).getTotalMassKg();
+        TripRecorder tripRecorder = this.ascentTracker;
+        tripRecorder.distanceKm.i(speed);
+        int recorderOrdinal = tripRecorder.getState().ordinal();
+        // Ordinal 1 waits: recording begins only at 110 km/h or more.
+        if (recorderOrdinal == 1) {
+            if (speed >= 110.0f) {
+                tripRecorder.startMs = elapsedRealtime;
+                tripRecorder.maxSpeed = speed;
+                tripRecorder.setState(TripRecordingState.RECORDING);
+                tripRecorder.addSample(speed, elapsedRealtime, sampleDistance, sampleAltitude);
+            }
+        } else if (recorderOrdinal == 2) {
+            // maxSpeed is overwritten with every sample, so this fails on a rise of more than 2
+            // km/h over the previous sample.
+            if (speed > tripRecorder.maxSpeed + 2.0f) {
+                tripRecorder.setState(TripRecordingState.FAILED);
+            } else {
+                // A coast-down that lasts longer than 180000 ms (3 minutes) fails.
+                if (elapsedRealtime - tripRecorder.startMs > 180000L) {
+                    tripRecorder.setState(TripRecordingState.FAILED);
+                } else {
+                    tripRecorder.maxSpeed = speed;
+                    tripRecorder.addSample(speed, elapsedRealtime, sampleDistance, sampleAltitude);
+                    // Reaching 50 km/h or less ends the coast-down and runs the fit.
+                    if (speed <= 50.0f) {
+                        ArrayList timestamps = tripRecorder.timestamps;
+                        int sampleCount = timestamps.size();
+                        RoadLoad roadLoad = null;
+                        if (sampleCount >= 15) {
+                            double mass = totalMassKg;
+                            double inertialMass = mass * 1.07d;
+                            Float slope = tripRecorder.history.slope();
+                            double grade = slope != null ? slope.floatValue() : noSlope;
+                            double hypotenuse = Math.sqrt(grade * grade + 1.0d);
+                            double cos = 1.0d / hypotenuse;
+                            // Air density is fixed at the sea-level value of 1.225.
+                            double airDensity = Math.exp(-0.0d / 8435.0d) * 1.225d;
+                            double weight = mass * 9.80665d;
+                            double gradeForce = grade / hypotenuse * weight;
+                            ArrayList squaredSpeeds = new ArrayList(sampleCount);
+                            ArrayList resistanceForces = new ArrayList(sampleCount);
+                            for (int i = 0; i < sampleCount; i++) {
+                                Object timeObj = timestamps.get(i);
+                                i_2.d(timeObj, "get(...)");
+                                long sampleTime = ((Number) timeObj).longValue();
+                                int first;
+                                for (first = i; first > 0; first--) {
+                                    Object previousTime = timestamps.get(first - 1);
+                                    i_2.d(previousTime, "get(...)");
+                                    // The deceleration window is 1500 ms on each side and needs at
+                                    // least 4 points.
+                                    if (sampleTime - ((Number) previousTime).longValue() > 1500L) {
+                                        break;
+                                    }
+                                }
+                                int last = i;
+                                while (last < timestamps.size() - 1) {
+                                    if (((Number) timestamps.get(last + 1)).longValue() - sampleTime > 1500L) {
+                                        break;
+                                    }
+                                    last++;
+                                }
+                                int count = (last - first) + 1;
+                                ArrayList speeds = tripRecorder.speeds;
+                                Double deceleration = null;
+                                if (count >= 4) {
+                                    double sumTime = 0.0d;
+                                    double sumSpeed = 0.0d;
+                                    for (int j = first; j <= last; j++) {
+                                        sumTime = (((Number) timestamps.get(j)).longValue() - sampleTime) / 1000.0d + sumTime;
+                                        Object speedObj = speeds.get(j);
+                                        i_2.d(speedObj, "get(...)");
+                                        sumSpeed = ((Number) speedObj).doubleValue() + sumSpeed;
+                                    }
+                                    double countValue = count;
+                                    double meanTime = sumTime / countValue;
+                                    double meanSpeed = sumSpeed / countValue;
+                                    double covariance = 0.0d;
+                                    double variance = 0.0d;
+                                    for (int j = first; j <= last; j++) {
+                                        double deltaTime = (((Number) timestamps.get(j)).longValue() - sampleTime) / 1000.0d - meanTime;
+                                        covariance = (((Number) speeds.get(j)).doubleValue() - meanSpeed) * deltaTime + covariance;
+                                        variance = deltaTime * deltaTime + variance;
+                                    }
+                                    if (!(variance <= 0.0d)) {
+                                        deceleration = covariance / variance;
+                                    }
+                                }
+                                if (deceleration != null) {
+                                    double decelerationValue = deceleration.doubleValue();
+                                    Object speedObj = speeds.get(i);
+                                    i_2.d(speedObj, "get(...)");
+                                    double sampleSpeed = ((Number) speedObj).doubleValue();
+                                    // Deceleration is negative, so the resistance is positive;
+                                    // points with no positive resistance are dropped.
+                                    double resistance = -inertialMass * decelerationValue - gradeForce;
+                                    if (!(resistance <= 0.0d)) {
+                                        squaredSpeeds.add(Double.valueOf(sampleSpeed * sampleSpeed));
+                                        resistanceForces.add(Double.valueOf(resistance));
+                                    }
+                                }
+                            }
+                            // fit resistance = 0.5 * rho * CdA * v^2 + Crr * m * g * cos
+                            if (squaredSpeeds.size() >= 15) {
+                                double meanSquaredSpeed = k_2.K(squaredSpeeds);
+                                double meanResistance = k_2.K(resistanceForces);
+                                int pointCount = squaredSpeeds.size();
+                                double variance = 0.0d;
+                                double covariance = 0.0d;
+                                for (int i = 0; i < pointCount; i++) {
+                                    double deltaSquared = ((Number) squaredSpeeds.get(i)).doubleValue() - meanSquaredSpeed;
+                                    covariance += (((Number) resistanceForces.get(i)).doubleValue() - meanResistance) * deltaSquared;
+                                    variance += deltaSquared * deltaSquared;
+                                }
+                                if (!(variance <= 0.0d)) {
+                                    double fittedSlope = covariance / variance;
+                                    // CdA = 2 * slope / rho, e.g. slope 0.4 gives 0.653. Crr =
+                                    // intercept / (m * g * cos), e.g. 150 N at 1500 kg gives
+                                    // 0.0102.
+                                    float f5 = (float) (fittedSlope * 2.0d / airDensity);
+                                    float f6 = (float) ((meanResistance - meanSquaredSpeed * fittedSlope) / (weight * cos));
+                                    // Results outside these ranges leave roadLoad null, and the
+                                    // recording fails.
+                                    if (f5 >= 0.2f && f5 <= 1.5f && f6 >= 0.004f && f6 <= 0.035f) {
+                                        roadLoad = new RoadLoad(f5, f6);
+                                    }
+                                }
+                            }
+                        }
+                        if (roadLoad == null) {
+                            tripRecorder.setState(TripRecordingState.FAILED);
+                        } else {
+                            m0_2 speedSamples = tripRecorder.speedSamples;
+                            ArrayList appended = k_2.U((List) speedSamples.getValue(), roadLoad);
+                            int appendedSize = appended.size();
+                            List kept;
+                            // When two or fewer results exist, all of them are kept.
+                            if (2 >= appendedSize) {
+                                kept = k_2.X(appended);
+                            } else {
+                                // keep only the two most recent results
+                                ArrayList lastTwo = new ArrayList(2);
+                                for (int i = appendedSize - 2; i < appendedSize; i++) {
+                                    lastTwo.add(appended.get(i));
+                                }
+                                kept = lastTwo;
+                            }
+                            speedSamples.setValue(kept);
+                            tripRecorder.setState(TripRecordingState.DONE);
+                        }
+                    }
+                }
+            }
+        }
+        // Both timers receive the incoming value, not the speed selected above.
+        this.motionMonitor.update(floatValue, elapsedRealtime);
+        stationaryDetector.update(floatValue, elapsedRealtime);
+        return m_2.a;
+    }
+}

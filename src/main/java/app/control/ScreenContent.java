@@ -1,0 +1,136 @@
+package app.control;
+
+import app.locale.SliderLambdas;
+import app.locale.SliderTheme;
+import app.trip.ColorTempState;
+import data.SettingsStore;
+import it.chriszeta.tougegauge.MainActivity;
+import runs.RunStore;
+import trips.SampleBuffer;
+
+/**
+ * One class serves five bodies, chosen by screen. For screens 0 to 3, target must be a state
+ * holder, and case 1 reads it as a Boolean. For any other value it must be the MainActivity. A
+ * mismatched pairing fails at the cast.
+ */
+public final class ScreenContent implements D1.e_2 {
+    public final int screen;
+    public final Object target;
+
+    public ScreenContent(int screen, Object target) {
+        this.screen = screen;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.screen) {
+            case 0:
+                F.q_2 composer = (F.q_2) obj;
+                // This uses the same skip test as MainContent: the low two bits of the changed
+                // flags must equal 2.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Each button case uses its own fixed key, so the remembered callbacks of
+                    // cases 0, 2 and 3 never share a slot.
+                    composer.U(485896564);
+                    Object remembered = composer.K();
+                    // Create the click handler once and keep it across recompositions
+                    if (remembered == F.m_2.a) {
+                        // StateToggle variant 6 writes false when clicked.
+                        remembered = new StateToggle((F.f0_2) this.target, 6);
+                        composer.e0(remembered);
+                    }
+                    D1.a_2 onClick = (D1.a_2) remembered;
+                    composer.p(false);
+                    C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.secondaryTextButtonContent, composer, 805306374);
+                }
+                return q1.m_2.a;
+            case 1:
+                F.q_2 composer1 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
+                    composer1.P();
+                } else {
+                    // One of two strings is picked by the current Boolean and formatted into a
+                    // third resource. A null or non-Boolean state value fails at the cast.
+                    String str = r.C_2.E(2131427521, new Object[]{r.C_2.D(((Boolean) ((F.f0_2) this.target).getValue()).booleanValue() ? 2131427401 : 2131427400, composer1)}, composer1);
+                    long css = Y.n_2.b(4293454573L);
+                    z0.p_2 fontFamily = SliderTheme.primaryFont;
+                    // The default mask 130970 equals 131070 minus the bits for the three arguments
+                    // passed here (4 + 32 + 64 = 100). Changing which arguments are passed means
+                    // changing both integers.
+                    C.c0_2.a(str, null, css, 0L, null, z0.x_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
+                            196992, 0, 130970);
+                }
+                return q1.m_2.a;
+            case 2:
+                F.q_2 composer2 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(-1876920816);
+                    Object remembered2 = composer2.K();
+                    if (remembered2 == F.m_2.a) {
+                        // StateToggle variant 8 also writes false when clicked.
+                        remembered2 = new StateToggle((F.f0_2) this.target, 8);
+                        composer2.e0(remembered2);
+                    }
+                    D1.a_2 onClick2 = (D1.a_2) remembered2;
+                    composer2.p(false);
+                    C.O_2.d(onClick2, null, false, null, null, null, null, null, ComposableSingletons.accentTextButtonContent, composer2, 805306374);
+                }
+                return q1.m_2.a;
+            case 3:
+                F.q_2 composer3 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    composer3.U(1234883214);
+                    Object remembered3 = composer3.K();
+                    if (remembered3 == F.m_2.a) {
+                        // Variant 13 falls to StateToggle's default branch, which writes false.
+                        remembered3 = new StateToggle((F.f0_2) this.target, 13);
+                        composer3.e0(remembered3);
+                    }
+                    D1.a_2 onClick3 = (D1.a_2) remembered3;
+                    composer3.p(false);
+                    C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.headerLambda, composer3, 805306374);
+                }
+                return q1.m_2.a;
+            default:
+                F.q_2 composer4 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    MainActivity activity = (MainActivity) this.target;
+                    ColorTempState repository = activity.repository;
+                    // All four stores must already be set on the activity before this body runs. A
+                    // null one raises an exception here and is never passed on.
+                    if (repository == null) {
+                        E1.i_2.h("repository");
+                        throw null;
+                    }
+                    SampleBuffer tripStore = activity.tripStore;
+                    if (tripStore == null) {
+                        E1.i_2.h("tripStore");
+                        throw null;
+                    }
+                    SettingsStore settingsStore = activity.settingsStore;
+                    if (settingsStore == null) {
+                        E1.i_2.h("settingsStore");
+                        throw null;
+                    }
+                    RunStore runStore = activity.runStore;
+                    if (runStore == null) {
+                        E1.i_2.h("runStore");
+                        throw null;
+                    }
+                    // The stores are passed in this order: repository, trip store, settings store,
+                    // run store.
+                    X.f.a(repository, tripStore, settingsStore, runStore, composer4, 4680);
+                }
+                return q1.m_2.a;
+        }
+    }
+}

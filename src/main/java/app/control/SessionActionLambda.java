@@ -1,0 +1,91 @@
+package app.control;
+
+import G1.a_2;
+import app.gauge.SpeedSeries;
+import app.trip.SpeedTestController;
+import app.trip.SpeedTestState;
+import java.util.ArrayList;
+import q1.m_2;
+import recording.SampleBuffer;
+
+/**
+ * Speed-test actions chosen by code: range steps of 10 km/h, a restart, and resets.
+ */
+public final class SessionActionLambda implements D1.a_2 {
+    public final int action;
+    public final SpeedTestController session;
+
+    public SessionActionLambda(SpeedTestController session, int action) {
+        this.action = action;
+        this.session = session;
+    }
+
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0: return (Long) session.gradeFlow.getValue();
+            case 1:
+                // Lowers the lower bound by 10, with 0 passed as the limit; the upper bound is
+                // unchanged.
+                session.setRange(a_2.p(session.getLowerBound() - 10.0f, 0.0f), session.getUpperBound());
+                return m_2.a;
+            case 2: {
+                SpeedTestController controller = session;
+                // Raises the lower bound by 10, limited by the upper bound minus 10.
+                controller.setRange(a_2.r(controller.getLowerBound() + 10.0f, controller.getUpperBound() - 10.0f), controller.getUpperBound());
+                return m_2.a;
+            }
+            case 3:
+                // Lowers the upper bound by 10, keeping it at least 10 above the lower bound.
+                session.setRange(session.getLowerBound(), a_2.p(session.getUpperBound() - 10.0f, session.getLowerBound() + 10.0f));
+                return m_2.a;
+            case 4:
+                session.setRange(session.getLowerBound(), session.getUpperBound() + 10.0f);
+                return m_2.a;
+            // Clears the results and both sample buffers together so their lists stay aligned; the
+            // state is set to ARMED last.
+            case 5: {
+                SpeedTestController session = this.session;
+                session.gradeFlow.setValue(null);
+                session.flatMsFlow.setValue(null);
+                session.speedFlow.setValue(null);
+                session.countFlow.setValue(null);
+                SpeedSeries samples = session.samples;
+                ((ArrayList) samples.distances).clear();
+                ((ArrayList) samples.altitudes).clear();
+                SampleBuffer recorder = session.recorder;
+                ((ArrayList) recorder.times).clear();
+                ((ArrayList) recorder.speeds).clear();
+                recorder.firstAltitude = null;
+                recorder.lastAltitude = null;
+                session.stateFlow.setValue(SpeedTestState.ARMED);
+                return m_2.a;
+            }
+            // Cases 6 and 7 behave the same.
+            case 6:
+                session.reset();
+                return m_2.a;
+            case 7:
+                session.reset();
+                return m_2.a;
+            // Any other code repeats the case 5 restart.
+            default: {
+                SpeedTestController session2 = this.session;
+                session2.gradeFlow.setValue(null);
+                session2.flatMsFlow.setValue(null);
+                session2.speedFlow.setValue(null);
+                session2.countFlow.setValue(null);
+                SpeedSeries samples2 = session2.samples;
+                ((ArrayList) samples2.distances).clear();
+                ((ArrayList) samples2.altitudes).clear();
+                SampleBuffer recorder2 = session2.recorder;
+                ((ArrayList) recorder2.times).clear();
+                ((ArrayList) recorder2.speeds).clear();
+                recorder2.firstAltitude = null;
+                recorder2.lastAltitude = null;
+                session2.stateFlow.setValue(SpeedTestState.ARMED);
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package app.control;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.compass.CompassMarker;
+import app.compass.DialPalette;
+import app.compass.GaugePalette;
+import app.compass.GaugeStyle;
+import app.trip.GpsState;
+import app.trip.Settings;
+import app.trip.SettingsKeys;
+import app.trip.SpeedTestController;
+import app.trip.TripRecorder;
+import app.trip.TripTimer;
+import compass.ui.ComposableRunner;
+
+/** Dashboard layout: gauge on top, pager of pages below, page indicator at the bottom. */
+public final class SpeedTestContent implements D1.f {
+    /**
+     * Dashboard layout. The gauge takes the top 60% of the height, followed by a divider, the
+     * pager, and the page indicator dots or a spacer.
+     */
+    public final F.f0_2 settingsState;
+    public final float scale;
+    public final TripTimer tutorTimer;
+    public final F.f0_2 testRunning;
+    public final F.f0_2 testSpeed;
+    public final F.f0_2 speedStats;
+    public final SpeedTestController speedTestController;
+    public final TripRecorder tripRecorder;
+    public final O1.x_2 coroutineScope;
+    public final SettingsKeys settingsKeys;
+    public final F.f0_2 historyItems;
+    public final F.f0_2 showDialog;
+    public final F.f0_2 timeState;
+    public final F.f0_2 showSecondTrip;
+    public final F.f0_2 refreshFlag;
+    public final TripTimer statsTimer;
+
+    public SpeedTestContent(F.f0_2 settingsState, float scale, TripTimer tutorTimer, F.f0_2 testRunning,
+            F.f0_2 testSpeed, F.f0_2 speedStats, SpeedTestController speedTestController, TripRecorder tripRecorder,
+            O1.x_2 coroutineScope, SettingsKeys settingsKeys, F.f0_2 historyItems, F.f0_2 showDialog,
+            F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 refreshFlag, TripTimer statsTimer) {
+        this.settingsState = settingsState;
+        this.scale = scale;
+        this.tutorTimer = tutorTimer;
+        this.testRunning = testRunning;
+        this.testSpeed = testSpeed;
+        this.speedStats = speedStats;
+        this.speedTestController = speedTestController;
+        this.tripRecorder = tripRecorder;
+        this.coroutineScope = coroutineScope;
+        this.settingsKeys = settingsKeys;
+        this.historyItems = historyItems;
+        this.showDialog = showDialog;
+        this.timeState = timeState;
+        this.showSecondTrip = showSecondTrip;
+        this.refreshFlag = refreshFlag;
+        this.statsTimer = statsTimer;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changedObject) {
+        r.q_2 boxScope = (r.q_2) scope;
+        F.q_2 composer = (F.q_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        E1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        // If the caller did not report the scope's stability, compare it here: 4 means changed, 2
+        // means the same. The body is skipped only when the result is 18 and the composer allows
+        // skipping.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13;
+        q1.m_2 unit = q1.m_2.a;
+        if (dirty == 18 && composer.B()) {
+            composer.P();
+        } else {
+            long constraints = boxScope.b;
+            float maxHeight;
+            // With a bounded height, pixels are converted through the scope's density; an
+            // unbounded height stays infinite.
+            if (G0.a_2.c(constraints)) {
+                int heightPx = G0.a_2.g(constraints);
+                maxHeight = boxScope.a.X(heightPx);
+            } else {
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            // For example, 640 of height gives a gauge of 384. An infinite maxHeight gives an
+            // infinite gaugeHeight.
+            float gaugeHeight = maxHeight * 0.6F;
+            R.i_2 modifier = R.i_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            r.a_2 columnArrangement = r.h_2.c;
+            R.b_2 centerAlignment = R.a_2.p;
+            r.t_2 columnMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
+            int keyHash = composer.P_3;
+            F.q0_2 localMap = composer.m();
+            R.l_2 materialized = R.m_2.c(composer, fillWidth);
+            n0.g_2.c.getClass();
+            n0.k_2 nodeFactory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setMeasure = n0.f.e;
+            F.d_2.Q(setMeasure, composer, columnMeasure);
+            n0.e_2 setLocalMap = n0.f.d;
+            F.d_2.Q(setLocalMap, composer, localMap);
+            n0.e_2 setKeyHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), keyHash)) {
+                C.p_2.j(keyHash, composer, keyHash, setKeyHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, materialized);
+            F.f0_2 settingsState = this.settingsState;
+            GaugeStyle gaugeStyle = ((Settings) settingsState.getValue()).gaugeStyle;
+            F.f0_2 testRunning = this.testRunning;
+            boolean running = (Boolean) testRunning.getValue();
+            F.f0_2 speedStats = this.speedStats;
+            // While a test runs, the gauge shows the test speed; otherwise it shows the GPS speed.
+            Float gaugeValue = running ? Float.valueOf(((Number) this.testSpeed.getValue()).floatValue())
+                    : ((GpsState) speedStats.getValue()).speed;
+            CompassMarker marker = ((Settings) settingsState.getValue()).marker;
+            GaugePalette palette = ((Settings) settingsState.getValue()).palette;
+            DialPalette dialPalette = ((Settings) settingsState.getValue()).dialPalette;
+            Settings settings = (Settings) settingsState.getValue();
+            int maxSpeed = settings.maxSpeed;
+            // A positive maxSpeed setting overrides the style's scale. For example, 180 gives 180,
+            // while 0 falls back to gaugeStyle.maxValue.
+            float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 gaugeModifier = androidx.compose.foundation.layout.c_2.b(fillSize, gaugeHeight);
+            composer.U(2012405341);
+            boolean settingsChanged = composer.f(settingsState);
+            Object cachedGaugeTap = composer.K();
+            F.a0_2 empty = F.m_2.a;
+            // Rebuilt when the settings state instance changes, so the handler always writes to
+            // the current holder.
+            if (settingsChanged || cachedGaugeTap == empty) {
+                cachedGaugeTap = new GaugeTapHandler(settingsState, testRunning, null);
+                composer.e0(cachedGaugeTap);
+            }
+            D1.e_2 onGaugeTap = (D1.e_2) cachedGaugeTap;
+            composer.p(false);
+            R.l_2 gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
+            ComposableRunner.Gauge(gaugeStyle, scale, gaugeInput, null, gaugeValue, marker, palette, dialPalette, gaugeMax, composer, 0);
+            C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.b(4280165162L), composer, 438, 0);
+            // Page order is: speed test (optional), home (always), tutor (optional). Home is
+            // always added, so pages is never empty here.
+            s1.b_2 pageBuilder = new s1.b_2(10);
+            boolean speedTestEnabled = ((Settings) settingsState.getValue()).speedTestEnabled;
+            DashboardPage speedTestPage = DashboardPage.SPEED_TEST;
+            if (speedTestEnabled) {
+                pageBuilder.add(speedTestPage);
+            }
+            DashboardPage homePage = DashboardPage.HOME;
+            pageBuilder.add(homePage);
+            if (((Settings) settingsState.getValue()).tutorEnabled) {
+                pageBuilder.add(DashboardPage.TUTOR);
+            }
+            pageBuilder.k();
+            pageBuilder.f = true;
+            s1.b_2 pages = pageBuilder.e <= 0 ? s1.b_2.g : pageBuilder;
+            // 0 when the speed test is disabled, 1 when it is enabled.
+            int homeIndex = pages.indexOf(homePage);
+            composer.U(2012430885);
+            boolean pagesChanged = composer.h(pages);
+            Object cachedPageCount = composer.K();
+            if (pagesChanged || cachedPageCount == empty) {
+                cachedPageCount = new L1.j_2(3, pages);
+                composer.e0(cachedPageCount);
+            }
+            D1.a_2 pageCount = (D1.a_2) cachedPageCount;
+            composer.p(false);
+            float pageSpacing = u.L_2.a;
+            Object[] inputs = new Object[0];
+            B.u_2 saver = u.d_2.H;
+            boolean stateChanged = composer.d(homeIndex) | composer.c(0.0F) | composer.f(pageCount);
+            Object cachedPagerState = composer.K();
+            // The initial page is home at offset 0. The state is rebuilt when homeIndex or the
+            // page-count callback changes.
+            if (stateChanged || cachedPagerState == empty) {
+                cachedPagerState = new u.K_2(homeIndex, 0.0F, pageCount);
+                composer.e0(cachedPagerState);
+            }
+            u.d_2 pagerState = (u.d_2) G1.a_2.U(inputs, saver, (D1.a_2) cachedPagerState, composer, 0, 4);
+            pagerState.G.setValue(pageCount);
+            Boolean speedTestKey = ((Settings) settingsState.getValue()).speedTestEnabled;
+            composer.U(2012435997);
+            boolean homeChanged = composer.f(pagerState) | composer.d(homeIndex);
+            Object cachedHomeEffect = composer.K();
+            if (homeChanged || cachedHomeEffect == empty) {
+                cachedHomeEffect = new ScrollToHomeEffect(pagerState, homeIndex, null);
+                composer.e0(cachedHomeEffect);
+            }
+            D1.e_2 scrollToHome = (D1.e_2) cachedHomeEffect;
+            composer.p(false);
+            // Keyed on speedTestEnabled, because adding or removing that page shifts where home
+            // sits.
+            F.d_2.d(scrollToHome, composer, speedTestKey);
+            Integer pageCountKey = pages.e;
+            composer.U(2012440961);
+            boolean countChanged = composer.f(pagerState) | composer.h(pages);
+            Object cachedCountEffect = composer.K();
+            if (countChanged || cachedCountEffect == empty) {
+                cachedCountEffect = new PageCountEffect(pagerState, pages, null);
+                composer.e0(cachedCountEffect);
+            }
+            D1.e_2 onPageCountChange = (D1.e_2) cachedCountEffect;
+            composer.p(false);
+            // Runs again whenever the number of pages changes.
+            F.d_2.d(onPageCountChange, composer, pageCountKey);
+            TripTimer tutorTimer = this.tutorTimer;
+            boolean showAreaAlert;
+            // Only an area strictly above the threshold raises the alert; an equal value does not.
+            if (tutorTimer.hasData() && tutorTimer.areaValue.g() > ((Settings) settingsState.getValue()).alertThreshold) {
+                showAreaAlert = true;
+            } else {
+                showAreaAlert = false;
+            }
+            m.H_2 transition = m.e_2.m("tutorAreaAlert", composer);
+            // The pulse runs between 0.08 and 0.45 on a 450-long tween. It is created every pass,
+            // even while the alert is off.
+            m.W_2 tween = m.e_2.o(450, 6, null);
+            m.E_2 pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.D_2(tween, 2, 0), "areaPulse", composer);
+            R.l_2 pagerBox = r.u_2.b(fillSize);
+            long background;
+            // Pulse the background while the alert is active and the speed test page is not shown
+            if (showAreaAlert && r1.k_2.P(pagerState.j(), pages) != speedTestPage) {
+                long alertColor = Y.n_2.b(4291895838L);
+                background = Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor);
+            } else {
+                background = Y.s_2.f_2;
+            }
+            R.l_2 pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
+            r.t_2 pagerMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
+            int keyHash2 = composer.P_3;
+            F.q0_2 localMap2 = composer.m();
+            R.l_2 materialized2 = R.m_2.c(composer, pagerBackground);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasure, composer, pagerMeasure);
+            F.d_2.Q(setLocalMap, composer, localMap2);
+            if (composer.O || !E1.i_2.a(composer.K(), keyHash2)) {
+                C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            F.d_2.Q(setModifier, composer, materialized2);
+            R.l_2 pagerModifier = r.u_2.b(modifier);
+            SpeedTestController speedTestController = this.speedTestController;
+            F.f0_2 timeState = this.timeState;
+            F.f0_2 showSecondTrip = this.showSecondTrip;
+            TripRecorder tripRecorder = this.tripRecorder;
+            O1.x_2 coroutineScope = this.coroutineScope;
+            SettingsKeys settingsKeys = this.settingsKeys;
+            F.f0_2 historyItems = this.historyItems;
+            F.f0_2 showDialog = this.showDialog;
+            F.f0_2 refreshFlag = this.refreshFlag;
+            TripTimer statsTimer = this.statsTimer;
+            // showAreaAlert is handed down as a plain value of this pass, so the pages see it
+            // change only when this content recomposes.
+            r.C_2.a(0.0F, 0, 0, 3072, null, composer,
+                    N.f.b(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showAreaAlert, timeState, showSecondTrip, speedStats, refreshFlag, statsTimer, settingsState), composer), null,
+                    pagerModifier, null, null, null, null, pagerState, null, false, false);
+            // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
+            // place.
+            if (pages.e > 1) {
+                composer.U(621980967);
+                R.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
+                r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
+                int keyHash3 = composer.P_3;
+                F.q0_2 localMap3 = composer.m();
+                R.l_2 materialized3 = R.m_2.c(composer, indicatorModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(setMeasure, composer, indicatorMeasure);
+                F.d_2.Q(setLocalMap, composer, localMap3);
+                if (composer.O || !E1.i_2.a(composer.K(), keyHash3)) {
+                    C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
+                }
+                F.d_2.Q(setModifier, composer, materialized3);
+                composer.U(1181242070);
+                int pageTotal = pages.e;
+                // One dot per page, with the current page drawn in the accent color.
+                for (int index = 0; index < pageTotal; index++) {
+                    r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(modifier,
+                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).accentColor() : Y.n_2.b(4281217592L),
+                            x.e_2.a), composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.U(622670190);
+                r.C_2.f(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                composer.p(false);
+            }
+            // Closes the pager box and then the outer column.
+            composer.p(true);
+            composer.p(true);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package app.control
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import o.O0_2
+
+/**
+ * Pointer-scope body that hands both states to a single StatePairCallback; create() copies the
+ * captured states into a fresh instance for each invocation.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
+internal class StateCollectorJob(
+  private val firstState: F.f0_2,
+  private val secondState: F.f0_2,
+  completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<h0.z_2, Continuation<Unit>, Any?> {
+  private
+  var label: Int = 0
+
+  // Pointer input scope handed over by create().
+  private
+  var scope: Any? = null
+
+  override operator fun invoke(p1: h0.z_2, p2: Continuation<Unit>): Any? =
+      (create(p1, p2) as StateCollectorJob).invokeSuspend(Result.success(Unit))
+
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val job = StateCollectorJob(firstState, secondState, completion as Continuation<Any?>)
+    job.scope = value
+    return job
+  }
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    val suspended = COROUTINE_SUSPENDED
+    when (this.label) {
+      0 -> {
+        result.throwOnFailure()
+        val pointerScope = scope as h0.z_2
+        val handler = StatePairCallback(firstState, 0, secondState)
+        // The label is set before the call, so a later resume lands in state 1, which only
+        // rethrows a failure.
+        this.label = 1
+        if (O0_2.d(pointerScope, handler, null, null, this, 14) === suspended) {
+          return suspended
+        }
+      }
+      1 -> {
+        result.throwOnFailure()
+      }
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return Unit
+  }
+}

@@ -1,0 +1,59 @@
+package app.control;
+
+import components.LocaleChoice;
+
+/**
+ * One-argument callbacks that each write a single state holder. The mode picks both the behaviour
+ * and the expected argument type. Any mode above 4 treats the argument as an index into
+ * LocaleChoice.choices.
+ */
+public final class StateSetter implements D1.c_2 {
+    public final int mode;
+    public final F.f0_2 state;
+
+    public StateSetter(F.f0_2 state2, int i) {
+        this.mode = i;
+        this.state = state2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Boolean it = (Boolean) obj;
+                // A null argument throws on unboxing before the state is written.
+                it.booleanValue();
+                this.state.setValue(it);
+                return q1.m_2.a;
+            case 1:
+                X.c_2 it2 = (X.c_2) obj;
+                this.state.setValue(Boolean.TRUE);
+                return q1.m_2.a;
+            case 2:
+                X.c_2 it3 = (X.c_2) obj;
+                F.f0_2 stateValue = this.state;
+                // This toggles the state, so the stored value must be a non-null Boolean or the
+                // cast fails.
+                stateValue.setValue(Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue()));
+                return q1.m_2.a;
+            case 3:
+                n0.C_2 drawScope = (n0.C_2) obj;
+                E1.i_2.e(drawScope, "$this$drawWithContent");
+                // Draw the content only while the state is on
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    drawScope.a();
+                }
+                return q1.m_2.a;
+            case 4:
+                // Only 1 gives true. The values 0, 2 and any other integer give false.
+                this.state.setValue(Boolean.valueOf(((Integer) obj).intValue() == 1));
+                return q1.m_2.a;
+            default:
+                int index = (Integer) obj;
+                LocaleChoice choice = (LocaleChoice) LocaleChoice.choices.get(index);
+                // The state is written only after the lookup has succeeded.
+                this.state.setValue(choice);
+                return q1.m_2.a;
+        }
+    }
+}

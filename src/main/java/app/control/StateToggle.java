@@ -1,0 +1,71 @@
+package app.control;
+
+import app.locale.CoastDownScreenKt;
+import java.util.List;
+
+/**
+ * No-argument callbacks that write a fixed Boolean to the state. Indexes 4, 5, 7, 9 and 11 write
+ * true. Every other index, including any above 12 or below 0, writes false.
+ */
+public final class StateToggle implements D1.a_2 {
+    public final int index;
+    public final F.f0_2 state;
+
+    public StateToggle(F.f0_2 state2, int i) {
+        this.index = i;
+        this.state = state2;
+    }
+
+    @Override
+    public final Object a() {
+        q1.m_2 unit = q1.m_2.a;
+        F.f0_2 state2 = this.state;
+        switch (this.index) {
+            case 0:
+                // The value is written even when it already matches. ScreenContent creates these
+                // once and remembers them, so the index stays fixed for a callback's life.
+                state2.setValue(false);
+                return unit;
+            case 1:
+                state2.setValue(false);
+                return unit;
+            case 2:
+                state2.setValue(false);
+                return unit;
+            case 3:
+                state2.setValue(false);
+                return unit;
+            case 4:
+                state2.setValue(true);
+                return unit;
+            case 5:
+                state2.setValue(true);
+                return unit;
+            case 6:
+                state2.setValue(false);
+                return unit;
+            case 7:
+                state2.setValue(true);
+                return unit;
+            case 8:
+                state2.setValue(false);
+                return unit;
+            case 9:
+                state2.setValue(true);
+                return unit;
+            case 10:
+                state2.setValue(false);
+                return unit;
+            case 11:
+                state2.setValue(true);
+                return unit;
+            case 12:
+                state2.setValue(false);
+                return unit;
+            default:
+                List list = CoastDownScreenKt.speedBands;
+                state2.setValue(false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.control
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import o.O0_2
+
+/**
+ * Pointer-scope body that wraps onStart and onStop in two StateCallback instances, built with 1
+ * and 2 respectively, and hands them to O0_2.d.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
+internal class StateWatchJob(
+  private val onStart: F.f0_2,
+  private val onStop: F.f0_2,
+  completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<h0.z_2, Continuation<Unit>, Any?> {
+  private
+  var label: Int = 0
+
+  // Pointer input scope handed over by create().
+  private
+  var scope: Any? = null
+
+  override operator fun invoke(p1: h0.z_2, p2: Continuation<Unit>): Any? =
+      (this.create(p1, p2) as StateWatchJob).invokeSuspend(Result.success(Unit))
+
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val job = StateWatchJob(this.onStart, this.onStop, completion as Continuation<Any?>)
+    job.scope = value
+    return job
+  }
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    val suspended = COROUTINE_SUSPENDED
+    when (this.label) {
+      0 -> {
+        result.throwOnFailure()
+        val pointerScope = scope as h0.z_2
+        val startCallback = StateCallback(onStart, 1)
+        val stopCallback = StateCallback(onStop, 2)
+        this.label = 1
+        // The second argument is null here, so only the two callbacks are supplied. The label is
+        // already 1, so a resume only rethrows a failure.
+        if (O0_2.d(pointerScope, null, startCallback, stopCallback, this, 5) === suspended) {
+          return suspended
+        }
+      }
+      1 -> {
+        result.throwOnFailure()
+      }
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return Unit
+  }
+}

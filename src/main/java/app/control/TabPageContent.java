@@ -1,0 +1,304 @@
+package app.control;
+
+import F.a1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.locale.AppFonts;
+import app.locale.CoastDownScreenKt;
+import app.locale.LocaleContextHelper;
+import app.trip.GpsState;
+import app.trip.Settings;
+import app.trip.SettingsKeys;
+import app.trip.SpeedTestController;
+import app.trip.TripRecorder;
+import app.trip.TripTimer;
+import compass.ui.CompassUtils;
+import compass.ui.ComposableRunner;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/** Content of a single page of the dashboard pager. */
+public final class TabPageContent implements D1.g_2 {
+    /**
+     * Holds what one dashboard pager page needs, as passed in by SpeedTestContent. The pages list
+     * decides which branch a page index renders, and it must be the same list the pager's page
+     * count was built from.
+     */
+    public final s1.b_2 pages;
+    public final SpeedTestController speedTestController;
+    public final TripRecorder tripRecorder;
+    public final O1.x_2 coroutineScope;
+    public final SettingsKeys settingsKeys;
+    public final TripTimer tutorTimer;
+    public final F.f0_2 historyItems;
+    public final F.f0_2 showDialog;
+    public final boolean showAreaAlert;
+    public final F.f0_2 timeState;
+    public final F.f0_2 showSecondTrip;
+    public final F.f0_2 speedStats;
+    public final F.f0_2 refreshFlag;
+    public final TripTimer statsTimer;
+    public final F.f0_2 settingsState;
+
+    public TabPageContent(s1.b_2 pages, SpeedTestController speedTestController, TripRecorder tripRecorder,
+            O1.x_2 coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, F.f0_2 historyItems,
+            F.f0_2 showDialog, boolean showAreaAlert, F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 speedStats,
+            F.f0_2 refreshFlag, TripTimer statsTimer, F.f0_2 settingsState) {
+        this.pages = pages;
+        this.speedTestController = speedTestController;
+        this.tripRecorder = tripRecorder;
+        this.coroutineScope = coroutineScope;
+        this.settingsKeys = settingsKeys;
+        this.tutorTimer = tutorTimer;
+        this.historyItems = historyItems;
+        this.showDialog = showDialog;
+        this.showAreaAlert = showAreaAlert;
+        this.timeState = timeState;
+        this.showSecondTrip = showSecondTrip;
+        this.speedStats = speedStats;
+        this.refreshFlag = refreshFlag;
+        this.statsTimer = statsTimer;
+        this.settingsState = settingsState;
+    }
+
+    /**
+     * Renders the page at pageIndex. Ordinal 0 shows the history list, 1 the stats column with its
+     * optional alert label, and 2 the tutor content. Every branch opens a group with U and closes
+     * it with p(false), so the slot table stays balanced whichever page is drawn.
+     */
+    @Override
+    public final Object d(Object scope, Comparable pageIndex, Object composerObject, Object changed) {
+        u.z_2 pagerScope = (u.z_2) scope;
+        int page = ((Number) pageIndex).intValue();
+        F.q_2 composer = (F.q_2) composerObject;
+        ((Number) changed).intValue();
+        E1.i_2.e(pagerScope, "$this$HorizontalPager");
+        // Page is assumed to be in range for pages, because the pager's count is derived from that
+        // same list.
+        int ordinal = ((DashboardPage) this.pages.get(page)).ordinal();
+        F.a0_2 empty = F.m_2.a;
+        q1.m_2 unit = q1.m_2.a;
+        SettingsKeys settingsKeys = this.settingsKeys;
+        O1.x_2 coroutineScope = this.coroutineScope;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any other ordinal closes its group and throws. A new DashboardPage constant
+                    // needs its own branch here before it can appear in pages.
+                    composer.U(1181062415);
+                    composer.p(false);
+                    throw new O1.p_2(0);
+                }
+                composer.U(1181215351);
+                float threshold = ((Settings) settingsState.getValue()).alertThreshold;
+                composer.U(1181220009);
+                // The callback is rebuilt only when the scope or keys instance changes. Otherwise
+                // the remembered one is reused, so TutorContent receives a stable callback.
+                boolean keysChanged = composer.h(coroutineScope) | composer.h(settingsKeys);
+                Object cachedAction = composer.K();
+                // On first composition the slot holds the empty sentinel, which also forces
+                // creation.
+                if (keysChanged || cachedAction == empty) {
+                    cachedAction = new ScopedAction(coroutineScope, settingsKeys, 16);
+                    composer.e0(cachedAction);
+                }
+                D1.c_2 onChange = (D1.c_2) cachedAction;
+                composer.p(false);
+                CompassUtils.TutorContent(tutorTimer, threshold, onChange, null, composer, 8);
+                composer.p(false);
+            } else {
+                composer.U(1181074846);
+                R.i_2 modifier = R.i_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                R.b_2 alignment = R.a_2.q;
+                // Each layout node below follows the same sequence. Create it through the factory
+                // while inserting, or reuse it otherwise. Then set measure policy, locals and
+                // modifier every pass, and the key hash only when inserting or when it differs.
+                r.t_2 columnMeasure = r.r_2.a(r.h_2.c, alignment, composer, 48);
+                int keyHash = composer.P_3;
+                F.q0_2 localMap = composer.m();
+                R.l_2 materialized = R.m_2.c(composer, fillWidth);
+                n0.g_2.c.getClass();
+                n0.k_2 nodeFactory = n0.f.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                n0.e_2 setMeasure = n0.f.e;
+                F.d_2.Q(setMeasure, composer, columnMeasure);
+                n0.e_2 setLocalMap = n0.f.d;
+                F.d_2.Q(setLocalMap, composer, localMap);
+                n0.e_2 setKeyHash = n0.f.f;
+                if (composer.O || !E1.i_2.a(composer.K(), keyHash)) {
+                    C.p_2.j(keyHash, composer, keyHash, setKeyHash);
+                }
+                n0.e_2 setModifier = n0.f.c;
+                F.d_2.Q(setModifier, composer, materialized);
+                // This group is opened and closed even when the label is skipped, so the slot
+                // layout does not depend on showAreaAlert.
+                composer.U(-404690863);
+                // The caller sets showAreaAlert when the tutor timer has data and its area is
+                // above the alert threshold.
+                if (this.showAreaAlert) {
+                    String alertText = r.C_2.D(2131427526, composer);
+                    R.l_2 alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
+                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.b(4291895838L), x.e_2.a(4)), 10, 2);
+                    z0.p_2 fontFamily = AppFonts.family;
+                    z0.x_2 fontWeight = z0.x_2.j;
+                    long fontSize = G1.a_2.K(13);
+                    long letterSpacing = G1.a_2.K(2);
+                    long textColor = Y.s_2.c;
+                    ComposableRunner.AlertLabel(alertText, new v0.E_2(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
+                }
+                composer.p(false);
+                Locale locale = (Locale) composer.k(LocaleContextHelper.localLocale);
+                // Shown in place of every timer statistic while the stats timer has no data.
+                String placeholder = r.C_2.D(2131427534, composer);
+                R.l_2 rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
+                r.t_2 rowsMeasure = r.r_2.a(r.h_2.e, R.a_2.p, composer, 6);
+                int keyHash2 = composer.P_3;
+                F.q0_2 localMap2 = composer.m();
+                R.l_2 materialized2 = R.m_2.c(composer, rowsModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(setMeasure, composer, rowsMeasure);
+                F.d_2.Q(setLocalMap, composer, localMap2);
+                if (composer.O || !E1.i_2.a(composer.K(), keyHash2)) {
+                    C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
+                }
+                F.d_2.Q(setModifier, composer, materialized2);
+                FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                r.c_2 arrangement = r.h_2.a;
+                R.c_2 verticalAlignment = R.a_2.m;
+                r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
+                int keyHash3 = composer.P_3;
+                F.q0_2 localMap3 = composer.m();
+                R.l_2 materialized3 = R.m_2.c(composer, fillSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(setMeasure, composer, rowMeasure);
+                F.d_2.Q(setLocalMap, composer, localMap3);
+                if (composer.O || !E1.i_2.a(composer.K(), keyHash3)) {
+                    C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
+                }
+                F.d_2.Q(setModifier, composer, materialized3);
+                String timeLabel = r.C_2.D(2131427399, composer);
+                // 24-hour clock with leading zeros, e.g. 09:05 or 14:30.
+                String timeText = ((LocalTime) timeState.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
+                E1.i_2.d(timeText, "format(...)");
+                ComposableRunner.StatRow(timeLabel, timeText, r.I_2.a(), composer, 0);
+                F.f0_2 showSecondTrip = this.showSecondTrip;
+                // The label and the distance below both read showSecondTrip, so the title always
+                // matches the trip being shown.
+                String tripLabel = r.C_2.D(((Boolean) showSecondTrip.getValue()).booleanValue() ? 2131427401 : 2131427400, composer);
+                boolean secondTrip = (Boolean) showSecondTrip.getValue();
+                a1_2 stats = this.speedStats;
+                double tripMeters;
+                if (secondTrip) {
+                    tripMeters = ((GpsState) stats.getValue()).secondTripMeters;
+                } else {
+                    tripMeters = ((GpsState) stats.getValue()).firstTripMeters;
+                }
+                // Meters to kilometers, one decimal, in the composition locale. For example, 12345
+                // m gives "12.3 km", or "12,3 km" in a locale that uses a comma.
+                String tripText = String.format(locale, "%.1f km",
+                        Arrays.copyOf(new Object[]{Double.valueOf(tripMeters / 1000.0)}, 1));
+                R.l_2 tripModifier = r.I_2.a();
+                composer.U(-422987823);
+                // Remembered once with no keys. It captures the state holders rather than their
+                // values, so later reads see current state.
+                Object cachedTap = composer.K();
+                if (cachedTap == empty) {
+                    cachedTap = new DistanceTapHandler(refreshFlag, showSecondTrip, null);
+                    composer.e0(cachedTap);
+                }
+                D1.e_2 onTap = (D1.e_2) cachedTap;
+                composer.p(false);
+                ComposableRunner.StatRow(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
+                ComposableRunner.StatRow(r.C_2.D(2131427398, composer),
+                        String.format(locale, "%.1f km",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) stats.getValue()).totalMeters / 1000.0)}, 1)), r.I_2.a(),
+                        composer, 0);
+                // Closes the first row, which holds time, trip and total.
+                composer.p(true);
+                r.H_2 rowMeasure2 = r.G_2.a(arrangement, verticalAlignment, composer, 0);
+                int keyHash4 = composer.P_3;
+                F.q0_2 localMap4 = composer.m();
+                R.l_2 materialized4 = R.m_2.c(composer, fillSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(setMeasure, composer, rowMeasure2);
+                F.d_2.Q(setLocalMap, composer, localMap4);
+                if (composer.O || !E1.i_2.a(composer.K(), keyHash4)) {
+                    C.p_2.j(keyHash4, composer, keyHash4, setKeyHash);
+                }
+                F.d_2.Q(setModifier, composer, materialized4);
+                String elapsedLabel = r.C_2.D(2131427396, composer);
+                TripTimer statsTimer = this.statsTimer;
+                String elapsedText;
+                // Each timer statistic falls back to the placeholder separately, so all three
+                // switch together only because they share hasData().
+                if (statsTimer.hasData()) {
+                    long elapsed = statsTimer.elapsedValue.g();
+                    E1.i_2.b(locale);
+                    elapsedText = LocaleContextHelper.formatDuration(elapsed, locale);
+                } else {
+                    elapsedText = placeholder;
+                }
+                ComposableRunner.StatRow(elapsedLabel, elapsedText, r.I_2.a(), composer, 0);
+                // The cast to int truncates toward zero, e.g. an area of 7.9 shows as "7".
+                ComposableRunner.StatRow(r.C_2.D(2131427395, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.areaValue.g()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.D(2131427397, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.countValue.g()) : placeholder, r.I_2.a(), composer, 0);
+                // These close, in order, the second row, the rows column, the outer column and the
+                // page group.
+                composer.p(true);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.U(1181059473);
+            List items = (List) this.historyItems.getValue();
+            composer.U(1181064935);
+            boolean keysChanged = composer.h(coroutineScope) | composer.h(settingsKeys);
+            Object cachedAction = composer.K();
+            if (keysChanged || cachedAction == empty) {
+                cachedAction = new ScopedAction(coroutineScope, settingsKeys, 15);
+                composer.e0(cachedAction);
+            }
+            D1.c_2 onChange = (D1.c_2) cachedAction;
+            composer.p(false);
+            composer.U(1181067851);
+            Object cachedDialogAction = composer.K();
+            // Remembered once with no keys; it only toggles the showDialog state it captured.
+            if (cachedDialogAction == empty) {
+                cachedDialogAction = new StateAction(showDialog, 5);
+                composer.e0(cachedDialogAction);
+            }
+            D1.a_2 onShowDialog = (D1.a_2) cachedDialogAction;
+            composer.p(false);
+            CoastDownScreenKt.historyContent(speedTestController, items, tripRecorder, onChange, onShowDialog, null, composer, 25096);
+            composer.p(false);
+        }
+        return unit;
+    }
+}

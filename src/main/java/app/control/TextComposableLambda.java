@@ -1,0 +1,36 @@
+package app.control;
+
+import F.d_2;
+import F.q_2;
+import R.l_2;
+import compass.ui.ComposableRunner;
+import q1.m_2;
+
+/**
+ * Re-invokes ComposableRunner.LabeledValue with the captured label, description and style.
+ */
+public final class TextComposableLambda implements D1.e_2 {
+    public final String label;
+    public final l_2 textStyle;
+    public final String description;
+    public final int changedBits;
+
+    /**
+     * The constructor takes label, description, style, bits, which is not the order the fields are
+     * declared in.
+     */
+    public TextComposableLambda(String str, String str2, l_2 textStyle, int i) {
+        this.label = str;
+        this.description = str2;
+        this.textStyle = textStyle;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).getClass();
+        ComposableRunner.LabeledValue(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));
+        return m_2.a;
+    }
+}

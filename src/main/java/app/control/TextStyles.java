@@ -1,0 +1,83 @@
+package app.control;
+
+import app.locale.SliderTheme;
+
+/**
+ * Text bodies wrapped by ComposableSingletons. Style 0 is plain text and style 1 is the title. Any
+ * other value renders the body text inside its own layout node.
+ */
+public final class TextStyles implements D1.e_2 {
+    public static final TextStyles plainText = new TextStyles(0);
+    public static final TextStyles titleText = new TextStyles(1);
+    public static final TextStyles bodyText = new TextStyles(2);
+    public final int style;
+
+    public TextStyles(int i) {
+        this.style = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.style) {
+            case 0:
+                F.q_2 it = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.B()) {
+                    it.P();
+                } else {
+                    C.c0_2.a(r.C_2.D(2131427520, it), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+                }
+                return q1.m_2.a;
+            case 1:
+                F.q_2 it2 = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it2.B()) {
+                    it2.P();
+                } else {
+                    String title = r.C_2.D(2131427346, it2);
+                    long titleColor = Y.n_2.b(4293454573L);
+                    z0.p_2 titleFont = SliderTheme.primaryFont;
+                    C.c0_2.a(title, null, titleColor, 0L, null, z0.x_2.j, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 196992, 0, 130970);
+                }
+                return q1.m_2.a;
+            default:
+                F.q_2 composer = (F.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.l_2 modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
+                    r.h_2 center = r.h_2.c;
+                    r.t_2 measurePolicy = r.r_2.a(center, R.a_2.p, composer, 0);
+                    int i = composer.P_3;
+                    F.q0_2 currentCompositeLocals = composer.m();
+                    R.l_2 materialized = R.m_2.c(composer, modifier);
+                    n0.g_2.c.getClass();
+                    n0.k_2 factory = n0.f.b;
+                    // Emit the layout node, creating it only while inserting
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    F.d_2.Q(n0.f.e, composer, measurePolicy);
+                    F.d_2.Q(n0.f.d, composer, currentCompositeLocals);
+                    n0.e_2 setCompositeKeyHash = n0.f.f;
+                    // Runs on insert, or when the stored value differs from i. Note that i was
+                    // read before the node was emitted.
+                    if (composer.O || !E1.i_2.a(composer.K(), i)) {
+                        C.p_2.j(i, composer, i, setCompositeKeyHash);
+                    }
+                    F.d_2.Q(n0.f.c, composer, materialized);
+                    String body = r.C_2.D(2131427345, composer);
+                    long bodyColor = Y.n_2.b(4290297543L);
+                    z0.p_2 bodyFont = SliderTheme.secondaryFont;
+                    // Four arguments are passed here, at positions 2, 3, 6 and 10. The default
+                    // mask drops their bits: 131070 - (4 + 8 + 64 + 1024) = 129970.
+                    C.c0_2.a(body, null, bodyColor, G1.a_2.K(15), null, null, bodyFont, 0L, null, null, G1.a_2.K(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    // The text call must stay between the node start above and this call, or it is
+                    // not emitted inside the node.
+                    composer.p(true);
+                }
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.gauge
+
+import kotlinx.coroutines.CoroutineScope
+import m.e_2
+import m.z_2
+
+/**
+ * Porta la progressione veloce di [owner] a 1 in 75 ms.
+ */
+class AnimateToMaxCoroutine(
+    val owner: PressAnimation,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // At 75 ms this finishes before the 225 ms slow progress when both start together.
+        owner.fastProgress.c(1.0f, e_2.o(75, 2, z_2.b))
+    }
+}

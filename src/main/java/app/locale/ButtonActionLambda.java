@@ -1,0 +1,41 @@
+package app.locale;
+
+/**
+ * Calls settingsIconButton again for variant 0 and actionIconButton otherwise, with the arguments
+ * captured from the first call.
+ */
+public final class ButtonActionLambda implements D1.e_2 {
+    public final int variant;
+    public final long color;
+    public final R.l_2 modifier;
+    public final D1.a_2 onClick;
+    public final int changed;
+
+    public ButtonActionLambda(long j, R.l_2 modifier, D1.a_2 onClick, int i, int i2) {
+        this.variant = i2;
+        this.color = j;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                F.q_2 composer = (F.q_2) obj;
+                ((Integer) obj2).intValue();
+                // obj2 must be an Integer, but its value is ignored. The stored flags get bit 0
+                // set before passing through F.d_2.T.
+                int changedFlags = F.d_2.T(this.changed | 1);
+                IconButtons.settingsIconButton(this.color, this.modifier, this.onClick, composer, changedFlags);
+                return q1.m_2.a;
+            default:
+                F.q_2 composer2 = (F.q_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = F.d_2.T(this.changed | 1);
+                IconButtons.actionIconButton(this.color, this.modifier, this.onClick, composer2, changedFlags2);
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,1284 @@
+package app.locale;
+
+import C.O_2;
+import C.c0_2;
+
+import F.a0_2;
+import F.f0_2;
+import F.k0;
+import F.m0_2;
+import F.q0_2;
+import F.v0_2;
+
+import actions.IndexedAction;
+
+import android.os.SystemClock;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import model.AccelerationPhase;
+import model.AccelerationTest;
+import model.CoastDownPhase;
+import model.CoastDownTest;
+import model.PowerEstimate;
+import app.trip.RoadLoad;
+import model.RunRecord;
+
+import screens.AccelerationAction;
+import screens.CoastDownToggle;
+import screens.LocaleContent;
+import screens.LocaleStateContent;
+import screens.RoadLoadAction;
+import screens.StateAction;
+import screens.StepperRestart;
+import screens.TextButtonRestart;
+
+/**
+ * Composable screens for the acceleration timer and the coast-down test, plus the chip, stepper
+ * and text formatting helpers they share. Each composable takes a caller-supplied changed bit set
+ * and builds its own dirty set from it. Every argument gets a three-bit slot, starting at bit 1:
+ * bits 1-3, then 4-6, then 7-9, and so on. Bit 0 stands apart from the slots.
+ */
+public abstract class CoastDownScreenKt {
+    /**
+     * Preset speed ranges shown as chips, as (from, to) pairs. The chip labels truncate to int, so
+     * these give "0–100" and "40–140". A test whose range matches neither pair marks the custom
+     * chip as selected.
+     */
+    public static final List speedBands = r1.l_2.E(new q1.f[]{new q1.f(Float.valueOf(0.0f), Float.valueOf(100.0f)), new q1.f(Float.valueOf(40.0f), Float.valueOf(140.0f))});
+
+    static {
+        DateTimeFormatter.ofPattern("dd/MM HH:mm");
+    }
+
+    /**
+     * Plain text chip. Arguments whose slot is already filled in changed are not checked again.
+     * The others are checked and marked 4/2 (text), 32/16 (selected) or 256/128 (onClick).
+     */
+    public static final void Chip(String text, boolean selected, D1.a_2 onClick, F.q_2 composer, int changed) {
+        composer.W(300723066);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 147 covers bit 0 and the low marker of the three slots, and 146 means all three hold 2,
+        // 16 and 128. Composer.P() runs only then, and only when composer.B() also holds. Any
+        // other marker, or bit 0 set, runs the body.
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            N.a_2 content = N.f.b(348095658, new ChipContent(text, selected), composer);
+            // Shifting by 3 moves selected from bits 4-6 to ChipBox's bits 1-3, and onClick from
+            // bits 7-9 to bits 4-6. 24576 fills the content slot so ChipBox never checks it.
+            // Defaults 12 (4 | 8) makes ChipBox use its own modifier and 12 padding.
+            int shifted = dirty >> 3;
+            ChipBox(selected, onClick, null, 0.0f, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
+        }
+        // The restart object gets the caller's changed, not dirty. It is stored only when
+        // composer.t() returns a scope.
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipRestart(text, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Rounded, bordered, clickable box that hosts chip content. Bit 4 of defaults replaces
+     * modifier with R.i_2.a. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
+     * its slot filled (384 or 3072), so it is never checked.
+     */
+    public static final void ChipBox(boolean selected, D1.a_2 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.q_2 composer, int changed, int defaults) {
+        composer.W(1814195364);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        R.l_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            actualModifier = modifier;
+        } else if ((changed & 384) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int paddingDefault = defaults & 8;
+        if (paddingDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.c(horizontalPadding) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        // 9363 is bit 0 plus the low marker of all five slots, so the body is skipped only when
+        // every slot reports 2, 16, 128, 1024 and 8192.
+        if ((dirty & 9363) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            // Defaults are applied only inside the body, after the skip test. A skipped run
+            // therefore keeps the caller's values for the restart.
+            if (modifierDefault != 0) {
+                actualModifier = R.i_2.a;
+            }
+            if (paddingDefault != 0) {
+                horizontalPadding = 12;
+            }
+            // Both background and border colors switch on selected. The corner radius is 6 for
+            // both, so the border follows the background's rounded shape.
+            long background = Y.n_2.b(selected ? 4280947220L : 4279243543L);
+            float radius = 6;
+            R.l_2 withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.e_2.a(radius));
+            R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(X.h_2.o(1,
+                    Y.n_2.b(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
+            // Node set-up order repeated for every layout in this file: measure policy, locals,
+            // composite key, then modifier. The key step runs when composer.O is true, or when the
+            // value from composer.K() differs from the current key.
+            l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
+            int compositeKey = composer.P_3;
+            q0_2 localMap = composer.m();
+            R.l_2 boxContent = R.m_2.c(composer, boxModifier);
+            n0.g_2.c.getClass();
+            n0.k_2 nodeFactory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(n0.f.e, composer, measurePolicy);
+            F.d_2.Q(n0.f.d, composer, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            F.d_2.Q(n0.f.c, composer, boxContent);
+            // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
+            // its own bits 1-3.
+            content.h(composer, dirty >> 12 & 14);
+            composer.p(true);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipBoxRestart(selected, onClick, actualModifier, horizontalPadding, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Coast-down panel: a header with back and info chips, a status block, action buttons and an
+     * optional info dialog. Bit 8 of changed picks composer.h instead of composer.f for checking
+     * coast. AccelerationScreen always sets that bit.
+     */
+    public static final void CoastDownContent(CoastDownTest coast, D1.c_2 onApplyRoadLoad, D1.a_2 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
+        composer.W(-612497250);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(coast) : composer.h(coast)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onApplyRoadLoad) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        int flags = (changed & 3072) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
+        // 1171 / 1170 is the skip test for four slots plus bit 0, as in Chip.
+        if ((flags & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            Locale locale = (Locale) composer.k(AppLocals.LocalAppLocale);
+            composer.U(-1205140290);
+            // ShowInfo is created once, starting false, when the slot holds the empty marker
+            // F.m_2.a. Later runs reuse the same object. That is why the open and dismiss actions
+            // below are built only on the empty marker and never rebuilt.
+            Object infoValue = composer.K();
+            a0_2 empty = F.m_2.a;
+            if (infoValue == empty) {
+                infoValue = F.d_2.J(Boolean.FALSE, a0_2.i);
+                composer.e0(infoValue);
+            }
+            f0_2 showInfo = (f0_2) infoValue;
+            composer.p(false);
+            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.d(androidx.compose.foundation.layout.c_2.b), 16, 4);
+            R.b_2 centerHorizontally = R.a_2.q;
+            r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
+            int columnKey = composer.P_3;
+            q0_2 columnLocals = composer.m();
+            R.l_2 columnContent = R.m_2.c(composer, columnModifier);
+            n0.g_2.c.getClass();
+            n0.k_2 nodeFactory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            n0.e_2 setLocals = n0.f.d;
+            F.d_2.Q(setLocals, composer, columnLocals);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, columnContent);
+            float gap = 8;
+            r.e_2 headerArrangement = r.h_2.g(gap);
+            R.c_2 centerVertically = R.a_2.n;
+            R.i_2 none = R.i_2.a;
+            r.H_2 headerPolicy = r.G_2.a(headerArrangement, centerVertically, composer, 54);
+            int headerKey = composer.P_3;
+            q0_2 headerLocals = composer.m();
+            R.l_2 headerContent = R.m_2.c(composer, none);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasurePolicy, composer, headerPolicy);
+            F.d_2.Q(setLocals, composer, headerLocals);
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(headerKey))) {
+                C.p_2.j(headerKey, composer, headerKey, setCompositeKey);
+            }
+            F.d_2.Q(setModifier, composer, headerContent);
+            // Flags & 896 passes the onBack slot through unchanged, since it sits in bits 7-9 in
+            // both functions. 54 (48 | 6) fills the text and selected slots because both are
+            // constants here.
+            Chip("\u2039", false, onBack, composer, flags & 896 | 54);
+            String title = r.C_2.D(2131427362, composer);
+            z0.p_2 labelFont = AppFonts.regular;
+            z0.x_2 medium = z0.x_2.j;
+            long titleSize = G1.a_2.K(13);
+            long titleSpacing = G1.a_2.K(2);
+            long titleColor = Y.n_2.b(4287271324L);
+            X.f.c(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            String infoLabel = r.C_2.D(2131427355, composer);
+            composer.U(1234731693);
+            Object openInfoValue = composer.K();
+            if (openInfoValue == empty) {
+                openInfoValue = new StateAction(showInfo, 9);
+                composer.e0(openInfoValue);
+            }
+            D1.a_2 openInfo = (D1.a_2) openInfoValue;
+            composer.p(false);
+            // 432 (384 | 48) fills the selected and onClick slots. OpenInfo is a stable object, so
+            // only the label is checked.
+            Chip(infoLabel, false, openInfo, composer, 432);
+            composer.p(true);
+            r.t_2 statusPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
+            int statusKey = composer.P_3;
+            q0_2 statusLocals = composer.m();
+            R.l_2 statusContent = R.m_2.c(composer, none);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasurePolicy, composer, statusPolicy);
+            F.d_2.Q(setLocals, composer, statusLocals);
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(statusKey))) {
+                C.p_2.j(statusKey, composer, statusKey, setCompositeKey);
+            }
+            F.d_2.Q(setModifier, composer, statusContent);
+            // The status label and color depend on the phase ordinal, 0 through 4. Any other
+            // ordinal closes the open group and throws O1.p_2.
+            int ordinal = coast.getPhase().ordinal();
+            m0_2 samples = coast.samples;
+            q1.f status;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                composer.U(1234740039);
+                                composer.p(false);
+                                throw new O1.p_2(0);
+                            }
+                            composer.U(1234756180);
+                            String label = r.C_2.D(2131427354, composer);
+                            long color = Y.n_2.b(4294924882L);
+                            Y.s_2 swatch = new Y.s_2(color);
+                            status = new q1.f(label, swatch);
+                            composer.p(false);
+                        } else {
+                            composer.U(1234759803);
+                            // In phase ordinal 3, fewer than two samples gives a different label
+                            // and color from the normal case.
+                            if (((List) samples.getValue()).size() < 2) {
+                                composer.U(1234762393);
+                                String label = r.C_2.D(2131427359, composer);
+                                long color = Y.n_2.b(4293435708L);
+                                Y.s_2 swatch = new Y.s_2(color);
+                                status = new q1.f(label, swatch);
+                                composer.p(false);
+                            } else {
+                                composer.U(1234765334);
+                                String label = r.C_2.D(2131427353, composer);
+                                long color = Y.n_2.b(4283226468L);
+                                Y.s_2 swatch = new Y.s_2(color);
+                                status = new q1.f(label, swatch);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.U(1234751959);
+                        String label = r.C_2.D(2131427361, composer);
+                        long color = Y.n_2.b(4283226468L);
+                        Y.s_2 swatch = new Y.s_2(color);
+                        status = new q1.f(label, swatch);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.U(1234746182);
+                    // This label is formatted with the fixed argument 110.
+                    String label = r.C_2.E(2131427364, new Object[]{110}, composer);
+                    long color = Y.n_2.b(4293435708L);
+                    Y.s_2 swatch = new Y.s_2(color);
+                    status = new q1.f(label, swatch);
+                    composer.p(false);
+                }
+            } else {
+                composer.U(1234742034);
+                String label = r.C_2.D(2131427358, composer);
+                long color = Y.n_2.b(4283850088L);
+                Y.s_2 swatch = new Y.s_2(color);
+                status = new q1.f(label, swatch);
+                composer.p(false);
+            }
+            String statusText = (String) status.d;
+            long statusColor = ((Y.s_2) status.e).a;
+            CoastDownPhase phase = coast.getPhase();
+            CoastDownPhase recording = CoastDownPhase.RECORDING;
+            // The live speed shows only while RECORDING. Every other phase shows "--" in the
+            // dimmer color.
+            String speedText = phase == recording ? String.valueOf(G1.a_2.V(coast.speed.g())) : "--";
+            z0.p_2 numberFont = AppFonts.numeric;
+            z0.x_2 bold = z0.x_2.k;
+            long speedSize = G1.a_2.K(38);
+            long speedColor = coast.getPhase() == recording ? Y.n_2.b(4293454573L) : Y.n_2.b(4283850088L);
+            c0_2.a(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+            long statusSize = G1.a_2.K(13);
+            long statusSpacing = G1.a_2.J(1.5);
+            X.f.c(statusText, new v0.E_2(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            RoadLoad roadLoad = coast.getRoadLoad();
+            composer.U(1234800443);
+            // The details line appears only once a road load exists. Its samples text gets the
+            // sample count and the fixed 2.
+            if (roadLoad != null) {
+                String samplesText = r.C_2.E(2131427360, new Object[]{((List) samples.getValue()).size(), 2}, composer);
+                Object[] coefficients = new Object[2];
+                // Coefficient A uses two decimals and B uses four, in the app locale. For example,
+                // A 123.456 and B 0.03127 give "123.46" and "0.0313", and a German locale gives
+                // "123,46" and "0,0313".
+                coefficients[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.coefficientA)}, 1));
+                coefficients[1] = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.coefficientB)}, 1));
+                String details = samplesText + "  \u00b7  " + r.C_2.E(2131427363, coefficients, composer);
+                long detailsSize = G1.a_2.K(12);
+                long detailsSpacing = G1.a_2.K(1);
+                long detailsColor = Y.n_2.b(4287271324L);
+                X.f.c(details, new v0.E_2(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            }
+            composer.p(false);
+            composer.p(true);
+            r.H_2 buttonsPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
+            int buttonsKey = composer.P_3;
+            q0_2 buttonsLocals = composer.m();
+            R.l_2 buttonsContent = R.m_2.c(composer, none);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
+            F.d_2.Q(setLocals, composer, buttonsLocals);
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(buttonsKey))) {
+                C.p_2.j(buttonsKey, composer, buttonsKey, setCompositeKey);
+            }
+            F.d_2.Q(setModifier, composer, buttonsContent);
+            boolean active;
+            // Active means WAITING or RECORDING. It selects the toggle label and hides the apply
+            // and clear chips.
+            if (coast.getPhase() != CoastDownPhase.WAITING && coast.getPhase() != recording) {
+                active = false;
+            } else {
+                active = true;
+            }
+            String toggleLabel;
+            if (active) {
+                composer.U(1234832739);
+                toggleLabel = r.C_2.D(2131427495, composer);
+                composer.p(false);
+            } else {
+                composer.U(1234834752);
+                toggleLabel = r.C_2.D(2131427493, composer);
+                composer.p(false);
+            }
+            R.l_2 border = X.h_2.o(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
+            composer.U(1234840713);
+            // CoastDownToggle captures active. It has to be rebuilt when active flips, or a click
+            // would act on the old state. Coast being flagged as changed also forces a rebuild.
+            boolean activeChanged = composer.g(active);
+            int coastFlags = flags & 14;
+            boolean toggleInvalid = activeChanged | (coastFlags == 4 || (flags & 8) != 0 && composer.h(coast));
+            Object toggleValue = composer.K();
+            if (toggleInvalid || toggleValue == empty) {
+                toggleValue = new CoastDownToggle(active, coast);
+                composer.e0(toggleValue);
+            }
+            D1.a_2 toggle = (D1.a_2) toggleValue;
+            composer.p(false);
+            R.l_2 toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
+            long toggleSize = G1.a_2.K(15);
+            long toggleSpacing = G1.a_2.K(3);
+            long toggleColor = Y.n_2.b(4291895838L);
+            X.f.c(toggleLabel, new v0.E_2(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
+            RoadLoad applicable = coast.getRoadLoad();
+            // Apply is offered only for a finished road load. While a test is waiting or
+            // recording, it is dropped even if a road load exists.
+            if (applicable == null || active) {
+                applicable = null;
+            }
+            composer.U(1234858567);
+            if (applicable != null) {
+                String applyLabel = r.C_2.D(2131427351, composer);
+                composer.U(271597980);
+                // Rebuilt when onApplyRoadLoad's slot reports 32, when composer.f(applicable)
+                // holds, or when coast is flagged. The action captures all three.
+                boolean applyInvalid = (flags & 112) == 32 | composer.f(applicable) | (coastFlags == 4 || (flags & 8) != 0 && composer.h(coast));
+                Object applyValue = composer.K();
+                if (applyInvalid || applyValue == empty) {
+                    applyValue = new RoadLoadAction(onApplyRoadLoad, applicable, coast, 1);
+                    composer.e0(applyValue);
+                }
+                D1.a_2 apply = (D1.a_2) applyValue;
+                composer.p(false);
+                Chip(applyLabel, true, apply, composer, 48);
+            }
+            composer.p(false);
+            composer.U(1234866583);
+            // Clear is offered only when samples exist and no test is waiting or recording.
+            if (!((List) samples.getValue()).isEmpty() && !active) {
+                String clearLabel = r.C_2.D(2131427350, composer);
+                composer.U(1234872750);
+                int clearInvalid = coastFlags != 4 && ((flags & 8) == 0 || !composer.h(coast)) ? 0 : 1;
+                Object clearValue = composer.K();
+                if (clearInvalid != 0 || clearValue == empty) {
+                    clearValue = new IndexedAction(4, coast);
+                    composer.e0(clearValue);
+                }
+                D1.a_2 clear = (D1.a_2) clearValue;
+                composer.p(false);
+                Chip(clearLabel, false, clear, composer, 48);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            // The dialog appears only while showInfo holds true. Its dismiss action is built once,
+            // for the same reason as the open action.
+            if ((Boolean) showInfo.getValue()) {
+                long dialogColor = Y.n_2.b(4279243543L);
+                composer.U(-1204964848);
+                Object dismissValue = composer.K();
+                if (dismissValue == empty) {
+                    dismissValue = new StateAction(showInfo, 10);
+                    composer.e0(dismissValue);
+                }
+                D1.a_2 dismiss = (D1.a_2) dismissValue;
+                composer.p(false);
+                O_2.a(dismiss, N.f.b(-722693967, new LocaleStateContent(locale, showInfo, 3), composer), null, null, null,
+                        N.f.b(-1945232083, new LocaleContent(locale, 3), composer), N.f.b(2044100684, new LocaleContent(locale, 4), composer), null,
+                        dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
+            }
+        }
+        // On the skip path the caller's modifier is stored as given.
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CoastDownRestart(coast, onApplyRoadLoad, onBack, modifier, changed);
+        }
+    }
+
+    /**
+     * Chip variant with its own semantics description and padding 9. Its slots are checked the
+     * same way as in Chip.
+     */
+    public static final void CustomChip(String description, boolean selected, D1.a_2 onClick, F.q_2 composer, int changed) {
+        composer.W(-593458643);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(description) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 none = R.i_2.a;
+            composer.U(1118377260);
+            // The semantics object captures description. It is rebuilt only when description's
+            // slot reports 4, or when the slot holds the empty marker.
+            int descriptionChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object semanticsValue = composer.K();
+            if (descriptionChanged != 0 || semanticsValue == F.m_2.a) {
+                semanticsValue = new TextSemantics(description, 1);
+                composer.e0(semanticsValue);
+            }
+            D1.c_2 semantics = (D1.c_2) semanticsValue;
+            composer.p(false);
+            R.l_2 chipModifier = t0.j_2.a(none, semantics);
+            N.a_2 content = N.f.b(223854429, new CustomChipContent(selected), composer);
+            int shifted = dirty >> 3;
+            // 27648 is 24576 | 3072, which fills both the content and padding slots. Defaults 0
+            // means the given modifier and padding 9 are used as they are.
+            ChipBox(selected, onClick, chipModifier, 9, content, composer, shifted & 14 | 27648 | shifted & 112, 0);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipRestart(description, selected, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Acceleration timer screen. While showCoast is true, it shows the coast-down panel in its
+     * place. History, coast, onApplyRoadLoad and onOpenHistory must be non-null and are checked
+     * first. Test is not checked.
+     */
+    public static final void AccelerationScreen(AccelerationTest test, List history, CoastDownTest coast, D1.c_2 onApplyRoadLoad, D1.a_2 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
+        E1.i_2.e(history, "history");
+        E1.i_2.e(coast, "coast");
+        E1.i_2.e(onApplyRoadLoad, "onApplyRoadLoad");
+        E1.i_2.e(onOpenHistory, "onOpenHistory");
+        composer.W(1989342157);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(test) : composer.h(test)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(history) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.f(coast) : composer.h(coast)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onApplyRoadLoad) ? 2048 : 1024;
+        }
+        // OR-ing 196608 fills the modifier slot (bits 16-17). Bit 16 is therefore always set, and
+        // the 74899 / 74898 skip test never depends on modifier.
+        int flags = ((changed & 24576) == 0 ? dirty | (composer.h(onOpenHistory) ? 16384 : 8192) : dirty) | 196608;
+        R.l_2 actualModifier;
+        // 74899 is bit 0 plus the low marker of six slots, and 74898 requires all six to hold
+        // their low value.
+        if ((74899 & flags) == 74898 && composer.B()) {
+            composer.P();
+            actualModifier = modifier;
+        } else {
+            R.i_2 none = R.i_2.a;
+            Locale locale = (Locale) composer.k(AppLocals.LocalAppLocale);
+            composer.U(53202076);
+            Object tickValue = composer.K();
+            a0_2 empty = F.m_2.a;
+            if (tickValue == empty) {
+                int ignored = F.b_2.b;
+                // Tick starts at 0 and is created once per slot.
+                tickValue = new k0(0L);
+                composer.e0(tickValue);
+            }
+            k0 tick = (k0) tickValue;
+            composer.p(false);
+            AccelerationPhase phaseKey = test.getPhase();
+            composer.U(53204370);
+            int testFlags = flags & 14;
+            // The effect captures test and tick. It is rebuilt only when test is flagged changed.
+            // The current phase goes to F.d_2.d alongside it.
+            int testInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+            Object effectValue = composer.K();
+            if (testInvalid != 0 || effectValue == empty) {
+                effectValue = new TimerEffect(test, tick, null);
+                composer.e0(effectValue);
+            }
+            D1.e_2 effect = (D1.e_2) effectValue;
+            composer.p(false);
+            F.d_2.d(effect, composer, phaseKey);
+            composer.U(53212347);
+            Object editingValue = composer.K();
+            a0_2 policy = a0_2.i;
+            if (editingValue == empty) {
+                editingValue = F.d_2.J(Boolean.FALSE, policy);
+                composer.e0(editingValue);
+            }
+            // EditingRange switches the top row between the preset chips and the two steppers.
+            // Both it and showCoast start false and are created once.
+            f0_2 editingRange = (f0_2) editingValue;
+            composer.p(false);
+            composer.U(53216955);
+            Object coastValue = composer.K();
+            if (coastValue == empty) {
+                coastValue = F.d_2.J(Boolean.FALSE, policy);
+                composer.e0(coastValue);
+            }
+            f0_2 showCoast = (f0_2) coastValue;
+            composer.p(false);
+            composer.U(53218433);
+            if ((Boolean) showCoast.getValue()) {
+                composer.U(53222398);
+                // CloseCoastDown captures coast and showCoast. It is rebuilt when coast's slot
+                // reports 256, or when bit 512 is set and composer.h(coast) holds.
+                int coastInvalid = (flags & 896) != 256 && ((flags & 512) == 0 || !composer.h(coast)) ? 0 : 1;
+                Object closeValue = composer.K();
+                if (coastInvalid != 0 || closeValue == empty) {
+                    closeValue = new CloseCoastDown(coast, showCoast);
+                    composer.e0(closeValue);
+                }
+                D1.a_2 close = (D1.a_2) closeValue;
+                composer.p(false);
+                // Shifting by 6 maps the slots onto CoastDownContent. Coast goes from bits 7-9 to
+                // 1-3, onApplyRoadLoad from bits 10-12 to 4-6, and the filled modifier slot 196608
+                // becomes 3072. The 8 makes CoastDownContent check coast with composer.h. The
+                // onBack slot is left empty, so close is always checked.
+                int shifted = flags >> 6;
+                // The panel is given R.i_2.a rather than the caller's modifier.
+                CoastDownContent(coast, onApplyRoadLoad, close, none, composer, shifted & 14 | 8 | shifted & 112 | shifted & 7168);
+                composer.p(false);
+                // This early return registers its own restart, marked 1, and skips the rest of the
+                // screen.
+                v0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new AccelerationScreenRestart(test, history, coast, onApplyRoadLoad, onOpenHistory, none, changed, 1);
+                }
+                return;
+            }
+            composer.p(false);
+            // Best time: only records whose from and to speeds equal the test's range, with the
+            // test speeds truncated to int. A test range of 40.7 to 140.2 therefore matches a
+            // record of 40 to 140.
+            ArrayList matching = new ArrayList<>();
+            Iterator iterator = history.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                RunRecord record = (RunRecord) item;
+                int from = record.fromSpeed;
+                boolean sameRange;
+                if (from == (int) test.getFromSpeed()) {
+                    int to = (int) test.getToSpeed();
+                    sameRange = record.toSpeed == to;
+                } else {
+                    sameRange = false;
+                }
+                if (sameRange) {
+                    matching.add(item);
+                }
+            }
+            Iterator matchIterator = matching.iterator();
+            Long best;
+            if (!matchIterator.hasNext()) {
+                best = null;
+            } else {
+                RunRecord first = (RunRecord) matchIterator.next();
+                Long adjusted = first.adjustedTimeMs;
+                // A record's adjusted time is used when present, otherwise its raw timeMs, and the
+                // smallest value wins. With no matching record, best stays null.
+                best = adjusted != null ? adjusted.longValue() : first.timeMs;
+                while (matchIterator.hasNext()) {
+                    RunRecord next = (RunRecord) matchIterator.next();
+                    Long nextAdjusted = next.adjustedTimeMs;
+                    Long candidate = nextAdjusted != null ? nextAdjusted.longValue() : next.timeMs;
+                    if (best.compareTo(candidate) > 0) {
+                        best = candidate;
+                    }
+                }
+            }
+            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16, 4);
+            R.b_2 centerHorizontally = R.a_2.q;
+            r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
+            int columnKey = composer.P_3;
+            q0_2 columnLocals = composer.m();
+            R.l_2 columnContent = R.m_2.c(composer, columnModifier);
+            n0.g_2.c.getClass();
+            n0.k_2 nodeFactory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            n0.e_2 setLocals = n0.f.d;
+            F.d_2.Q(setLocals, composer, columnLocals);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, columnContent);
+            boolean editing = (Boolean) editingRange.getValue();
+            R.c_2 centerVertically = R.a_2.n;
+            if (!editing) {
+                composer.U(1640692622);
+                r.H_2 rowPolicy = r.G_2.a(r.h_2.g(8), R.a_2.m, composer, 6);
+                int rowKey = composer.P_3;
+                q0_2 rowLocals = composer.m();
+                R.l_2 rowContent = R.m_2.c(composer, none);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                F.d_2.Q(setLocals, composer, rowLocals);
+                if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
+                }
+                F.d_2.Q(setModifier, composer, rowContent);
+                composer.U(2012772658);
+                List ranges = speedBands;
+                for (q1.f range : (List<q1.f>) ranges) {
+                    float from = ((Number) range.d).floatValue();
+                    float to = ((Number) range.e).floatValue();
+                    String label = (int) from + "\u2013" + (int) to;
+                    // Exact float comparison. A range set to 40.5 matches no preset.
+                    boolean selected = test.getFromSpeed() == from && test.getToSpeed() == to;
+                    composer.U(-1763206418);
+                    // RangeSelectLambda captures test, from and to. It is rebuilt when any of them
+                    // changes or when test is flagged.
+                    boolean selectInvalid = (testFlags == 4 || (flags & 8) != 0 && composer.h(test)) | composer.c(from) | composer.c(to);
+                    Object selectValue = composer.K();
+                    if (selectInvalid || selectValue == empty) {
+                        selectValue = new RangeSelectLambda(test, from, to);
+                        composer.e0(selectValue);
+                    }
+                    D1.a_2 select = (D1.a_2) selectValue;
+                    composer.p(false);
+                    // Changed 0: every argument is checked, since label, selected and select
+                    // differ per preset.
+                    Chip(label, selected, select, composer, 0);
+                }
+                composer.p(false);
+                String customLabel = r.C_2.D(2131427496, composer);
+                // The custom chip is selected when no preset range matches the current one.
+                boolean custom = true;
+                // With an empty preset list no pair can match, so custom stays true.
+                if (ranges == null || !ranges.isEmpty()) {
+                    Iterator rangeIterator = ranges.iterator();
+                    while (rangeIterator.hasNext()) {
+                        q1.f range = (q1.f) rangeIterator.next();
+                        float from = ((Number) range.d).floatValue();
+                        float to = ((Number) range.e).floatValue();
+                        if (test.getFromSpeed() == from && test.getToSpeed() == to) {
+                            custom = false;
+                            break;
+                        }
+                    }
+                }
+                composer.U(2012793768);
+                Object startEditingValue = composer.K();
+                if (startEditingValue == empty) {
+                    startEditingValue = new StateAction(editingRange, 11);
+                    composer.e0(startEditingValue);
+                }
+                D1.a_2 startEditing = (D1.a_2) startEditingValue;
+                composer.s();
+                // 384 fills the onClick slot. StartEditing is created once and never changes.
+                CustomChip(customLabel, custom, startEditing, composer, 384);
+                composer.U(2012800438);
+                composer.s();
+                composer.r();
+                composer.s();
+            } else {
+                composer.U(1641930545);
+                r.H_2 rowPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
+                int rowKey = F.d_2.D(composer);
+                q0_2 rowLocals = composer.m();
+                R.l_2 rowContent = R.m_2.c(composer, none);
+                n0.k_2 rowFactory = n0.f.a();
+                composer.Y();
+                if (composer.A()) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(n0.f.c(), composer, rowPolicy);
+                F.d_2.Q(n0.f.e(), composer, rowLocals);
+                n0.e_2 rowKeySetter = n0.f.b();
+                if (composer.A() || !E1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
+                }
+                F.d_2.Q(n0.f.d(), composer, rowContent);
+                composer.U(2012820745);
+                Object stopEditingValue = composer.K();
+                if (stopEditingValue == empty) {
+                    stopEditingValue = new StateAction(editingRange, 12);
+                    composer.e0(stopEditingValue);
+                }
+                D1.a_2 stopEditing = (D1.a_2) stopEditingValue;
+                composer.s();
+                // 438 (384 | 48 | 6) fills all three slots: a constant symbol, unselected, and a
+                // stop action created once.
+                Chip("\u2039", false, stopEditing, composer, 438);
+                String fromLabel = r.C_2.D(2131427499, composer);
+                int fromValue = (int) test.getFromSpeed();
+                composer.U(2012827649);
+                // The four stepper actions each capture test and differ only by the
+                // AccelerationAction index (1-4). Each is rebuilt when test is flagged.
+                int decreaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                Object decreaseFromValue = composer.K();
+                if (decreaseFromInvalid != 0 || decreaseFromValue == empty) {
+                    decreaseFromValue = new AccelerationAction(test, 1);
+                    composer.e0(decreaseFromValue);
+                }
+                D1.a_2 decreaseFrom = (D1.a_2) decreaseFromValue;
+                composer.s();
+                composer.U(2012831024);
+                int increaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                Object increaseFromValue = composer.K();
+                if (increaseFromInvalid != 0 || increaseFromValue == empty) {
+                    increaseFromValue = new AccelerationAction(test, 2);
+                    composer.e0(increaseFromValue);
+                }
+                D1.a_2 increaseFrom = (D1.a_2) increaseFromValue;
+                composer.s();
+                // Changed 0: every Stepper argument is checked. The values are truncated to int,
+                // so 40.7 shows as 40.
+                Stepper(fromLabel, fromValue, decreaseFrom, increaseFrom, composer, 0);
+                String toLabel = r.C_2.D(2131427509, composer);
+                int toValue = (int) test.getToSpeed();
+                composer.U(2012840019);
+                int decreaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                Object decreaseToValue = composer.K();
+                if (decreaseToInvalid != 0 || decreaseToValue == empty) {
+                    decreaseToValue = new AccelerationAction(test, 3);
+                    composer.e0(decreaseToValue);
+                }
+                D1.a_2 decreaseTo = (D1.a_2) decreaseToValue;
+                composer.s();
+                composer.U(2012843917);
+                int increaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                Object increaseToValue = composer.K();
+                if (increaseToInvalid != 0 || increaseToValue == empty) {
+                    increaseToValue = new AccelerationAction(test, 4);
+                    composer.e0(increaseToValue);
+                }
+                D1.a_2 increaseTo = (D1.a_2) increaseToValue;
+                composer.s();
+                Stepper(toLabel, toValue, decreaseTo, increaseTo, composer, 0);
+                composer.r();
+                composer.s();
+            }
+            // Display text and color by phase: IDLE shows "--.--", ARMED shows a label, and
+            // RUNNING shows the elapsed time. DONE shows the result. Any other phase throws
+            // O1.p_2.
+            AccelerationPhase phase = test.getPhase();
+            composer.U(-362637136);
+            AccelerationPhase idle = AccelerationPhase.IDLE;
+            AccelerationPhase done = AccelerationPhase.DONE;
+            q1.f display;
+            if (phase == idle) {
+                long color = Y.n_2.b(4283850088L);
+                display = X.h_2.Z(new Y.s_2(color), "--.--");
+            } else if (phase == AccelerationPhase.ARMED) {
+                String text = r.C_2.D(2131427506, composer);
+                long color = Y.n_2.b(4293435708L);
+                display = X.h_2.Z(new Y.s_2(color), text);
+            } else if (phase == AccelerationPhase.RUNNING) {
+                long elapsed = G1.a_2.q(SystemClock.elapsedRealtime(), tick.g()) - test.startTime.g();
+                E1.i_2.b(locale);
+                String text = formatSeconds(elapsed, locale);
+                long color = Y.n_2.b(4293454573L);
+                display = X.h_2.Z(new Y.s_2(color), text);
+            } else {
+                if (phase != done) {
+                    throw new O1.p_2();
+                }
+                Long result = (Long) test.resultTime.getValue();
+                // A DONE test with no stored result shows "0.00 s".
+                long resultMs = result != null ? result.longValue() : 0L;
+                E1.i_2.b(locale);
+                String text = formatSeconds(resultMs, locale);
+                long color = Y.n_2.b(4283226468L);
+                display = X.h_2.Z(new Y.s_2(color), text);
+            }
+            composer.s();
+            r.t_2 resultPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
+            int resultKey = F.d_2.D(composer);
+            q0_2 resultLocals = composer.x();
+            R.l_2 resultContent = R.m_2.c(composer, none);
+            n0.g_2.c.getClass();
+            n0.k_2 resultFactory = n0.f.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(resultFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(n0.f.c(), composer, resultPolicy);
+            F.d_2.Q(n0.f.e(), composer, resultLocals);
+            n0.e_2 resultKeySetter = n0.f.b();
+            if (composer.A() || !E1.i_2.a(composer.K(), Integer.valueOf(resultKey))) {
+                C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
+            }
+            F.d_2.Q(n0.f.d(), composer, resultContent);
+            String displayText = (String) display.d;
+            z0.p_2 numberFont = AppFonts.getNumeric();
+            z0.x_2 normal = z0.x_2.e;
+            z0.x_2 bold = z0.x_2.k;
+            long displaySize = G1.a_2.K(38);
+            long displayColor = ((Y.s_2) display.e).a;
+            c0_2.a(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+            String bestSuffix;
+            // The suffix after the range shows the best matching time when there is one. With no
+            // best time, IDLE shows a hint label and other phases show nothing.
+            if (best != null) {
+                composer.U(2012883680);
+                Object[] bestArgs = new Object[1];
+                long bestMs = best;
+                E1.i_2.b(locale);
+                bestArgs[0] = formatSeconds(bestMs, locale);
+                bestSuffix = "  \u00b7  " + r.C_2.E(2131427494, bestArgs, composer);
+                composer.s();
+            } else if (test.getPhase() == idle) {
+                composer.U(2012888587);
+                bestSuffix = "  \u00b7  " + r.C_2.D(2131427503, composer);
+                composer.s();
+            } else {
+                composer.U(-2024888409);
+                composer.s();
+                bestSuffix = "";
+            }
+            // Example: a 0 to 100 test with a 9.88 s best gives "0–100 <unit>  ·  <best label>".
+            // The unit and best label come from resources.
+            String rangeLine = (int) test.getFromSpeed() + "\u2013" + (int) test.getToSpeed() + " " + r.C_2.D(2131427531, composer) + bestSuffix;
+            z0.p_2 labelFont = AppFonts.regular;
+            z0.x_2 medium = z0.x_2.j;
+            long rangeSize = G1.a_2.K(13);
+            long rangeSpacing = G1.a_2.J(1.5);
+            long rangeColor = Y.n_2.b(4287271324L);
+            X.f.c(rangeLine, new v0.E_2(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            composer.U(2012913590);
+            // The comparison line appears only in DONE. A delta and a previous time are both
+            // needed for the percent form, and otherwise a fixed label is shown. The color follows
+            // delta alone.
+            if (test.getPhase() == done) {
+                Float delta = (Float) test.deltaRatio.getValue();
+                Long previous = (Long) test.previousTime.getValue();
+                String comparison;
+                if (delta != null && previous != null) {
+                    composer.U(-2024015726);
+                    // DeltaRatio is a fraction, so 0.0324 becomes 3.24 and then "↗ 3.2%".
+                    float percent = delta * 100.0f;
+                    E1.i_2.b(locale);
+                    comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.E(2131427497, new Object[]{formatSeconds(previous, locale)}, composer);
+                    composer.s();
+                } else {
+                    composer.U(-2023829137);
+                    comparison = r.C_2.D(2131427498, composer);
+                    composer.s();
+                }
+                long comparisonSize = G1.a_2.K(12);
+                long comparisonSpacing = G1.a_2.J(1.5);
+                long comparisonColor = delta != null ? Y.n_2.b(4293435708L) : Y.n_2.b(4283850088L);
+                X.f.c(comparison, new v0.E_2(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                // Two power figures are shown: power itself and power divided by 0.85. For
+                // example, 100 gives about 117.6 before G1.a_2.V.
+                PowerEstimate power = (PowerEstimate) test.powerEstimate.getValue();
+                if (power != null) {
+                    String powerText = r.C_2.E(2131427504,
+                            new Object[]{String.valueOf(G1.a_2.V(power.power)),
+                            r.C_2.E(2131427505, new Object[]{String.valueOf(G1.a_2.V(power.power / 0.85f))}, composer)}, composer);
+                    long powerSize = G1.a_2.K(12);
+                    long powerSpacing = G1.a_2.J(1.5);
+                    long powerColor = Y.n_2.b(4283226468L);
+                    X.f.c(powerText, new v0.E_2(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                }
+            }
+            composer.s();
+            composer.r();
+            // The primary button depends on the phase ordinal, 0 through 3, using
+            // AccelerationAction 5 through 8 in order. Any other ordinal throws.
+            int phaseOrdinal = test.getPhase().ordinal();
+            q1.f primary;
+            if (phaseOrdinal != 0) {
+                if (phaseOrdinal != 1) {
+                    if (phaseOrdinal != 2) {
+                        if (phaseOrdinal != 3) {
+                            composer.U(-362514288);
+                            composer.s();
+                            throw new O1.p_2();
+                        }
+                        composer.U(-362502797);
+                        String label = r.C_2.D(2131427507, composer);
+                        composer.U(-362501433);
+                        int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                        Object actionValue = composer.K();
+                        if (actionInvalid != 0 || actionValue == empty) {
+                            actionValue = new AccelerationAction(test, 8);
+                            composer.e0(actionValue);
+                        }
+                        D1.a_2 action = (D1.a_2) actionValue;
+                        composer.s();
+                        primary = X.h_2.Z(action, label);
+                        composer.s();
+                    } else {
+                        composer.U(-362506060);
+                        String label = r.C_2.D(2131427508, composer);
+                        composer.U(-362504727);
+                        int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                        Object actionValue = composer.K();
+                        if (actionInvalid != 0 || actionValue == empty) {
+                            actionValue = new AccelerationAction(test, 7);
+                            composer.e0(actionValue);
+                        }
+                        D1.a_2 action = (D1.a_2) actionValue;
+                        composer.s();
+                        primary = X.h_2.Z(action, label);
+                        composer.s();
+                    }
+                } else {
+                    composer.U(-362509482);
+                    String label = r.C_2.D(2131427495, composer);
+                    composer.U(-362508087);
+                    int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                    Object actionValue = composer.K();
+                    if (actionInvalid != 0 || actionValue == empty) {
+                        actionValue = new AccelerationAction(test, 6);
+                        composer.e0(actionValue);
+                    }
+                    D1.a_2 action = (D1.a_2) actionValue;
+                    composer.s();
+                    primary = X.h_2.Z(action, label);
+                    composer.s();
+                }
+            } else {
+                composer.U(-362512687);
+                String label = r.C_2.D(2131427493, composer);
+                composer.U(-362511385);
+                int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
+                Object actionValue = composer.K();
+                if (actionInvalid != 0 || actionValue == empty) {
+                    actionValue = new AccelerationAction(test, 5);
+                    composer.e0(actionValue);
+                }
+                D1.a_2 action = (D1.a_2) actionValue;
+                composer.s();
+                primary = X.h_2.Z(action, label);
+                composer.s();
+            }
+            String primaryLabel = (String) primary.d;
+            D1.a_2 primaryAction = (D1.a_2) primary.e;
+            r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
+            int buttonKey = F.d_2.D(composer);
+            q0_2 buttonLocals = composer.x();
+            R.l_2 buttonContent = R.m_2.c(composer, none);
+            n0.k_2 buttonFactory = n0.f.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(buttonFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(n0.f.c(), composer, buttonPolicy);
+            F.d_2.Q(n0.f.e(), composer, buttonLocals);
+            n0.e_2 buttonKeySetter = n0.f.b();
+            if (composer.A() || !E1.i_2.a(composer.K(), Integer.valueOf(buttonKey))) {
+                C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
+            }
+            F.d_2.Q(n0.f.d(), composer, buttonContent);
+            R.l_2 border = X.h_2.o(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
+            composer.U(2013002438);
+            // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
+            // different action, which happens when the phase changes.
+            boolean actionChanged = composer.f(primaryAction);
+            Object clickValue = composer.K();
+            if (actionChanged || clickValue == empty) {
+                clickValue = new IndexedAction(5, primaryAction);
+                composer.e0(clickValue);
+            }
+            D1.a_2 primaryClick = (D1.a_2) clickValue;
+            composer.s();
+            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
+            long buttonSize = G1.a_2.K(15);
+            long buttonSpacing = G1.a_2.K(3);
+            long buttonColor = Y.n_2.b(4291895838L);
+            X.f.c(primaryLabel, new v0.E_2(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
+            // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
+            // (7-9). 48 fills the selected slot.
+            Chip(r.C_2.D(2131427500, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
+            composer.r();
+            composer.r();
+            // After a full run, the restart object gets R.i_2.a, not the caller's modifier.
+            actualModifier = none;
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AccelerationScreenRestart(test, history, coast, onApplyRoadLoad, onOpenHistory, actualModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Small bordered button showing a single symbol. 19 / 18 is the skip test for its two slots
+     * plus bit 0.
+     */
+    public static final void StepButton(String symbol, D1.a_2 onClick, F.q_2 composer, int changed) {
+        composer.W(1429800854);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(symbol) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 none = R.i_2.a;
+            long background = Y.n_2.b(4279243543L);
+            float radius = 6;
+            R.l_2 withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
+            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(X.h_2.o(1,
+                    Y.n_2.b(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
+            z0.p_2 numberFont = AppFonts.numeric;
+            z0.x_2 medium = z0.x_2.j;
+            long size = G1.a_2.K(16);
+            long color = Y.n_2.b(4287271324L);
+            c0_2.a(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextButtonRestart(symbol, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Label, minus button, value and plus button in a row. 1171 / 1170 is the skip test for the
+     * four slots plus bit 0.
+     */
+    public static final void Stepper(String label, int value, D1.a_2 onDecrease, D1.a_2 onIncrease, F.q_2 composer, int changed) {
+        composer.W(1506648324);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDecrease) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onIncrease) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            R.c_2 centerVertically = R.a_2.n;
+            r.e_2 arrangement = r.h_2.g(6);
+            R.i_2 none = R.i_2.a;
+            r.H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
+            int rowKey = composer.P_3;
+            q0_2 rowLocals = composer.m();
+            R.l_2 rowContent = R.m_2.c(composer, none);
+            n0.g_2.c.getClass();
+            n0.k_2 nodeFactory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(n0.f.e, composer, rowPolicy);
+            F.d_2.Q(n0.f.d, composer, rowLocals);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
+            }
+            F.d_2.Q(n0.f.c, composer, rowContent);
+            z0.p_2 labelFont = AppFonts.regular;
+            z0.x_2 medium = z0.x_2.j;
+            long labelSize = G1.a_2.K(12);
+            long labelSpacing = G1.a_2.J(1.5);
+            long labelColor = Y.n_2.b(4283850088L);
+            c0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(labelColor, labelSize, medium, labelFont, labelSpacing, 16777048), composer, dirty & 14, 0, 65534);
+            // OnDecrease moves from bits 7-9 to StepButton's onClick slot (4-6) with a shift of 3,
+            // and onIncrease moves from bits 10-12 with a shift of 6. The 6 fills the symbol slot
+            // because the symbol is a constant.
+            StepButton("\u2212", onDecrease, composer, dirty >> 3 & 112 | 6);
+            String valueText = String.valueOf(value);
+            z0.p_2 numberFont = AppFonts.numeric;
+            long valueSize = G1.a_2.K(16);
+            long valueColor = Y.n_2.b(4293454573L);
+            c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+            StepButton("+", onIncrease, composer, dirty >> 6 & 112 | 6);
+            composer.p(true);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StepperRestart(label, value, onDecrease, onIncrease, changed);
+        }
+    }
+
+    /**
+     * Arrow plus absolute percent to one decimal. Anything within ±0.5 inclusive counts as flat.
+     * For example, 3.24 gives "↗ 3.2%", -0.4 gives "→ 0.4%", and -1.26 gives "↘ 1.3%".
+     */
+    public static final String formatDelta(float percent, Locale locale) {
+        E1.i_2.e(locale, "locale");
+        String str = percent > 0.5f ? "↗" : percent < -0.5f ? "↘" : "→";
+        return str + " " + String.format(locale, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(Math.abs(percent))}, 1));
+    }
+
+    /**
+     * Milliseconds to seconds with two decimals and a trailing " s", using the locale's decimal
+     * separator. For example, 9876 gives "9.88 s", or "9,88 s" in a German locale. Negative input
+     * gives a negative figure.
+     */
+    public static final String formatSeconds(long timeMs, Locale locale) {
+        E1.i_2.e(locale, "locale");
+        Object[] args = new Object[1];
+        DateTimeFormatter formatter = Formatters.dateTime;
+        args[0] = timeMs / 1000.0;
+        return String.format(locale, "%.2f s", Arrays.copyOf(args, 1));
+    }
+}

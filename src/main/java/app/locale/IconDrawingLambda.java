@@ -1,0 +1,36 @@
+package app.locale;
+
+/**
+ * Calls shapeIcon again for variant 0 and checkIcon otherwise, and the callers pass 0 and 1 to
+ * match. The flags get bit 0 set, as in the other lambdas.
+ */
+public final class IconDrawingLambda implements D1.e_2 {
+    public final int variant;
+    public final long color;
+    public final R.l_2 modifier;
+    public final int changed;
+
+    public IconDrawingLambda(long j, R.l_2 modifier, int i, int i2) {
+        this.variant = i2;
+        this.color = j;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        F.q_2 composer = (F.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int changedFlags = F.d_2.T(this.changed | 1);
+                IconButtons.shapeIcon(this.color, this.modifier, composer, changedFlags);
+                return q1.m_2.a;
+            default:
+                int changedFlags2 = F.d_2.T(this.changed | 1);
+                IconButtons.checkIcon(this.color, this.modifier, composer, changedFlags2);
+                return q1.m_2.a;
+        }
+    }
+}

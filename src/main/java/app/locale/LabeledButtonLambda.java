@@ -1,0 +1,54 @@
+package app.locale;
+
+import app.trip.TripRecorder;
+
+/**
+ * Each constructor fixes variant. value holds a String for variant 0 and a TripRecorder for
+ * variant 1. h casts value by variant, so the two must stay paired.
+ */
+public final class LabeledButtonLambda implements D1.e_2 {
+    public final int variant;
+    public final Object value;
+    public final R.l_2 modifier;
+    public final D1.a_2 onClick;
+    public final D1.c_2 content;
+    public final int changed;
+
+    public LabeledButtonLambda(String str, R.l_2 modifier, D1.a_2 onClick, D1.c_2 content, int i) {
+        this.variant = 0;
+        this.value = str;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                F.q_2 composer = (F.q_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = F.d_2.T(this.changed | 1);
+                IconButtons.labeledButton((String) this.value, this.modifier, this.onClick, this.content, composer, changedFlags);
+                return q1.m_2.a;
+            default:
+                F.q_2 composer2 = (F.q_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = F.d_2.T(this.changed | 1);
+                // The argument order differs from variant 0: content and onClick come before
+                // modifier.
+                CoastDownScreenKt.coastDownContent((TripRecorder) this.value, this.content, this.onClick, this.modifier, composer2, changedFlags2);
+                return q1.m_2.a;
+        }
+    }
+
+    public LabeledButtonLambda(TripRecorder tripRecorder, D1.c_2 content, D1.a_2 onClick, R.l_2 modifier, int i) {
+        this.variant = 1;
+        this.value = tripRecorder;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,73 @@
+package app.locale;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+
+import app.trip.BodyType;
+import app.trip.ReferenceRun;
+import app.trip.ReferenceRuns;
+
+/**
+ * kind fixes the type of arg. 0 builds the record list with a Locale, 1 formats a collection
+ * element against its collection, and any other value formats a map entry against its map.
+ */
+public final class ListBuilderLambda implements D1.c_2 {
+    public final int kind;
+    public final Object arg;
+
+    public ListBuilderLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (this.kind) {
+            case 0:
+                s.h_2 lazyColumn = (s.h_2) argument;
+                E1.i_2.e(lazyColumn, "$this$LazyColumn");
+                s.h_2.G(lazyColumn, ComposableSingletons$RecordItemsKt.listHeader);
+                // Sections follow BodyType.entries order. Each pass filters all of
+                // ReferenceRuns.all, so that list is scanned once per body type.
+                for (BodyType bodyType : (Iterable<BodyType>) BodyType.entries) {
+                    Iterable allRuns = ReferenceRuns.all;
+                    ArrayList runs = new ArrayList<>();
+                    for (Object run : allRuns) {
+                        if (((ReferenceRun) run).bodyType == bodyType) {
+                            runs.add(run);
+                        }
+                    }
+                    // A body type with no runs gets neither header nor items.
+                    if (!runs.isEmpty()) {
+                        SectionHeaderItem header = new SectionHeaderItem(bodyType);
+                        s.h_2.G(lazyColumn, new N.a_2(1050212716, true, header));
+                        int size = runs.size();
+                        J0.h_2 contentType = new J0.h_2(2, runs);
+                        // kind 1 makes each index read a ReferenceRun from this same runs list, so
+                        // size and list must stay paired.
+                        RecordItemContent itemContent = new RecordItemContent(runs, (Locale) this.arg, 1);
+                        N.a_2 itemLambda = new N.a_2(-632812321, true, itemContent);
+                        s.f interval = new s.f(null, contentType, itemLambda);
+                        lazyColumn.a.a(size, interval);
+                    }
+                }
+                s.h_2.G(lazyColumn, ComposableSingletons$RecordItemsKt.listFooter);
+                return q1.m_2.a;
+            case 1:
+                // Identity check, so a collection holding itself prints a marker instead of
+                // formatting itself again.
+                return (argument == (r1.a_2) this.arg) ? "(this Collection)" : String.valueOf(argument);
+            default:
+                Map.Entry entry = (Map.Entry) argument;
+                E1.i_2.e(entry, "it");
+                r1.e_2 map = (r1.e_2) this.arg;
+                map.getClass();
+                Object key = entry.getKey();
+                // Keys and values that are the map itself print a marker, not the map's own text.
+                String keyText = (map == key) ? "(this Map)" : String.valueOf(key);
+                Object value = entry.getValue();
+                return keyText + '=' + ((map != value) ? String.valueOf(value) : "(this Map)");
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.locale;
+
+import F.a0_2;
+import F.t0_2;
+import F.v0_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import o0.S_2;
+
+public abstract class LocaleContextHelper {
+    public static final F.C_2 LocalLocale;
+
+    static {
+        DefaultLocaleProvider defaultLocaleProvider = new DefaultLocaleProvider();
+        a0_2 policy = a0_2.i;
+        LocalLocale = new F.C_2(defaultLocaleProvider, policy);
+    }
+
+    public static final void ProvideLocale(Locale locale, N.a_2 content, F.q_2 composer, int changed) {
+        Context createConfigurationContext;
+        E1.i_2.e(locale, "locale");
+        composer.W(1006413411);
+        int dirty;
+        // The locale uses the bits under mask 6: 4 when composer.h(locale) is true, else 2. The
+        // content uses the bits under mask 48: 32 or 16. Bits the caller already set are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(locale) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // 19 = 16|2|1. The body is skipped only when both parameters carry 2 and 16, bit 1 is
+        // clear and composer.B() returns true.
+        if ((dirty & 19) != 18 || !composer.B()) {
+            Configuration configuration = (Configuration) composer.k(S_2.a);
+            Context context = (Context) composer.k(S_2.b);
+            composer.U(1550755195);
+            boolean inputsChanged = composer.f(locale) | composer.f(configuration);
+            Object cached = composer.K();
+            // The localized pair is rebuilt only when composer.f flags locale or configuration, or
+            // nothing is stored yet. Otherwise the cached pair is reused.
+            if (inputsChanged || cached == F.m_2.a) {
+                // Copying first keeps setLocale from altering the Configuration read from S_2.a.
+                Configuration localizedConfiguration = new Configuration(configuration);
+                localizedConfiguration.setLocale(locale);
+                createConfigurationContext = context.createConfigurationContext(localizedConfiguration);
+                cached = new q1.f(localizedConfiguration, createConfigurationContext);
+                composer.e0(cached);
+            }
+            q1.f pair = (q1.f) cached;
+            composer.p(false);
+            // 0x70 keeps only the content bits (16, 32, 64) for this call.
+            F.d_2.b(new t0_2[]{S_2.a.a((Configuration) pair.d), S_2.b.a((Context) pair.e), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
+        } else {
+            composer.P();
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores the caller's changed, not dirty. The callback adds bit 1 itself.
+            scope.d = new LocalizedContentLambda(locale, content, changed);
+        }
+    }
+
+    // Formats a duration in milliseconds as h:mm:ss.
+    public static final String formatDuration(long millis, Locale locale) {
+        // Example: 3,723,000 ms is 3723 s, giving 1:02:03. Hours grow past 24, and milliseconds
+        // under a full second are dropped.
+        return String.format(locale, "%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((millis / 1000) / 3600), Long.valueOf(((millis / 1000) % 3600) / 60), Long.valueOf((millis / 1000) % 60)}, 3));
+    }
+}

@@ -1,0 +1,121 @@
+package app.locale;
+
+import C.O_2;
+import C.c0_2;
+
+import F.q0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import app.trip.ReferenceRun;
+import app.trip.SpeedRun;
+
+/**
+ * Item content for lazy lists. kind 0 shows a SpeedRun per index, any other kind a ReferenceRun
+ * row of name and seconds. items must hold the matching type.
+ */
+public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
+    public final int kind;
+    public final List items;
+    public final Locale locale;
+
+    public RecordItemContent(List items, Locale locale, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Comparable indexObject, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                s.c_2 itemScope = (s.c_2) scopeObject;
+                int intValue = ((Number) indexObject).intValue();
+                F.q_2 composer = (F.q_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty = changed;
+                // The scope uses the bits under mask 6 and the index those under mask 48. 147 =
+                // 128|16|2|1, so drawing is skipped only when both report 2 and 16, bits 1 and 128
+                // are clear and composer.B() is true.
+                if ((dirty & 6) == 0) {
+                    dirty |= (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= (composer.d(intValue) ? 32 : 16);
+                }
+                if ((dirty & 147) == 146 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    // intValue must lie within items, or get throws.
+                    final SpeedRun speedRun = (SpeedRun) this.items.get(intValue);
+                    composer.U(215904162);
+                    final Locale locale = this.locale;
+                    E1.i_2.b(locale);
+                    // Passes 0 as changed, so showRunSummary receives no bits for its arguments.
+                    RunHistoryViews.showRunSummary(speedRun, locale, composer, 0);
+                    O_2.c(null, 0.0f, Y.n_2.b(0xFF1A1E24L), composer, 384, 3);
+                    composer.p(false);
+                }
+                return q1.m_2.a;
+            default:
+                s.c_2 itemScope2 = (s.c_2) scopeObject;
+                int intValue2 = ((Number) indexObject).intValue();
+                F.q_2 composer2 = (F.q_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                int dirty2 = changed2;
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= (composer2.f(itemScope2) ? 4 : 2);
+                }
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= (composer2.d(intValue2) ? 32 : 16);
+                }
+                if ((dirty2 & 147) == 146 && composer2.B()) {
+                    composer2.P();
+                }
+                else {
+                    // The cast requires items to be an ArrayList, which ListBuilderLambda always
+                    // supplies for kind 1.
+                    final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(intValue2);
+                    composer2.U(1393116438);
+                    final R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
+                    final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);
+                    final int compoundKeyHash = composer2.P_3;
+                    final q0_2 localMap = composer2.m();
+                    final R.l_2 materializedModifier = R.m_2.c(composer2, rowModifier);
+                    n0.g_2.c.getClass();
+                    final n0.k_2 factory = n0.f.b;
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    }
+                    else {
+                        composer2.h0();
+                    }
+                    F.d_2.Q(n0.f.e, composer2, measurePolicy);
+                    F.d_2.Q(n0.f.d, composer2, localMap);
+                    final n0.e_2 setCompositeKeyHash = n0.f.f;
+                    if (composer2.O || !E1.i_2.a(composer2.K(), compoundKeyHash)) {
+                        C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    F.d_2.Q(n0.f.c, composer2, materializedModifier);
+                    c0_2.a(referenceRun.name, null, Y.n_2.b(0xFFB8BEC7L), G1.a_2.K(15), null, null, AppFonts.labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
+                    // as "9,6 s" with Locale.GERMANY.
+                    final Object[] copy = Arrays.copyOf(new Object[] { Float.valueOf(referenceRun.seconds) }, 1);
+                    final String format = String.format(this.locale, "%.1f s", copy);
+                    final long secondsColor = Y.n_2.b(0xFFE8EAEDL);
+                    final z0.p_2 numberFont = AppFonts.numberFont;
+                    final z0.x_2 fontWeight = z0.x_2.j;
+                    c0_2.a(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
+                    composer2.p(true);
+                    composer2.p(false);
+                }
+                return q1.m_2.a;
+        }
+    }
+}

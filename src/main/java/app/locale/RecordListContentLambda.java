@@ -1,0 +1,35 @@
+package app.locale;
+
+import java.util.List;
+
+/**
+ * Holds every argument of showRunsDialog so the same call can be repeated later.
+ */
+public final class RecordListContentLambda implements D1.e_2 {
+    public final List items;
+    public final long elapsedMillis;
+    public final D1.a_2 localeProvider;
+    public final R.l_2 modifier;
+    public final int changed;
+
+    public RecordListContentLambda(List items, long elapsedMillis, D1.a_2 localeProvider, R.l_2 modifier, int changed) {
+        this.items = items;
+        this.elapsedMillis = elapsedMillis;
+        this.localeProvider = localeProvider;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        F.q_2 composer = (F.q_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 1 is ORed into the stored changed. The passed-in value is only null-checked through
+        // getClass().
+        int changed = F.d_2.T(this.changed | 1);
+        D1.a_2 localeProvider = this.localeProvider;
+        R.l_2 modifier = this.modifier;
+        RunHistoryViews.showRunsDialog(this.items, this.elapsedMillis, localeProvider, modifier, composer, changed);
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.locale;
+
+import F.f0_2;
+import app.trip.TripRecorder;
+import app.trip.TripRecordingState;
+
+public final class ResetStateAction implements D1.a_2 {
+    public final TripRecorder state;
+    public final f0_2 stateFlag;
+
+    public ResetStateAction(TripRecorder tripRecorder, f0_2 stateValue) {
+        this.state = tripRecorder;
+        this.stateFlag = stateValue;
+    }
+
+    /**
+     * stateFlag is cleared before the recorder is touched. setState follows reset(), so IDLE is
+     * the last state written.
+     */
+    @Override
+    public final Object a() {
+        Boolean bool = Boolean.FALSE;
+        this.stateFlag.setValue(bool);
+        TripRecorder tripRecorder = this.state;
+        tripRecorder.reset();
+        tripRecorder.setState(TripRecordingState.IDLE);
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,538 @@
+package app.locale;
+
+import C.c0_2;
+
+import F.a0_2;
+import F.f0_2;
+import F.q0_2;
+import F.v0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.control.RecordSortContent;
+import app.control.StateSetter;
+import app.control.DelayedLocationAction;
+import app.control.LocationBatchAction;
+import app.control.LocationLocaleAction;
+import app.trip.SpeedRun;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Compose views for the run history dialog: mode tabs, sort tabs, the run list or the locale
+ * section, and a summary block for each run.
+ */
+public abstract class RunHistoryViews {
+
+    /**
+     * Two-digit day/month and 24-hour time, with no year. For example, epoch 0 in a UTC zone
+     * prints "01/01 00:00".
+     */
+    public static final DateTimeFormatter DATE_TIME_FORMAT =
+        DateTimeFormatter.ofPattern("dd/MM HH:mm");
+
+    /**
+     * Full-screen dialog. The mode tab switches between the run list and the locale section. With
+     * no runs, the list area shows a message instead. Both the mode flag and the sort choice live
+     * in state that is created once and kept across recompositions.
+     */
+    public static final void showRunsDialog(final List runs, final long elapsedTime, final D1.a_2 onDismiss, final R.l_2 modifier, F.q_2 composer, final int changed) {
+        int $dirty;
+        E1.i_2.e(runs, "runs");
+        E1.i_2.e(onDismiss, "onDismiss");
+        composer.W(-1932400348);
+        // Each parameter has its own bit slot in changed/$dirty. For runs, 4 means it differs from
+        // last time and 2 means it is the same. elapsedTime uses 32/16 and onDismiss uses 256/128.
+        if ((changed & 6) == 0) {
+            $dirty = (composer.h(runs) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.e(elapsedTime) ? 32 : 16;
+        }
+        // 3072 fills the modifier slot, so the modifier is never treated as changed.
+        int $dirty3 = ((changed & 384) == 0 ? $dirty | (composer.h(onDismiss) ? 256 : 128) : $dirty) | 3072;
+        R.l_2 modifier2;
+        // 1171 masks the "same" bits of runs (2), elapsedTime (16) and onDismiss (128), the
+        // modifier bit (1024) and bit 1. The body is skipped only when the masked value is 1170,
+        // meaning every input reports unchanged, and the composer check also allows it.
+        if (($dirty3 & 1171) != 1170 || !composer.B()) {
+            R.i_2 companion = R.i_2.a;
+            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
+            composer.U(-824935949);
+            Object showLocaleValue = composer.K();
+            a0_2 empty = F.m_2.a;
+            a0_2 policy = a0_2.i;
+            // The flag is created only when the slot holds the empty marker, so it starts false
+            // once and then keeps the user's choice.
+            if (showLocaleValue == empty) {
+                showLocaleValue = F.d_2.J(Boolean.FALSE, policy);
+                composer.e0(showLocaleValue);
+            }
+            final f0_2 showLocale = (f0_2) showLocaleValue;
+            composer.p(false);
+            composer.U(-824934313);
+            Object sortKindValue = composer.K();
+            if (sortKindValue == empty) {
+                // The sort starts at DATE, which is ordinal 0 and therefore the first sort tab.
+                sortKindValue = F.d_2.J(LocationKind.DATE, policy);
+                composer.e0(sortKindValue);
+            }
+            final f0_2 sortKind = (f0_2) sortKindValue;
+            composer.p(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            final R.l_2 textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.b(4278848527L), Y.n_2.a);
+            r.a_2 vertical = r.h_2.c;
+            R.b_2 horizontal = R.a_2.p;
+            r.t_2 columnMeasurePolicy = r.r_2.a(vertical, horizontal, composer, 0);
+            int $changed = composer.P_3;
+            q0_2 compositionContext = composer.m();
+            R.l_2 textStyleHolderThen2 = R.m_2.c(composer, textStyleHolderThen);
+            n0.g_2.c.getClass();
+            n0.k_2 factory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
+            n0.e_2 setCompositionLocals = n0.f.d;
+            F.d_2.Q(setCompositionLocals, composer, compositionContext);
+            n0.e_2 setCompositeKeyHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), $changed)) {
+                C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, textStyleHolderThen2);
+            // Header: title and close button
+            R.l_2 textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.headerHeight);
+            l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
+            int $changed2 = composer.P_3;
+            q0_2 compositionContext2 = composer.m();
+            R.l_2 textStyleHolderThen4 = R.m_2.c(composer, textStyleHolderThen3);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
+            F.d_2.Q(setCompositionLocals, composer, compositionContext2);
+            if (composer.O || !E1.i_2.a(composer.K(), $changed2)) {
+                C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
+            }
+            F.d_2.Q(setModifier, composer, textStyleHolderThen4);
+            androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+            String string = r.C_2.D(2131427502, composer);
+            R.l_2 textStyleHolderThen5 = columnScope.a(R.a_2.g);
+            // The same 18 is used for the title inset, the list padding and the empty-run message.
+            // showLocaleSection repeats 18 as a literal, so keep the two in step.
+            float edgePadding = 18;
+            R.l_2 textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            long j = Y.n_2.b(4293454573L);
+            z0.p_2 fontFamily = SliderTheme.primaryFont;
+            z0.x_2 fontWeight = z0.x_2.j;
+            c0_2.a(string, textStyleHolderThen6, j, G1.a_2.K(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            long j2 = Y.n_2.b(4287271324L);
+            R.l_2 textStyleHolderThen7 = columnScope.a(R.a_2.f);
+            float f = 6;
+            R.l_2 textStyleHolderThen8 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen7, 0.0F, f, f, 0.0F, 9);
+            // Masking with 896 forwards onDismiss's change bits into the third parameter slot
+            // unchanged. The 6 fills the first slot because the colour is a constant.
+            IconButtons.closeButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
+            composer.p(true);
+            R.l_2 padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
+            r.t_2 columnMeasurePolicy2 = r.r_2.a(vertical, horizontal, composer, 0);
+            int $changed3 = composer.P_3;
+            q0_2 compositionContext3 = composer.m();
+            R.l_2 textStyleHolderThen9 = R.m_2.c(composer, padding);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy2);
+            F.d_2.Q(setCompositionLocals, composer, compositionContext3);
+            if (composer.O || !E1.i_2.a(composer.K(), $changed3)) {
+                C.p_2.j($changed3, composer, $changed3, setCompositeKeyHash);
+            }
+            F.d_2.Q(setModifier, composer, textStyleHolderThen9);
+            // Mode tabs: run list or locale section
+            List tabs = r1.l_2.E(new String[]{r.C_2.D(2131427392, composer), r.C_2.D(2131427391, composer)});
+            // The index must follow the tab string order: 0 is the run list and 1 is the locale
+            // section.
+            int index = ((Boolean) showLocale.getValue()).booleanValue() ? 1 : 0;
+            composer.U(-312930138);
+            Object onSelectModeValue = composer.K();
+            if (onSelectModeValue == empty) {
+                // The setter is stored once, so every recomposition passes the same callback
+                // instance.
+                onSelectModeValue = new StateSetter(showLocale, 4);
+                composer.e0(onSelectModeValue);
+            }
+            final D1.c_2 onSelectMode = (D1.c_2) onSelectModeValue;
+            composer.p(false);
+            // elapsedTime's bits sit at 16/32 here. Shifting left by 3 moves them to
+            // showOptionRow's third slot (128/256), so 32 << 3 = 256. Masking with 896 drops the
+            // other slots. 3072 marks the remembered onSelect as unchanged. Both option rows reuse
+            // this value.
+            int optionRowChanged = $dirty3 << 3 & 896 | 3072;
+            showOptionRow(tabs, index, elapsedTime, onSelectMode, composer, optionRowChanged);
+            composer.U(-312928119);
+            // Sort tabs are only shown with the run list
+            if (!((Boolean) showLocale.getValue()).booleanValue()) {
+                List tabs2 = r1.l_2.E(new String[]{r.C_2.D(2131427389, composer), r.C_2.D(2131427390, composer)});
+                // The tab index is the LocationKind ordinal, so the sort tab order must match the
+                // enum declaration order.
+                int index2 = ((LocationKind) sortKind.getValue()).ordinal();
+                composer.U(-312917302);
+                Object onSelectSortValue = composer.K();
+                if (onSelectSortValue == empty) {
+                    onSelectSortValue = new StateSetter(sortKind, 5);
+                    composer.e0(onSelectSortValue);
+                }
+                D1.c_2 onSelectSort = (D1.c_2) onSelectSortValue;
+                composer.p(false);
+                showOptionRow(tabs2, index2, elapsedTime, onSelectSort, composer, optionRowChanged);
+            }
+            composer.p(false);
+            composer.p(true);
+            if (((Boolean) showLocale.getValue()).booleanValue()) {
+                composer.U(325542629);
+                E1.i_2.b(locale);
+                showLocaleSection(locale, composer, 0);
+                composer.p(false);
+            } else if (runs.isEmpty()) {
+                composer.U(325620470);
+                String string2 = r.C_2.D(2131427501, composer);
+                R.l_2 padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
+                long j3 = Y.n_2.b(4287271324L);
+                z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
+                c0_2.a(string2, padding2, j3, G1.a_2.K(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                composer.p(false);
+            } else {
+                composer.U(325921852);
+                LocationKind sort = (LocationKind) sortKind.getValue();
+                composer.U(2088724138);
+                // The sorted copy is rebuilt only when runs or the sort kind reports a change.
+                // Otherwise the stored list is reused.
+                boolean changed2 = composer.f(runs);
+                boolean changed$iv = composer.f(sort) | changed2;
+                Object sortedValue = composer.K();
+                if (changed$iv || sortedValue == empty) {
+                    // Ordinal 0 sorts with compareValues(1) and ordinal 1 with compareValues(0).
+                    // Any further LocationKind constant would reach the throw, so adding one needs
+                    // a case here.
+                    switch (((LocationKind) sortKind.getValue()).ordinal()) {
+                        case 0:
+                            sortedValue = r1.k_2.V(runs, new compareValues(1));
+                            break;
+                        case 1:
+                            sortedValue = r1.k_2.V(runs, new compareValues(0));
+                            break;
+                        default:
+                            throw new O1.p_2(0);
+                    }
+                    composer.e0(sortedValue);
+                }
+                List sortedRuns = (List) sortedValue;
+                composer.p(false);
+                R.l_2 padding3 = androidx.compose.foundation.layout.b_2.e(fillMaxSize, edgePadding, 0.0F, 2);
+                composer.U(2088738522);
+                // The list content is rebuilt whenever the sorted list or the locale changes, so
+                // date and number formatting follow the locale.
+                boolean changed3 = composer.h(sortedRuns) | composer.h(locale);
+                Object contentValue = composer.K();
+                if (changed3 || contentValue == empty) {
+                    contentValue = new RecordSortContent(sortedRuns, 1, locale);
+                    composer.e0(contentValue);
+                }
+                D1.c_2 content = (D1.c_2) contentValue;
+                composer.p(false);
+                r.E_2.c(padding3, null, null, false, null, null, null, false, content, composer, 6);
+                composer.p(false);
+            }
+            composer.p(true);
+            modifier2 = companion;
+        } else {
+            composer.P();
+            modifier2 = modifier;
+        }
+        v0_2 endRestartGroup = composer.t();
+        // The restart lambda captures the caller's original changed flags. It receives the
+        // modifier actually used by this pass.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecordListContentLambda(runs, elapsedTime, onDismiss, modifier2, changed);
+        }
+    }
+
+    /**
+     * Scrollable list for the locale section, inset 18 on each side. Its content is rebuilt only
+     * when the locale changes.
+     */
+    public static final void showLocaleSection(final Locale locale, F.q_2 composer, final int changed) {
+        int $dirty;
+        composer.W(-1029697249);
+        if ((changed & 6) == 0) {
+            $dirty = (composer.h(locale) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // Bit 2 alone, under mask 3, means the locale is unchanged, which allows skipping.
+        if (($dirty & 3) != 2 || !composer.B()) {
+            R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 18, 0.0F, 2);
+            composer.U(-651537908);
+            boolean changed2 = composer.h(locale);
+            Object contentValue = composer.K();
+            if (changed2 || contentValue == F.m_2.a) {
+                contentValue = new ListBuilderLambda(0, locale);
+                composer.e0(contentValue);
+            }
+            D1.c_2 content = (D1.c_2) contentValue;
+            composer.p(false);
+            r.E_2.c(padding, null, null, false, null, null, null, false, content, composer, 6);
+        } else {
+            composer.P();
+        }
+        v0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LocationLocaleAction(changed, 2, locale);
+        }
+    }
+
+    /**
+     * One run: a row with start time, range and duration, then optional peak and variation lines.
+     * It skips when both run (bit 2) and locale (bit 16) are unchanged, which gives 19 masked to
+     * 18.
+     */
+    public static final void showRunSummary(final SpeedRun run, final Locale locale, F.q_2 composer, final int changed) {
+        int $dirty;
+        composer.W(-448271345);
+        if ((changed & 6) == 0) {
+            $dirty = (composer.f(run) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.h(locale) ? 32 : 16;
+        }
+        if (($dirty & 19) != 18 || !composer.B()) {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
+            r.t_2 columnMeasurePolicy = r.r_2.a(r.h_2.c, R.a_2.p, composer, 0);
+            int $changed = composer.P_3;
+            q0_2 compositionContext = composer.m();
+            R.l_2 textStyleHolderReducer = R.m_2.c(composer, padding);
+            n0.g_2.c.getClass();
+            n0.k_2 factory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
+            n0.e_2 setCompositionLocals = n0.f.d;
+            F.d_2.Q(setCompositionLocals, composer, compositionContext);
+            n0.e_2 setCompositeKeyHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), $changed)) {
+                C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, textStyleHolderReducer);
+            // Row: time, range and duration
+            r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
+            int $changed2 = composer.P_3;
+            q0_2 compositionContext2 = composer.m();
+            R.l_2 textStyleHolderReducer2 = R.m_2.c(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
+            F.d_2.Q(setCompositionLocals, composer, compositionContext2);
+            if (composer.O || !E1.i_2.a(composer.K(), $changed2)) {
+                C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
+            }
+            F.d_2.Q(setModifier, composer, textStyleHolderReducer2);
+            // timestamp is epoch milliseconds, shown in the device's current zone. The same run
+            // can therefore show a different time after a zone change.
+            String ts = Instant.ofEpochMilli(run.timestamp).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
+            E1.i_2.d(ts, "format(...)");
+            long j = Y.n_2.b(4287271324L);
+            z0.p_2 fontFamily = SliderTheme.primaryFont;
+            c0_2.a(ts, null, j, G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            // Start and end are joined with an en dash, for example "10–50".
+            c0_2.a(run.rangeStart + "\u2013" + run.rangeEnd, null, Y.n_2.b(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.duration, locale);
+            long j3 = Y.n_2.b(4293454573L);
+            z0.x_2 fontWeight = z0.x_2.j;
+            c0_2.a(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            composer.p(true);
+            composer.U(2102017845);
+            // The peak line appears only when both peakGradePct and peakTimeMs are non-null. If
+            // either is null, the whole line is omitted.
+            final Float peakGradePct = run.peakGradePct;
+            if (peakGradePct != null) {
+                final Long peakTimeMs = run.peakTimeMs;
+                if (peakTimeMs != null) {
+                    String str = CoastDownScreenKt.formatDelta(peakGradePct, locale) + "  \u00b7  "
+                        + r.C_2.E(2131427497, new Object[]{CoastDownScreenKt.formatSeconds(peakTimeMs, locale)}, composer);
+                    long j4 = Y.n_2.b(4293435708L);
+                    z0.p_2 fontFamily4 = SliderTheme.secondaryFont;
+                    c0_2.a(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                }
+            }
+            composer.p(false);
+            composer.U(2102033541);
+            final Number coefficientOfVariationPct = run.coefficientOfVariationPct;
+            if (coefficientOfVariationPct != null) {
+                // The int cast truncates toward zero, so 12.9 shows as "12" and -0.5 as "0".
+                String stringE = r.C_2.E(2131427505,
+                    new Object[]{String.valueOf((int) coefficientOfVariationPct.floatValue())}, composer);
+                long j5 = Y.n_2.b(4283226468L);
+                z0.p_2 fontFamily5 = SliderTheme.secondaryFont;
+                c0_2.a(stringE, modifier, j5, G1.a_2.K(12), null, fontWeight, fontFamily5, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        v0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LocalizedContentLambda(run, locale, changed);
+        }
+    }
+
+    /**
+     * Horizontal row of equal-weight option cells. The cell whose position equals selected is
+     * highlighted. If selected is outside 0..size-1, no cell is highlighted.
+     */
+    public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final D1.c_2 onSelect, F.q_2 composer, final int changed) {
+        int $dirty;
+        composer.W(829256249);
+        if ((changed & 6) == 0) {
+            $dirty = (composer.h(options) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.d(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= composer.e(elapsedTime) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        // 1171 masks the "same" bits of options (2), selected (16), elapsedTime (128) and onSelect
+        // (1024), plus bit 1. A value of 1170 means nothing changed.
+        if (($dirty & 1171) != 1170 || !composer.B()) {
+            R.l_2 textStyleHolderThen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
+                0.0F, 4, 1), Y.n_2.b(4279243543L), x.e_2.a(10));
+            float spacing = 3;
+            R.l_2 padded = androidx.compose.foundation.layout.b_2.c(textStyleHolderThen, spacing);
+            r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
+            int $changed = composer.P_3;
+            q0_2 compositionContext = composer.m();
+            R.l_2 textStyleHolderReducer = R.m_2.c(composer, padded);
+            n0.g_2.c.getClass();
+            n0.k_2 factory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(n0.f.e, composer, rowMeasurePolicy);
+            F.d_2.Q(n0.f.d, composer, compositionContext);
+            n0.e_2 setCompositeKeyHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), $changed)) {
+                C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
+            }
+            F.d_2.Q(n0.f.c, composer, textStyleHolderReducer);
+            composer.U(500893935);
+            Iterator it = options.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // A negative index can only come from an int overflow past Integer.MAX_VALUE
+                // items, and that case aborts.
+                if (index < 0) {
+                    r1.l_2.G();
+                    throw null;
+                }
+                String option = (String) next;
+                boolean isSelected = index == selected;
+                R.l_2 cellModifier = r.I_2.a();
+                float cornerRadius = 8;
+                // Selected option gets a translucent highlight of the given colour
+                R.l_2 textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
+                    isSelected ? Y.s_2.b(0.22F, elapsedTime) : Y.s_2.f_2, Y.n_2.a);
+                composer.U(-2015200102);
+                // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
+                // when onSelect changes or this position's index changes.
+                boolean z = ($dirty & 7168) == 2048 | composer.d(index);
+                Object onClickValue = composer.K();
+                if (z || onClickValue == F.m_2.a) {
+                    onClickValue = new LocationBatchAction(index, 2, onSelect);
+                    composer.e0(onClickValue);
+                }
+                final D1.a_2 onClick = (D1.a_2) onClickValue;
+                composer.p(false);
+                R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(textStyleHolderThen2, onClick), 0.0F,
+                    cornerRadius, 1);
+                l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
+                int $changed2 = composer.P_3;
+                q0_2 compositionContext2 = composer.m();
+                R.l_2 textStyleHolderReducer2 = R.m_2.c(composer, padding);
+                n0.g_2.c.getClass();
+                n0.k_2 factory2 = n0.f.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(factory2);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(n0.f.e, composer, measurePolicy);
+                F.d_2.Q(n0.f.d, composer, compositionContext2);
+                n0.e_2 setCompositeKeyHash2 = n0.f.f;
+                if (composer.O || !E1.i_2.a(composer.K(), $changed2)) {
+                    C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash2);
+                }
+                F.d_2.Q(n0.f.c, composer, textStyleHolderReducer2);
+                z0.p_2 fontFamily = SliderTheme.primaryFont;
+                // Selected cells use the heavier weight and the brighter colour. Unselected cells
+                // use the lighter weight and the dimmer grey.
+                z0.x_2 weight = isSelected ? z0.x_2.j : z0.x_2.h;
+                long size = G1.a_2.K(14);
+                long color = Y.n_2.b(isSelected ? 4293454573L : 4287271324L);
+                X.f.c(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        v0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DelayedLocationAction(options, selected, elapsedTime, onSelect, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.locale;
+
+import C.c0_2;
+
+import app.trip.BodyType;
+
+public final class SectionHeaderItem implements D1.f {
+    public final BodyType section;
+
+    public SectionHeaderItem(BodyType bodyType) {
+        this.section = bodyType;
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+        s.c_2 itemScope = (s.c_2) scopeObject;
+        F.q_2 composer = (F.q_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        E1.i_2.e(itemScope, "$this$item");
+        // 17 = 16|1. The header is skipped only when bit 16 is set, bit 1 is clear and
+        // composer.B() returns true.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        }
+        else {
+            final String title = r.C_2.D(this.section.titleRes, composer);
+            final R.l_2 modifier = androidx.compose.foundation.layout.b_2.f(R.i_2.a, 0.0f, 14, 0.0f, 2, 5);
+            final z0.p_2 font = AppFonts.labelFont;
+            final z0.x_2 fontWeight = z0.x_2.j;
+            final long fontSize = G1.a_2.K(12);
+            final long letterSpacing = G1.a_2.J(1.5);
+            final long color = Y.n_2.b(0xFF7A828DL);
+            // Color, size, weight, font and letter spacing all come from the v0.E_2 style: 12
+            // size, 1.5 spacing.
+            c0_2.a(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.E_2(color, fontSize, fontWeight, font, letterSpacing, 16777048), composer, 48, 0, 65532);
+        }
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.locale;
+
+/**
+ * Sets t0.p_2.a to r.E_2.u(text) on the receiver, and every variant does the same. obj must be a
+ * t0.i_2.
+ */
+public final class SemanticsLabelLambda implements D1.c_2 {
+    public final int variant;
+    public final String text;
+
+    public SemanticsLabelLambda(String str, int i) {
+        this.variant = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.variant;
+        String str = this.text;
+        t0.i_2 semanticsPropertyReceiver = (t0.i_2) obj;
+        switch (i) {
+            case 0:
+                E1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+                K1.e_2[] semanticsPropertyArr = t0.r_2.a;
+                semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
+                return q1.m_2.a;
+            default:
+                E1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+                K1.e_2[] semanticsPropertyArr2 = t0.r_2.a;
+                semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.locale;
+
+import compass.ui.CompassUtils;
+import D1.Function1;
+import D1.Function2;
+import F.ComposerImpl;
+import F.d_2;
+import q1.Unit;
+
+/* Recomposition callback that re-invokes CompassUtils.speedStepperRow. */
+public final class SliderDrawContent implements Function2 {
+
+    public final float width;
+    public final Function1 onChange;
+    public final int flags;
+
+    public SliderDrawContent(float width, int flags, Function1 onChange) {
+        this.width = width;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIn) {
+        // Sets bit 0 on the captured flags before they are adjusted for the replayed
+        // speedStepperRow call.
+        int changed = d_2.updateChangedFlags(flags | 1);
+        CompassUtils.speedStepperRow(width, onChange, (ComposerImpl) composer, changed);
+        return Unit.INSTANCE;
+    }
+}

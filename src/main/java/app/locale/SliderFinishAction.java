@@ -1,0 +1,27 @@
+package app.locale;
+
+import app.trip.SpeedTestController;
+import D1.Function0;
+import q1.Unit;
+
+/* Passes the captured start and end values to SpeedTestController.setRange. */
+public final class SliderFinishAction implements Function0 {
+
+    public final SpeedTestController scope;
+    public final float start;
+    public final float end;
+
+    public SliderFinishAction(SpeedTestController scope, float start, float end) {
+        this.scope = scope;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object invoke() {
+        // Start and end are fixed when the action is created, so a later change to the slider does
+        // not affect what is applied.
+        scope.setRange(start, end);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.locale;
+
+import compass.ui.CompassUtils;
+import app.trip.TripTimer;
+import D1.Function1;
+import D1.Function2;
+import F.ComposerImpl;
+import F.d_2;
+import R.Modifier;
+import q1.Unit;
+
+/* Recomposition callback that re-invokes CompassUtils.tutorAlertCard. */
+public final class SliderLayoutContent implements Function2 {
+
+    /**
+     * These are the arguments of tutorAlertCard, kept so the card can be recomposed without its
+     * caller.
+     */
+    public final TripTimer scope;
+    public final float width;
+    public final Function1 onChange;
+    public final Modifier modifier;
+    public final int flags;
+
+    public SliderLayoutContent(TripTimer scope, float width, Function1 onChange,
+            Modifier modifier, int flags) {
+        this.scope = scope;
+        this.width = width;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIn) {
+        // Bit 0 is added to the stored flags before they are adjusted, and the result goes in as
+        // the changed mask.
+        int changed = d_2.updateChangedFlags(flags | 1);
+        CompassUtils.tutorAlertCard(scope, width, onChange, modifier, (ComposerImpl) composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.locale;
+
+import compass.ui.ComposableRunner;
+import D1.Function2;
+import F.ComposerImpl;
+import F.d_2;
+import R.Modifier;
+import q1.Unit;
+import v0.TextStyle;
+
+/* Recomposition callback that re-invokes ComposableRunner.composeText. */
+public final class SliderPanelContent implements Function2 {
+
+    /**
+     * Every argument of composeText is captured, so the replayed call matches the original.
+     */
+    public final String text;
+    public final TextStyle style;
+    public final Modifier modifier;
+    public final long size;
+    public final int flags;
+    public final long extra;
+    public final int extraFlags;
+    public final int mask;
+
+    public SliderPanelContent(String text, TextStyle style, Modifier modifier,
+            long size, int flags, long extra, int extraFlags, int mask) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.size = size;
+        this.flags = flags;
+        this.extra = extra;
+        this.extraFlags = extraFlags;
+        this.mask = mask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIn) {
+        // The forced bit goes into extraFlags, which is passed as the changed mask. Flags is an
+        // ordinary argument to composeText.
+        int changed = d_2.updateChangedFlags(extraFlags | 1);
+        ComposableRunner.composeText(text, style, modifier, size, flags, extra, (ComposerImpl) composer, changed, mask);
+        return Unit.INSTANCE;
+    }
+}

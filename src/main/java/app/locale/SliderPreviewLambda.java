@@ -1,0 +1,63 @@
+package app.locale;
+
+import java.util.List;
+
+import app.trip.SpeedTestController;
+import app.trip.TripRecorder;
+import D1.Function0;
+import D1.Function1;
+import D1.Function2;
+import F.ComposerImpl;
+import F.d_2;
+import R.Modifier;
+import q1.Unit;
+
+/* Recomposition callback that re-invokes CoastDownScreenKt.historyContent. */
+public final class SliderPreviewLambda implements Function2 {
+
+    /**
+     * The arguments of historyContent are kept as given and replayed on every restart.
+     */
+    public final int arity;
+    public final SpeedTestController scope;
+    public final List items;
+    public final TripRecorder config;
+    public final Function1 onChange;
+    public final Function0 onFinish;
+    public final Modifier modifier;
+    public final int flags;
+
+    public SliderPreviewLambda(SpeedTestController scope, List items, TripRecorder config,
+            Function1 onChange, Function0 onFinish, Modifier modifier,
+            int flags, int arity) {
+        this.arity = arity;
+        this.scope = scope;
+        this.items = items;
+        this.config = config;
+        this.onChange = onChange;
+        this.onFinish = onFinish;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIn) {
+        // Both branches are identical. Arity only distinguishes instances.
+        switch (arity) {
+        case 0: {
+            // Setting bit 0 on the stored flags sets the lowest bit of the changed mask before the
+            // call is replayed.
+            int changed = d_2.updateChangedFlags(flags | 1);
+            CoastDownScreenKt.historyContent(scope, items, config, onChange, onFinish, modifier,
+                (ComposerImpl) composer, changed);
+            return Unit.INSTANCE;
+        }
+        default: {
+            int changed = d_2.updateChangedFlags(flags | 1);
+            CoastDownScreenKt.historyContent(scope, items, config, onChange, onFinish, modifier,
+                (ComposerImpl) composer, changed);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.locale;
+
+import compass.ui.CompassUtils;
+import D1.Function2;
+import F.ComposerImpl;
+import F.d_2;
+import Y.s_2;
+import q1.Unit;
+
+/* Recomposition callback that re-invokes CompassUtils.labelWithValue. */
+public final class SliderTextContent implements Function2 {
+
+    public final String text;
+    public final float size;
+    public final s_2 style;
+    public final int flags;
+    public final int extra;
+
+    /**
+     * Fields mirror labelWithValue's parameters in the same order.
+     */
+    public SliderTextContent(String text, float size, s_2 style, int flags, int extra) {
+        this.text = text;
+        this.size = size;
+        this.style = style;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIn) {
+        // Only flags receives bit 0. Extra is passed through exactly as captured.
+        int changed = d_2.updateChangedFlags(flags | 1);
+        CompassUtils.labelWithValue(text, size, style, (ComposerImpl) composer, changed, extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.locale;
+
+import D1.Function0;
+import D1.Function1;
+import q1.Unit;
+
+/* Lowers the value by 5 (not below 30) or raises it by 5 (not above 250). */
+public final class SliderTickAction implements Function0 {
+
+    public final int arity;
+    public final Function1 onChange;
+    public final float value;
+
+    /**
+     * The value is captured at creation, so each action steps from that value and not from a later
+     * one.
+     */
+    public SliderTickAction(float value, int arity, Function1 onChange) {
+        this.arity = arity;
+        this.onChange = onChange;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (arity) {
+        case 0: {
+            // For example, 33 gives 28, which is raised to 30. 40 gives 35 unchanged.
+            Float target = G1.a_2.coerceAtLeast(value - 5f, 30f);
+            onChange.invoke(target);
+            return Unit.INSTANCE;
+        }
+        default: {
+            // For example, 248 gives 253, which is capped at 250.
+            Float target = G1.a_2.coerceAtMost(value + 5f, 250f);
+            onChange.invoke(target);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

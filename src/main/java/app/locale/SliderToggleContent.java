@@ -1,0 +1,45 @@
+package app.locale;
+
+import compass.ui.ComposableRunner;
+import D1.Function1;
+import D1.Function2;
+import F.ComposerImpl;
+import R.Modifier;
+import q1.Unit;
+
+/* Draws the toggle icon, tinted light when enabled and grey otherwise. */
+public final class SliderToggleContent implements Function2 {
+
+    public final boolean enabled;
+
+    public SliderToggleContent(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIn) {
+        // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise the
+        // icon is recomposed.
+        if ((((Number) changedIn).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        else {
+            long tint = Y.n_2.Color(enabled ? 0xFFE8EAEDL : 0xFF8A919CL);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.e(R.i_2.a, 15);
+            ((ComposerImpl) composer).U(1255662169);
+            // The draw lambda is remembered and only rebuilt when the tint changes.
+            boolean tintChanged = ((ComposerImpl) composer).changed(tint);
+            Object cached = ((ComposerImpl) composer).rememberedValue();
+            if (tintChanged || cached == F.m_2.a) {
+                // A new draw lambda is stored here. The icon keeps using the previous instance
+                // until the tint changes.
+                cached = new IconDrawLambda(tint, 4);
+                ((ComposerImpl) composer).updateRememberedValue(cached);
+            }
+            Function1 onDraw = (Function1) cached;
+            ((ComposerImpl) composer).end(false);
+            ComposableRunner.composeIcon(modifier, onDraw, (ComposerImpl) composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

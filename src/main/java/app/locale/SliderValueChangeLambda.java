@@ -1,0 +1,54 @@
+package app.locale;
+
+import D1.Function1;
+import E1.Intrinsics;
+import F.f0_2;
+import F.i0_2;
+import q1.Unit;
+import v0.MultiParagraph;
+import v0.TextLayoutResult;
+
+/* On text layout: while the text overflows, shrinks the value by 8% down to the limit;
+   otherwise marks the result flag as set. */
+public final class SliderValueChangeLambda implements Function1 {
+
+    public final float limit;
+    public final i0_2 state;
+    public final f0_2 result;
+
+    public SliderValueChangeLambda(float limit, i0_2 state, f0_2 result) {
+        this.limit = limit;
+        this.state = state;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        TextLayoutResult sr = (TextLayoutResult) input;
+        // A null layout result throws here before any state is touched.
+        Intrinsics.checkNotNullParameter(sr, "result");
+
+        long c = sr.c;
+        MultiParagraph bounds = sr.b;
+
+        // Shrinking is tried when either half of the packed size is below its matching bound, or
+        // when bounds.c is set.
+        if (!((int) (c >> 32) >= bounds.d) || bounds.c ||
+            !((int) (c & 0x00000000FFFFFFFFL) >= bounds.e)) {
+            i0_2 scale = this.state;
+            if (scale.g() > limit) {
+                // Each layout pass multiplies by 0.92, never going below limit. For example, 20
+                // becomes 18.4, and with a limit of 18.5 the result is 18.5.
+                scale.i(G1.a_2.coerceAtLeast(scale.g() * 0.92f, limit));
+                return Unit.INSTANCE;
+            }
+        }
+        f0_2 flag = result;
+        // Once the value is at the limit, the flag is set even if the text still overflows. It is
+        // only written while false.
+        if (!((Boolean) flag.getValue()).booleanValue()) {
+            flag.setValue(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

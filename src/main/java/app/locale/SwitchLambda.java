@@ -1,0 +1,36 @@
+package app.locale;
+
+/**
+ * Calls CoastDownScreenKt.card again with the captured arguments. Only changed gets bit 0 set, and
+ * changedBits is passed through as given.
+ */
+public final class SwitchLambda implements D1.e_2 {
+    public final boolean enabled;
+    public final D1.a_2 onClick;
+    public final R.l_2 modifier;
+    public final float elevation;
+    public final N.a_2 shape;
+    public final int changed;
+    public final int changedBits;
+
+    public SwitchLambda(boolean z, D1.a_2 onClick, R.l_2 modifier, float f, N.a_2 shape, int i, int i2) {
+        this.enabled = z;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.elevation = f;
+        this.shape = shape;
+        this.changed = i;
+        this.changedBits = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.q_2 composer = (F.q_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = F.d_2.T(this.changed | 1);
+        N.a_2 content = this.shape;
+        int i = this.changedBits;
+        CoastDownScreenKt.card(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.locale;
+
+/**
+ * Calls chip again for variant 0 and selectChip otherwise, with the captured text, checked value
+ * and onClick. obj2 must be an Integer, and the flags get bit 0 set.
+ */
+public final class ToggleLambda implements D1.e_2 {
+    public final int variant;
+    public final String text;
+    public final boolean checked;
+    public final D1.a_2 onClick;
+    public final int changed;
+
+    public ToggleLambda(String str, boolean z, D1.a_2 onClick, int i, int i2) {
+        this.variant = i2;
+        this.text = str;
+        this.checked = z;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        F.q_2 composer = (F.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int changedFlags = F.d_2.T(this.changed | 1);
+                CoastDownScreenKt.chip(this.text, this.checked, this.onClick, composer, changedFlags);
+                return q1.m_2.a;
+            default:
+                int changedFlags2 = F.d_2.T(this.changed | 1);
+                CoastDownScreenKt.selectChip(this.text, this.checked, this.onClick, composer, changedFlags2);
+                return q1.m_2.a;
+        }
+    }
+}

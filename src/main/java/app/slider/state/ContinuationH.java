@@ -1,0 +1,31 @@
+package app.slider.state;
+
+import E1.FloatRef;
+import m.n_2;
+import u1.Continuation;
+import w1.ContinuationImpl;
+
+/* Continuation state for SliderMath.animateOffset. */
+public final class ContinuationH extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    /**
+     * These locals hold animateOffset's values across a suspension. They are read back when the
+     * sign bit in label marks a resume.
+     */
+    public FloatRef state;
+    public n_2 range;
+    public float offset;
+
+    public ContinuationH(Continuation rotation) {
+        super(rotation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return SliderMath.animateOffset(null, 0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.slider.state;
+
+import E1.FloatRef;
+import m.n_2;
+import u1.Continuation;
+import w1.ContinuationImpl;
+
+/* Continuation state for SliderMath.animateRange. */
+public final class ContinuationJ extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    /**
+     * These locals of animateRange survive suspension and are restored when label carries the sign
+     * bit.
+     */
+    public FloatRef state;
+    public n_2 range;
+    public float start;
+    public float end;
+
+    public ContinuationJ(Continuation rotation) {
+        super(rotation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Flags a resume, so animateRange takes its inputs from this object and not from the null
+        // and zero arguments.
+        this.label |= Integer.MIN_VALUE;
+        return SliderMath.animateRange(null, 0f, 0f, null, null, null, this);
+    }
+}

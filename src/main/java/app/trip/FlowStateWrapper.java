@@ -1,0 +1,25 @@
+package app.trip;
+
+import coroutine.ContinuationImpl;
+import store.SampleBuffer;
+
+public final class FlowStateWrapper extends ContinuationImpl {
+    public final SampleBuffer owner;
+    public Object result;
+    public int label;
+    public SampleBuffer flow;
+
+    public FlowStateWrapper(SampleBuffer sampleBuffer, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = sampleBuffer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The top bit of label marks a resumption, so collect continues from its saved step rather
+        // than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(this);
+    }
+}

@@ -1,0 +1,93 @@
+package app.trip;
+
+import java.util.ArrayList;
+import java.util.List;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.store.ExportRequest;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Prepends the run to the stored run log as a pipe-separated line (epoch-ms, from, to, ms,
+ * grade, flat-ms, peak-cv) and keeps at most the 50 newest lines.
+ */
+public final class RunsExporter extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ExportRequest $store;
+    public final SpeedRun $run;
+
+    public RunsExporter(
+        ExportRequest exportRequest,
+        SpeedRun speedRun,
+        Continuation continuation
+    ) {
+        // Arity 2: the preferences being edited and the continuation.
+        super(2, continuation);
+        this.$store = exportRequest;
+        this.$run = speedRun;
+    }
+
+    @Override
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((app.trip.RunsExporter) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        app.trip.RunsExporter exporter = new app.trip.RunsExporter($store, $run, continuation);
+        // The preferences passed to invoke are kept here and read back in invokeSuspend.
+        exporter.result = obj;
+        return exporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        X.f.b0(obj);
+        MutablePreferences prefs = (MutablePreferences) this.result;
+        ExportRequest exportRequest = $store;
+        String stored = (String) prefs.get((Preferences.Key) exportRequest.key);
+        // A missing stored log is treated as an empty one.
+        String orEmpty = stored == null ? "" : stored;
+        L1.d_2 lines =
+            new L1.d_2(new L1.l_2(1, orEmpty), true, new L1.k_2(2));
+        ArrayList list = new ArrayList();
+        L1.c_2 iterator = new L1.c_2(lines);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        SpeedRun run = this.$run;
+        // Index 0 puts the newest run first, so trimming to the first 50 drops the oldest. Missing
+        // optional values become empty fields, which keeps the seven fields in the order
+        // RunLineParser reads. Example: 0 to 100 km/h in 7300 ms with no extras ends in
+        // "|0|100|7300|||".
+        list.add(
+            0,
+            r1.k_2.R(r1.l_2.E(run.epochMs, run.startKmh, run.endKmh, run.timeMs, run.gradePct != null ? run.gradePct : "", run.flatMs != null ? run.flatMs : "", run.peakCv != null ? run.peakCv : ""), "|", null, null, null, 62));
+        List finalList;
+        // Cap on stored lines. With 51 lines after the prepend, only the last (oldest) is dropped.
+        int size = 50;
+        if (size < list.size()) {
+            ArrayList list2 = new ArrayList(size);
+            int i = 0;
+            for (Object line : list) {
+                list2.add(line);
+                if (++i == size) {
+                    break;
+                }
+            }
+            int i2 = list2.size();
+            finalList = i2 != 0
+                ? (i2 != 1 ? list2 : r.E_2.u(list2.get(0)))
+                : EmptyList.INSTANCE;
+        } else {
+            finalList = r1.k_2.X(list);
+        }
+        // Overwrites the key with the whole trimmed log, lines joined by a newline.
+        prefs.set((Preferences.Key) exportRequest.key, r1.k_2.R(finalList, "\n", null, null, null, 62));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.trip;
+
+import compass.ui.ComposableRunner;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.ComposableLambda;
+import prefs.MutablePreferences;
+import prefs.PrefKey;
+import store.SampleBuffer;
+
+/**
+ * Edit block that writes three doubles into preferences, using the keys held on the SampleBuffer
+ * it was given.
+ */
+public final class SaveCalibration extends SuspendLambda implements ComposableLambda {
+    public final double dragCoef;
+    public Object preferences;
+    public final SampleBuffer owner;
+    public final double rollCoef;
+    public final double massKg;
+
+    public SaveCalibration(SampleBuffer sampleBuffer, double d, double d2, double d3, Continuation continuation) {
+        super(2, continuation);
+        this.owner = sampleBuffer;
+        this.dragCoef = d;
+        this.rollCoef = d2;
+        this.massKg = d3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        MutablePreferences preferences = (MutablePreferences) object;
+        Continuation continuation = (Continuation) object2;
+        SaveCalibration lambda = (SaveCalibration) create(preferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // The copy keeps the buffer and the three values; only the preferences it writes to
+        // differ.
+        SaveCalibration lambda = new SaveCalibration(this.owner, this.dragCoef, this.rollCoef, this.massKg, continuation);
+        lambda.preferences = object;
+        return (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ComposableRunner.throwOnFailure(object);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        SampleBuffer owner = this.owner;
+        Double drag = new Double(this.dragCoef);
+        // The buffer's speeds, lastSample and lastResult fields must hold PrefKey objects here;
+        // anything else makes these casts throw ClassCastException.
+        preferences.set((PrefKey) owner.speeds, drag);
+        Double roll = new Double(this.rollCoef);
+        preferences.set((PrefKey) owner.lastSample, roll);
+        Double mass = new Double(this.massKg);
+        preferences.set((PrefKey) owner.lastResult, mass);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.trip;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Stores an int value under the cda key. */
+public final class SaveFirstIntSetting extends SuspendLambda implements Function2 {
+    public Object result;
+    public final SettingsKeys $k;
+    public final int $value;
+
+    public SaveFirstIntSetting(
+        SettingsKeys settingsKeys,
+        int i,
+        Continuation continuation
+    ) {
+        // Arity 2: the preferences being edited and the continuation.
+        super(2, continuation);
+        this.$k = settingsKeys;
+        this.$value = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveFirstIntSetting) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run gets a fresh instance with the same key and value, and the preferences go into
+        // result.
+        SaveFirstIntSetting lambda = new SaveFirstIntSetting(this.$k, this.$value, continuation);
+        lambda.result = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Writes the value unconverted and unchecked, so zero or negative values are stored as
+        // given.
+        X.f.b0(obj);
+        ((MutablePreferences) this.result).set(this.$k.cdaKey, new Integer(this.$value));
+        return Unit.INSTANCE;
+    }
+}

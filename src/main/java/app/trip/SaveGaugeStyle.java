@@ -1,0 +1,53 @@
+package app.trip;
+
+import app.compass.GaugePalette;
+import compass.ui.ComposableRunner;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.ComposableLambda;
+import prefs.MutablePreferences;
+
+/**
+ * Edit block for the preferences store that writes the palette's name under the pulse accent key.
+ * invoke always runs a fresh copy made by create, which is bound to the preferences it was given.
+ */
+public final class SaveGaugeStyle extends SuspendLambda implements ComposableLambda {
+    public final SettingsKeys settings;
+    public Object preferences;
+    public final GaugePalette palette;
+
+    public SaveGaugeStyle(SettingsKeys settings, GaugePalette palette, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        MutablePreferences preferences = (MutablePreferences) object;
+        Continuation continuation = (Continuation) object2;
+        SaveGaugeStyle lambda = (SaveGaugeStyle) create(preferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // The copy carries the key holder and palette unchanged; only the preferences differ per
+        // run.
+        SaveGaugeStyle lambda = new SaveGaugeStyle(this.settings, this.palette, continuation);
+        lambda.preferences = object;
+        return (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stops with the failure if the value it was resumed with carries one, before anything is
+        // written.
+        ComposableRunner.throwOnFailure(object);
+        ((MutablePreferences) this.preferences).set(this.settings.pulseAccentKey, this.palette.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.trip;
+
+import compass.ui.ComposableRunner;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.ComposableLambda;
+import prefs.MutablePreferences;
+
+/**
+ * Edit block that stores the tank size in liters as an Integer. No range check is applied here, so
+ * the value is written exactly as given.
+ */
+public final class SaveTankLiters extends SuspendLambda implements ComposableLambda {
+    public final SettingsKeys settings;
+    public Object preferences;
+    public final int liters;
+
+    public SaveTankLiters(SettingsKeys settings, int i, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.liters = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        MutablePreferences preferences = (MutablePreferences) object;
+        Continuation continuation = (Continuation) object2;
+        SaveTankLiters lambda = (SaveTankLiters) create(preferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // The copy keeps the same key holder and liters; only the preferences it writes to differ.
+        SaveTankLiters lambda = new SaveTankLiters(this.settings, this.liters, continuation);
+        lambda.preferences = object;
+        return (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stops with the failure if the resumed value carries one; invoke itself always passes
+        // Unit.
+        ComposableRunner.throwOnFailure(object);
+        ((MutablePreferences) this.preferences).set(this.settings.tankLitersKey, new Integer(this.liters));
+        return Unit.INSTANCE;
+    }
+}

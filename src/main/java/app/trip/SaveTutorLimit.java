@@ -1,0 +1,51 @@
+package app.trip;
+
+import compass.ui.ComposableRunner;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.ComposableLambda;
+import prefs.MutablePreferences;
+
+/**
+ * Edit block that stores the tutor speed limit as a Float in km/h. The value is written as given,
+ * with no clamping.
+ */
+public final class SaveTutorLimit extends SuspendLambda implements ComposableLambda {
+    public final SettingsKeys settings;
+    public Object preferences;
+    public final float limitKmh;
+
+    public SaveTutorLimit(SettingsKeys settings, float f, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.limitKmh = f;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        MutablePreferences preferences = (MutablePreferences) object;
+        Continuation continuation = (Continuation) object2;
+        SaveTutorLimit lambda = (SaveTutorLimit) create(preferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // The copy keeps the same key holder and limit; only the preferences it writes to differ.
+        SaveTutorLimit lambda = new SaveTutorLimit(this.settings, this.limitKmh, continuation);
+        lambda.preferences = object;
+        return (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stops with the failure if the resumed value carries one; invoke itself always passes
+        // Unit.
+        ComposableRunner.throwOnFailure(object);
+        ((MutablePreferences) this.preferences).set(this.settings.tutorLimitKey, new Float(this.limitKmh));
+        return Unit.INSTANCE;
+    }
+}

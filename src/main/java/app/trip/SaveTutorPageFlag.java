@@ -1,0 +1,51 @@
+package app.trip;
+
+import compass.ui.ComposableRunner;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import function.ComposableLambda;
+import prefs.MutablePreferences;
+
+/**
+ * Edit block that stores whether the tutor page is shown. invoke always runs a fresh copy from
+ * create that is bound to the preferences passed in.
+ */
+public final class SaveTutorPageFlag extends SuspendLambda implements ComposableLambda {
+    public final SettingsKeys settings;
+    public Object preferences;
+    public final boolean flag;
+
+    public SaveTutorPageFlag(SettingsKeys settings, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        MutablePreferences preferences = (MutablePreferences) object;
+        Continuation continuation = (Continuation) object2;
+        SaveTutorPageFlag lambda = (SaveTutorPageFlag) create(preferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // The copy keeps the same key holder and flag; only the preferences it writes to differ.
+        SaveTutorPageFlag lambda = new SaveTutorPageFlag(this.settings, this.flag, continuation);
+        lambda.preferences = object;
+        return (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stops with the failure if the resumed value carries one; invoke itself always passes
+        // Unit.
+        ComposableRunner.throwOnFailure(object);
+        ((MutablePreferences) this.preferences).set(this.settings.tutorPageKey, this.flag);
+        return Unit.INSTANCE;
+    }
+}

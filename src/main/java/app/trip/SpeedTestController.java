@@ -1,0 +1,116 @@
+package app.trip;
+
+import app.gauge.SpeedSeries;
+import ranges.MathUtil;
+import state.ElapsedTimer;
+import state.ObservableValue;
+import state.SnapshotIds;
+import state.SnapshotPolicy;
+import state.SnapshotStateKt;
+import store.SampleBuffer;
+
+import java.util.ArrayList;
+
+/**
+ * Observable state of a speed test over a speed window from lowerBound to upperBound km/h, which
+ * defaults to 0 to 100. Also holds the road-load values used for the test.
+ */
+public final class SpeedTestController {
+    public final ObservableValue gradeFlow;
+    public final ObservableValue flatMsFlow;
+    public final ObservableValue peakCvFlow;
+    public final ObservableValue speedFlow;
+    public final ObservableValue countFlow;
+    public final ElapsedTimer elapsedMs;
+    public final ObservableValue lowerBound;
+    public final ObservableValue upperBound;
+    public final ObservableValue stateFlow;
+    public long startTime;
+    public float lastSpeed;
+    public float cdaValue;
+    public float crrValue;
+    public float kerbMassKg;
+    public final SpeedSeries samples;
+    public final SampleBuffer recorder;
+
+    public SpeedTestController() {
+        this.stateFlow = SnapshotStateKt.mutableStateOf(SpeedTestState.IDLE, SnapshotPolicy.structuralEquality);
+        this.lowerBound = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotPolicy.structuralEquality);
+        this.upperBound = SnapshotStateKt.mutableStateOf(Float.valueOf(100.0f), SnapshotPolicy.structuralEquality);
+        int snapshotId = SnapshotIds.initialId;
+        this.elapsedMs = new ElapsedTimer(0L);
+        this.gradeFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+        this.peakCvFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+        this.flatMsFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+        this.speedFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+        this.countFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+        this.samples = new SpeedSeries(18);
+        this.recorder = new SampleBuffer();
+        // Defaults until other values are set: 1100 kg, cdA 0.67 and crr 0.012. SaveTuningCurve
+        // would store the last two as 67 and 120.
+        this.kerbMassKg = 1100.0f;
+        this.cdaValue = 0.67f;
+        this.crrValue = 0.012f;
+    }
+
+    public final SpeedTestState getState() {
+        return (SpeedTestState) this.stateFlow.getValue();
+    }
+
+    public final float getLowerBound() {
+        return ((Number) this.lowerBound.getValue()).floatValue();
+    }
+
+    public final float getUpperBound() {
+        return ((Number) this.upperBound.getValue()).floatValue();
+    }
+
+    /**
+     * Clears the results and the collected samples, then returns to IDLE. peakCvFlow, elapsedMs
+     * and startTime are kept; setRange clears peakCvFlow itself.
+     */
+    public final void reset() {
+        this.gradeFlow.setValue(null);
+        this.flatMsFlow.setValue(null);
+        this.speedFlow.setValue(null);
+        this.countFlow.setValue(null);
+        SpeedSeries samples = this.samples;
+        ((ArrayList) samples.times).clear();
+        ((ArrayList) samples.values).clear();
+        SampleBuffer recorder = this.recorder;
+        ((ArrayList) recorder.timestamps).clear();
+        ((ArrayList) recorder.speeds).clear();
+        recorder.lastSample = null;
+        recorder.lastResult = null;
+        this.stateFlow.setValue(SpeedTestState.IDLE);
+    }
+
+    public final void setRange(float f, float f2) {
+        // Setting the same window again does nothing, so existing results survive. Any change to
+        // either bound discards them.
+        if (!(f == getLowerBound() && f2 == getUpperBound())) {
+            this.lowerBound.setValue(Float.valueOf(f));
+            this.upperBound.setValue(Float.valueOf(f2));
+            this.peakCvFlow.setValue(null);
+            reset();
+        }
+    }
+
+    // Linear interpolation of the time at which speed f was crossed between the previous sample and this one
+    public final long interpolateTime(float f, float f2, long j) {
+        // With no start time, or when the speed has not risen since lastSpeed, j is returned
+        // unchanged. This also avoids dividing by zero.
+        if (this.startTime != 0) {
+            float lastSpeed = this.lastSpeed;
+            if (!(f2 <= lastSpeed)) {
+                // Example: lastSpeed 90, f 100 and f2 110 give a fraction of 0.5. With startTime
+                // 1000 and j 1200, the crossing lands at 1100. Clamping keeps the result between
+                // startTime and j.
+                float clampFloat = MathUtil.clampFloat((f - lastSpeed) / (f2 - lastSpeed), 0.0f, 1.0f);
+                long startTime = this.startTime;
+                return startTime + ((long) (((float) (j - startTime)) * clampFloat));
+            }
+        }
+        return j;
+    }
+}

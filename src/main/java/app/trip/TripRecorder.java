@@ -1,0 +1,105 @@
+package app.trip;
+
+import app.gauge.SpeedSeries;
+import collections.EmptyList;
+import collections.ListSizing;
+import collections.ListUtils;
+import state.MutableFloatState;
+import state.ObservableValue;
+import state.SnapshotPolicy;
+import state.SnapshotStateKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Collects the timestamps, speeds and distance/altitude history of a trip. It also holds the
+ * RoadLoad estimates in speedSamples, all observable through state.
+ */
+public final class TripRecorder {
+    public final ObservableValue state;
+    public final MutableFloatState distanceKm;
+    public final ObservableValue speedSamples;
+    public final ArrayList timestamps;
+    public final ArrayList speeds;
+    public final SpeedSeries history;
+    public long startMs;
+    public float maxSpeed;
+
+    public TripRecorder() {
+        this.state = SnapshotStateKt.mutableStateOf(TripRecordingState.IDLE, SnapshotPolicy.structuralEquality);
+        this.distanceKm = SnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.speedSamples = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotPolicy.structuralEquality);
+        this.timestamps = new ArrayList();
+        this.speeds = new ArrayList();
+        this.history = new SpeedSeries(18);
+    }
+
+    public final TripRecordingState getState() {
+        return (TripRecordingState) this.state.getValue();
+    }
+
+    // Averages of all collected road-load estimates, or null when there are none
+    public final RoadLoad getSpeedRange() {
+        // speedSamples holds RoadLoad items. An empty list yields null rather than an average of
+        // nothing.
+        List list = (List) this.speedSamples.getValue();
+        RoadLoad roadLoad = null;
+        if (list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            ArrayList cdAs = new ArrayList(ListSizing.sizeOrDefault(list));
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                cdAs.add(Float.valueOf(((RoadLoad) iterator.next()).cdA));
+            }
+            // Each coefficient is averaged on its own: (0.6, 0.010) and (0.7, 0.014) give (0.65,
+            // 0.012).
+            float cdA = (float) ListUtils.average(cdAs);
+            ArrayList crrs = new ArrayList(ListSizing.sizeOrDefault(list));
+            Iterator iterator2 = list.iterator();
+            while (iterator2.hasNext()) {
+                crrs.add(Float.valueOf(((RoadLoad) iterator2.next()).crr));
+            }
+            float crr = (float) ListUtils.average(crrs);
+            roadLoad = new RoadLoad(cdA, crr);
+        }
+        return roadLoad;
+    }
+
+    public final void addSample(float speed, long timestamp, double distanceKm, Double altitudeM) {
+        ArrayList timestamps = this.timestamps;
+        // Samples that are not newer than the last one are ignored
+        if (!timestamps.isEmpty() && timestamp <= ((Number) ListUtils.last(timestamps)).longValue()) {
+            return;
+        }
+        // Timestamps stay strictly increasing. speeds receives the matching value in m/s, so 72
+        // km/h is stored as 20.0.
+        timestamps.add(timestamp);
+        this.speeds.add(speed / 3.6);
+        // history receives the distance and the altitude, which may be null, only for accepted
+        // samples.
+        this.history.addSample(distanceKm, altitudeM);
+    }
+
+    /**
+     * Clears the samples and counters but leaves state and speedSamples, so the current phase and
+     * the collected road-load estimates survive.
+     */
+    public final void reset() {
+        this.timestamps.clear();
+        this.speeds.clear();
+        SpeedSeries history = this.history;
+        ((ArrayList) history.times).clear();
+        ((ArrayList) history.values).clear();
+        this.startMs = 0;
+        this.maxSpeed = 0.0f;
+        this.distanceKm.setFloatValue(0.0f);
+    }
+
+    public final void setState(TripRecordingState tripRecordingState) {
+        this.state.setValue(tripRecordingState);
+    }
+}

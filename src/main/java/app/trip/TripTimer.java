@@ -1,0 +1,86 @@
+package app.trip;
+
+import ranges.MathUtil;
+import state.ElapsedTimer;
+import state.MutableFloatState;
+import state.ObservableValue;
+import state.SnapshotIds;
+import state.SnapshotPolicy;
+import state.SnapshotStateKt;
+
+/**
+ * Times a trip and derives its average and peak speed. With GPS, the average counts only intervals
+ * spent above 2 km/h.
+ */
+public final class TripTimer {
+    public final ObservableValue runningFlag;
+    public final MutableFloatState avgSpeed;
+    public final MutableFloatState peakSpeed;
+    public final boolean hasGps;
+    public final ElapsedTimer elapsedNs;
+    public final ElapsedTimer distanceMs;
+    public long startMs;
+    public long lastMs;
+    public long elapsedAcc;
+    public double distanceAccum;
+    public float lastSpeed;
+
+    public TripTimer(boolean z) {
+        this.hasGps = z;
+        this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
+        this.avgSpeed = SnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.peakSpeed = SnapshotStateKt.mutableFloatStateOf(0.0f);
+        int snapshotId = SnapshotIds.initialId;
+        this.elapsedNs = new ElapsedTimer(0L);
+        this.distanceMs = new ElapsedTimer(0L);
+    }
+
+    public final boolean isRunning() {
+        return ((Boolean) this.runningFlag.getValue()).booleanValue();
+    }
+
+    /**
+     * Resets every accumulator. The first interval after starting adds no distance, because
+     * lastSpeed starts at 0.
+     */
+    public final void start(long startMs) {
+        this.runningFlag.setValue(Boolean.TRUE);
+        this.distanceMs.setLongValue(0L);
+        this.startMs = startMs;
+        this.lastMs = startMs;
+        this.lastSpeed = 0.0f;
+        this.distanceAccum = 0.0d;
+        this.elapsedAcc = 0;
+        this.avgSpeed.setFloatValue(0.0f);
+        this.peakSpeed.setFloatValue(0.0f);
+        this.elapsedNs.setLongValue(0L);
+    }
+
+    public final void update(float f, long j) {
+        if (isRunning()) {
+            // A clock that goes backwards yields a step of 0, so nothing accumulates for that
+            // update.
+            long maxLong = MathUtil.maxLong(j - this.lastMs, 0L);
+            // With GPS only the time spent moving counts toward the average
+            if (maxLong > 0 && (!this.hasGps || this.lastSpeed > 2.0f)) {
+                // Each interval is credited at the previous speed, the one held during it. For
+                // example, 50 for 2000 ms adds 100000 to distanceAccum.
+                this.distanceAccum += ((double) this.lastSpeed) * ((double) maxLong);
+                this.elapsedAcc += maxLong;
+            }
+            this.lastMs = j;
+            this.lastSpeed = f;
+            this.elapsedNs.setLongValue(j - this.startMs);
+            // Without GPS, the average divides by the whole elapsed time, stops included.
+            long longValue = this.hasGps ? this.elapsedAcc : this.elapsedNs.getLongValue();
+            // Until some time has been counted, the average keeps its previous value and no
+            // division by zero occurs.
+            if (longValue > 0) {
+                this.avgSpeed.setFloatValue((float) (this.distanceAccum / ((double) longValue)));
+            }
+            if (f > this.peakSpeed.getFloatValue()) {
+                this.peakSpeed.setFloatValue(f);
+            }
+        }
+    }
+}

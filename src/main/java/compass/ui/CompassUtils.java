@@ -1,0 +1,1840 @@
+package compass.ui;
+
+import F.a0_2;
+import F.i0_2;
+import F.q0_2;
+import F.q_2;
+import F.s0_2;
+import F.v0_2;
+import F.v_2;
+
+import R.k_2;
+import R.m_2;
+
+import X.a_2;
+import X.c_2;
+import X.f;
+import X.g_2;
+
+import Y.M_2;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.compass.CompassHeadingSetter;
+import app.compass.CompassMarker;
+import app.compass.CompassPalette;
+import app.compass.DialPalette;
+import app.compass.GaugeCallWrapper;
+import app.compass.SliderContentLambda;
+import app.compass.SpeedGaugeDrawer;
+import app.compass.SpeedometerDrawer;
+import app.control.ButtonComposableLambda;
+import app.locale.DialFonts;
+import app.locale.LocaleContextHelper;
+import app.locale.StatValueRestart;
+import app.locale.StepperClick;
+import app.locale.StepperRowRestart;
+import app.locale.TrackerAction;
+import app.locale.TrackerClockEffect;
+import app.locale.TrackerPanelRestart;
+import app.trip.TripTimer;
+
+import h0.o_2;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import m.D_2;
+import m.W_2;
+
+import n.b0_2;
+import n.c0_2;
+import n.d0_2;
+
+import n0.A_2;
+import n0.i_2;
+import n0.j_2;
+import n0.k0;
+import n0.l0_2;
+import n0.m0_2;
+import n0.n0_2;
+import n0.t_2;
+
+import o.G_2;
+import o.J_2;
+import o.h0_2;
+
+import o0.S_2;
+import o0.e0_2;
+
+import q1.l_2;
+import q1.n_2;
+
+import r.E_2;
+import r.H_2;
+import r.r_2;
+
+import t0.p_2;
+import t0.s_2;
+
+import v0.C_2;
+
+import z0.x_2;
+
+public abstract class CompassUtils {
+    public static final boolean intsEqual(int i, int j) {
+        return i == j;
+    }
+
+    /**
+     * Walks the ancestors of an attached node, nearest first. It covers the rest of the node's own
+     * chain, then each parent layout node's chain. It returns the first n0_2 whose P() equals key,
+     * or null when none does. Only nodes carrying bit 0x40000 are examined.
+     */
+    public static final n0_2 findAncestorByKey(i_2 node, Object key) {
+        k_2 self = ((k_2) node).d;
+        if (!self.p) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        k_2 current = self.h;
+        A_2 layoutNode = f.Z(node);
+        while (layoutNode != null) {
+            // The head's g bits are tested first, so a whole chain with no 0x40000 entry is
+            // skipped without walking it.
+            if ((((k_2) layoutNode.y.f_2).g & 0x40000) != 0) {
+                for (; current != null; current = current.h) {
+                    if ((current.f_2 & 0x40000) != 0) {
+                        k_2 candidate = current;
+                        H.d_2 stack = null;
+                        // Delegating j_2 nodes are expanded. With exactly one matching delegate
+                        // the walk descends straight into it. With two or more, all of them go on
+                        // a stack that is allocated only at that point.
+                        while (candidate != null) {
+                            if (candidate instanceof n0_2) {
+                                n0_2 traversable = (n0_2) candidate;
+                                if (key.equals(traversable.P())) {
+                                    return traversable;
+                                }
+                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
+                                k_2 child = ((j_2) candidate).r;
+                                int count = 0;
+                                for (; child != null; child = child.i) {
+                                    if ((child.f_2 & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = child;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new H.d_2(new k_2[16]);
+                                            }
+                                            // On the second match, the delegate held in candidate
+                                            // is moved onto the stack as well. candidate is then
+                                            // null, so the loop falls through to f.A(stack).
+                                            if (candidate != null) {
+                                                stack.b(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.b(child);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = f.A(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.t();
+            if (layoutNode != null) {
+                v_2 nodes = layoutNode.y;
+                if (nodes != null) {
+                    // Continues with the parent's chain starting at nodes.e. When no parent
+                    // remains, current becomes null and the loop ends.
+                    current = (l0_2) nodes.e;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        return null;
+    }
+
+    /**
+     * Same walk as findAncestorByKey. Here an ancestor matches when E1.i_2.a holds for both P()
+     * values and m_2.a(node, other) also holds.
+     */
+    public static final n0_2 findMatchingAncestor(n0_2 node) {
+        k_2 self = ((k_2) node).d;
+        if (!self.p) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        k_2 current = self.h;
+        A_2 layoutNode = f.Z(node);
+        while (layoutNode != null) {
+            if ((((k_2) layoutNode.y.f_2).g & 0x40000) != 0) {
+                for (; current != null; current = current.h) {
+                    if ((current.f_2 & 0x40000) != 0) {
+                        k_2 candidate = current;
+                        H.d_2 stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof n0_2) {
+                                n0_2 other = (n0_2) candidate;
+                                if (E1.i_2.a(node.P(), other.P()) && m_2.a(node, other)) {
+                                    return other;
+                                }
+                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
+                                k_2 child = ((j_2) candidate).r;
+                                int count = 0;
+                                for (; child != null; child = child.i) {
+                                    if ((child.f_2 & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = child;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new H.d_2(new k_2[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.b(child);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = f.A(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.t();
+            if (layoutNode != null) {
+                v_2 nodes = layoutNode.y;
+                if (nodes != null) {
+                    current = (l0_2) nodes.e;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the smaller of two scales. For example, take g_2.d = 400, g_2.b = 300 and all
+     * divisors 1. The first scale is min(200, 150) = 150. The second is min(148.4, 100) * 1.2295 =
+     * 122.95, so the result is 122.95.
+     */
+    public static final float computeRibbonScale(long size, float widthDivisor, float heightDivisor, float divisor) {
+        return Math.min(Math.min(g_2.d(size) / 2.0F / widthDivisor, g_2.b(size) / 2.0F / heightDivisor),
+                Math.min(g_2.d(size) / 2.0F / 1.348F, g_2.b(size) / 2.0F / 1.5F) * 1.2294999F / divisor);
+    }
+
+    /**
+     * Halves each packed float. The high 32 bits give the first coordinate and the low 32 bits the
+     * second, so 300f and 200f give 150f and 100f.
+     */
+    public static final long centerOffsetOfSize(long size) {
+        // This exact value is the sentinel for an unspecified size and is rejected before
+        // unpacking.
+        if (size == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        return G1.a_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
+    }
+
+    public static final void requestRemeasure(t_2 node) {
+        f.Z(node).B();
+    }
+
+    public static final void invalidateLayoutNode(k0 node) {
+        f.Z(node).C();
+    }
+
+    public static q1.d_2 createLazyInitializer(D1.a_2 initializer) {
+        l_2 safePublicationMode = l_2.a;
+        n_2 lazy = new n_2();
+        lazy.d = (E1.j_2) initializer;
+        lazy.e = safePublicationMode;
+        return lazy;
+    }
+
+    public static q1.j_2 lazyValue(D1.a_2 initializer) {
+        E1.i_2.e(initializer, "initializer");
+        return new q1.j_2(initializer);
+    }
+
+    public abstract void onDispatch(X0.m_2 value);
+
+    public abstract void onError(Throwable error);
+
+    public abstract boolean handlePointerEvent(m0.e_2 event);
+
+    public abstract Object getValue();
+
+    /**
+     * Degrees are measured clockwise from straight up. 0 keeps center's x and lowers y by radius.
+     * 90 raises x by radius at center's y.
+     */
+    public static final long offsetPointOnCircle(long center, float radius, double degrees) {
+        double radians = Math.toRadians(degrees);
+        float centerX = c_2.d(center);
+        double distance = radius;
+        return G1.a_2.e(centerX + (float) (Math.sin(radians) * distance),
+                c_2.e(center) - (float) (Math.cos(radians) * distance));
+    }
+
+    // Polynomial least-squares fit (degree up to 2) via Gram-Schmidt QR decomposition.
+    public static final void solveLeastSquares(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            throwIllegalArgument("At least one point must be provided");
+            // Never reached, because the helper always throws. The statement only tells the
+            // compiler that the branch ends.
+            throw null;
+        }
+        // Fits at most a quadratic. With fewer samples the degree drops so the system stays
+        // determined: two samples give a line, and one sample gives a constant equal to ys[0].
+        int degree = 2;
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int terms = degree + 1;
+        float[][] basis = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            basis[row] = new float[sampleCount];
+        }
+        // Row r of basis holds xs raised to the power r, built by multiplying the row above. For x
+        // = 3 the column is 1, 3, 9.
+        for (int sample = 0; sample < sampleCount; sample++) {
+            basis[0][sample] = 1.0F;
+            for (int row = 1; row < terms; row++) {
+                float power = basis[row - 1][sample] * xs[sample];
+                basis[row][sample] = power;
+            }
+        }
+        float[][] ortho = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            ortho[row] = new float[sampleCount];
+        }
+        float[][] upper = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            upper[row] = new float[terms];
+        }
+        // Gram-Schmidt step. Each power row is copied, its projections on the earlier orthonormal
+        // rows are removed, and the result is normalised. upper collects the triangular factor,
+        // with zeros below the diagonal.
+        for (int row = 0; row < terms; row++) {
+            float[] dest = ortho[row];
+            float[] src = basis[row];
+            E1.i_2.e(src, "<this>");
+            E1.i_2.e(dest, "destination");
+            System.arraycopy(src, 0, dest, 0, sampleCount);
+            for (int prevRow = 0; prevRow < row; prevRow++) {
+                float[] prev = ortho[prevRow];
+                float dot = dotProduct(dest, prev);
+                for (int sample = 0; sample < sampleCount; sample++) {
+                    dest[sample] -= prev[sample] * dot;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(dest, dest));
+            // Collinear columns, such as repeated x values, leave a norm near zero. The floor
+            // keeps the division finite.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int sample = 0; sample < sampleCount; sample++) {
+                dest[sample] *= inverse;
+            }
+            float[] upperRow = upper[row];
+            for (int col = 0; col < terms; col++) {
+                upperRow[col] = col < row ? 0.0F : dotProduct(dest, basis[col]);
+            }
+        }
+        // Back substitution runs from the highest power down, so every coefficient used on the
+        // right is already solved. coefficients needs at least degree + 1 entries, and entries
+        // above degree are left untouched.
+        for (int row = degree; -1 < row; row--) {
+            // Only the first sampleCount entries of ys are used, since the ortho rows have exactly
+            // that length.
+            float value = dotProduct(ortho[row], ys);
+            float[] upperRow = upper[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int col = degree;
+                while (true) {
+                    value -= upperRow[col] * coefficients[col];
+                    if (col == next) {
+                        break;
+                    }
+                    col--;
+                }
+            }
+            coefficients[row] = value / upperRow[row];
+        }
+    }
+
+    // Locates the font's "meta" table and reads the emoji metadata entry from it.
+    public static d1.b_2 readFontMetadata(MappedByteBuffer buffer) {
+        try {
+            // Works on a duplicate so the caller's buffer keeps its own position. The byte order
+            // is then set explicitly because the font's table directory is big-endian.
+            ByteBuffer data = buffer.duplicate();
+            data.order(ByteOrder.BIG_ENDIAN);
+            ((Buffer) data).position(data.position() + 4);
+            // The 4 bytes skipped before this are the font's version field. The table count is an
+            // unsigned 16-bit value, hence the mask.
+            int tableCount = data.getShort() & 0xffff;
+            // A directory claiming more than 100 tables is rejected before any record is read.
+            if (tableCount > 100) {
+                throw new IOException("Cannot read metadata.");
+            }
+            ((Buffer) data).position(data.position() + 6);
+            // The 6 bytes skipped above finish the directory header, so the position now sits on
+            // the first 16-byte table record.
+            int entryIndex = 0;
+            int tableIndex = 0;
+            long metaOffset;
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    metaOffset = -1L;
+                    break;
+                }
+                // Each record is read as tag, skipped checksum, offset and skipped length. The
+                // offset is read unsigned into a long.
+                int tag = data.getInt();
+                ((Buffer) data).position(data.position() + 4);
+                metaOffset = data.getInt() & 0xffffffffL;
+                ((Buffer) data).position(data.position() + 4);
+                // On the matching tag the loop stops with metaOffset holding that table's offset.
+                // When no record matches, -1 marks the table as absent.
+                if (1835365473 == tag) {
+                    break;
+                }
+                tableIndex++;
+            }
+            if (metaOffset != -1L) {
+                // Moves the position to metaOffset. The record offset counts from index 0 of the
+                // buffer, so the buffer must begin at the font's first byte. The int cast limits
+                // offsets to the int range.
+                int skip = (int) (metaOffset - data.position());
+                ((Buffer) data).position(data.position() + skip);
+                ((Buffer) data).position(data.position() + 12);
+                // The 12 bytes skipped before this are three 32-bit header fields. Next comes the
+                // unsigned count of 12-byte data-map records.
+                long entryCount = data.getInt() & 0xffffffffL;
+                while (entryIndex < entryCount) {
+                    int tag = data.getInt();
+                    long dataOffset = data.getInt() & 0xffffffffL;
+                    data.getInt();
+                    // Only two tags are accepted, and other data maps are passed over. The third
+                    // int read above is the map's length and is not used.
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        entryIndex++;
+                        continue;
+                    }
+                    ((Buffer) data).position((int) (dataOffset + metaOffset));
+                    d1.b_2 metadata = new d1.b_2();
+                    // The payload is read as a little-endian FlatBuffers buffer. Its first int is
+                    // the offset from here to the root table.
+                    data.order(ByteOrder.LITTLE_ENDIAN);
+                    int rootOffset = data.getInt(data.position());
+                    int tablePosition = data.position() + rootOffset;
+                    metadata.b = data;
+                    metadata.a = tablePosition;
+                    // The root table begins with a signed offset back to its vtable. The 16-bit
+                    // value at the vtable's start is stored in d.
+                    int vtablePosition = metadata.c = tablePosition - data.getInt(tablePosition);
+                    metadata.d = metadata.b.getShort(vtablePosition);
+                    return metadata;
+                }
+            }
+            // Reached when the table is missing, or when none of its data maps carries an accepted
+            // tag.
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable thrown) {
+            // Every failure is rethrown as is without being declared. This includes the
+            // IOException above and buffer underflow on truncated data.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final float animatedHeading(Float heading, q_2 composer, int changed) {
+        composer.U(-1629668002);
+        composer.U(-3896412);
+        Object remembered = composer.K();
+        a0_2 empty = F.m_2.a;
+        if (remembered == empty) {
+            // A null heading starts the remembered target at 0.
+            remembered = F.d_2.H(heading != null ? heading.floatValue() : 0.0F);
+            composer.e0(remembered);
+        }
+        i0_2 target = (i0_2) remembered;
+        composer.p(false);
+        composer.U(-3893654);
+        // The test reads as ((changed & 0xe) ^ 6) > 4. It calls composer.f only when the heading
+        // slot is 0, or when bit 8 is set (for example 0 ^ 6 = 6). A slot of 4 marks the effect
+        // invalid directly. Slots of 2 or 6 skip both checks.
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.f(heading) || (changed & 6) == 4 ? 1 : 0;
+        Object effect = composer.K();
+        if (invalid != 0 || effect == empty) {
+            effect = new CompassHeadingSetter(heading, target, null);
+            composer.e0(effect);
+        }
+        D1.e_2 block = (D1.e_2) effect;
+        composer.p(false);
+        F.d_2.d(block, composer, heading);
+        float value = ((Number) m.h_2.a(target.g(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
+                .getValue()).floatValue();
+        composer.p(false);
+        return value;
+    }
+
+    public static final float animatedNeedleSpeed(float speed, q_2 composer, int changed) {
+        composer.U(-1222073629);
+        float value = ((Number) m.h_2.a(speed, m.e_2.n(1.0F, 40.0F, null, 4), "needleSpeed", composer,
+                changed & 0xe | 0xc30).getValue()).floatValue();
+        composer.p(false);
+        return value;
+    }
+
+    public static final String[] cardinalLabels(q_2 composer) {
+        composer.U(972299763);
+        String[] stringArray = E_2.y(composer).getStringArray(2130771968);
+        composer.p(false);
+        return stringArray;
+    }
+
+    /**
+     * Returns the first listed step that is at least range / divisions. For example, 120 over 5
+     * gives 24, which becomes 25. A step above 100, or an infinite or NaN step from zero
+     * divisions, falls back to 100.
+     */
+    public static final float nearestTickStep(float range, int divisions) {
+        float step = range / divisions;
+        Float[] candidates = new Float[7];
+        candidates[0] = 5.0F;
+        candidates[1] = 10.0F;
+        candidates[2] = 20.0F;
+        candidates[3] = 25.0F;
+        candidates[4] = 40.0F;
+        candidates[5] = 50.0F;
+        float fallback = 100.0F;
+        candidates[6] = 100.0F;
+        Iterator iterator = r1.l_2.E(candidates).iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!(((Number) match).floatValue() >= step));
+        Float found = (Float) match;
+        return found != null ? found.floatValue() : fallback;
+    }
+
+    public static final R.l_2 scrollableListModifier(R.l_2 modifier, h0_2 state, J_2 orientation, boolean enabled,
+            boolean reverseDirection, G_2 flingBehavior, q.i_2 interactionSource, u.n_2 bringIntoViewSpec,
+            q_2 composer, int defaults) {
+        // Bit 0x40 of defaults marks bringIntoViewSpec as omitted, and null is passed on in its
+        // place.
+        u.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
+        Context context = (Context) composer.k(S_2.b);
+        b0_2 overscrollConfig = (b0_2) composer.k(c0_2.a);
+        d0_2 overscroll;
+        // With no overscroll configuration in composition, n.a0_2.f is used and nothing is
+        // remembered.
+        if (overscrollConfig != null) {
+            composer.U(1586021609);
+            boolean changed = composer.f(context) | composer.f(overscrollConfig);
+            Object remembered = composer.K();
+            if (changed || remembered == F.m_2.a) {
+                remembered = new n.m_2(context, overscrollConfig);
+                composer.e0(remembered);
+            }
+            overscroll = (n.m_2) remembered;
+            composer.p(false);
+        } else {
+            composer.U(1586120933);
+            composer.p(false);
+            overscroll = n.a0_2.f;
+        }
+        J_2 vertical = J_2.Vertical;
+        // The direction flag keeps reverseDirection as given only for a horizontal orientation
+        // under right-to-left. Every other case inverts it, so a vertical list with false passes
+        // true.
+        return androidx.compose.foundation.gestures.a_2.b(
+                modifier.d(orientation == vertical ? n.A_2.c : n.A_2.b).d(overscroll.c()), state, orientation,
+                overscroll, enabled,
+                (G0.j_2) composer.k(e0_2.l) == G0.j_2.Rtl && orientation != vertical ? reverseDirection
+                        : !reverseDirection,
+                flingBehavior, interactionSource, spec);
+    }
+
+    /**
+     * Sets item info only in these cases: node has a parent, the parent's config holds the
+     * collection value, neither count in the parent's collection info is negative, and node
+     * carries the selected key.
+     */
+    public static final void applyCollectionItemInfo(V0.h_2 info, t0.m_2 node) {
+        t0.i_2 config = node.i();
+        s_2 headingKey = p_2.g;
+        Object headingValue = config.d.get(headingKey);
+        Object absent = null;
+        if ((headingValue == null ? null : headingValue) != null) {
+            throw new ClassCastException();
+        }
+        t0.m_2 parent = node.j();
+        if (parent == null) {
+            return;
+        }
+        t0.i_2 parentConfig = parent.i();
+        s_2 collectionKey = p_2.e;
+        Object collection = parentConfig.d.get(collectionKey);
+        if ((collection == null ? null : collection) != null) {
+            t0.i_2 collectionConfig = parent.i();
+            s_2 collectionInfoKey = p_2.f;
+            Object collectionInfo = collectionConfig.d.get(collectionInfoKey);
+            t0.b_2 collectionSize = (t0.b_2) (collectionInfo != null ? collectionInfo : absent);
+            if (collectionSize != null && (collectionSize.a < 0 || collectionSize.b < 0)) {
+                return;
+            }
+            t0.i_2 ownConfig = node.i();
+            s_2 selectedKey = p_2.y;
+            if (!ownConfig.d.containsKey(selectedKey)) {
+                return;
+            }
+            ArrayList list = new ArrayList<>();
+            List children = t0.m_2.h(parent, true, 4);
+            int size = children.size();
+            int index = 0;
+            for (int i = 0; i < size; i++) {
+                t0.m_2 child = (t0.m_2) children.get(i);
+                t0.i_2 childConfig = child.i();
+                s_2 childKey = p_2.y;
+                if (childConfig.d.containsKey(childKey)) {
+                    list.add(child);
+                    // index counts the siblings that carry the selected key and come before node
+                    // by c.u(). This is node's position among them.
+                    if (child.c.u() < node.c.u()) {
+                        index++;
+                    }
+                }
+            }
+            if (!list.isEmpty()) {
+                boolean allClose = allItemsClose(list);
+                // When allItemsClose holds, node is placed in row 0 at column index. Otherwise it
+                // goes in row index at column 0.
+                int rowIndex = allClose ? 0 : index;
+                int columnIndex = allClose ? index : 0;
+                t0.i_2 itemConfig = node.i();
+                s_2 itemKey = p_2.y;
+                Object selected = itemConfig.d.get(itemKey);
+                // Both spans are 1 and heading is false. A missing selection value counts as not
+                // selected.
+                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                        rowIndex, 1, columnIndex, 1, false,
+                        ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                info.a.setCollectionItemInfo(itemInfo);
+            }
+        }
+    }
+
+    /**
+     * Each component is reduced by amount and floored at 0. For example, (10, 4) shrunk by 6 gives
+     * (4, 0).
+     */
+    public static final long shrinkSize(float amount, long size) {
+        return G1.a_2.a(Math.max(0.0F, a_2.b(size) - amount), Math.max(0.0F, a_2.c(size) - amount));
+    }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalStateError(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void throwIllegalStateMessage(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * The parameter order is reversed: the pair is built as (first, second).
+     */
+    public static final q1.f createLabeledPair(Object second, String first) {
+        return new q1.f(first, second);
+    }
+
+    public static final void composeTitledBox(R.l_2 modifier, R.d_2 alignment, boolean propagateMinConstraints,
+            N.a_2 content, q_2 composer, int changed) {
+        composer.W(1781813501);
+        // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
+        // skip test.
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            alignment = R.a_2.d;
+            propagateMinConstraints = false;
+            l0.A_2 measurePolicy = r.l_2.e(alignment, false);
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(measurePolicy);
+            Object remembered = composer.K();
+            if (invalid || remembered == F.m_2.a) {
+                remembered = new C.c_2(measurePolicy, 6, content);
+                composer.e0(remembered);
+            }
+            l0.e_2.a(modifier, (D1.e_2) remembered, composer, dirty & 0xe);
+        }
+        R.d_2 usedAlignment = alignment;
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new r.p_2(modifier, usedAlignment, propagateMinConstraints, content, changed);
+        }
+    }
+
+    /**
+     * Visits the descendants of an attached node. The visitor is called only for n0_2 nodes that
+     * match node the same way as in findMatchingAncestor. Every other node counts as
+     * ContinueTraversal.
+     */
+    public static final void traverseSubtreeIf(n0_2 node, D1.c_2 visitor) {
+        k_2 self = ((k_2) node).d;
+        if (!self.p) {
+            throwIllegalStateError("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+        H.d_2 branches = new H.d_2(new k_2[16]);
+        k_2 child = self.i;
+        if (child == null) {
+            f.x(branches, self);
+        } else {
+            branches.b(child);
+        }
+        outer: while (branches.m()) {
+            k_2 branch = (k_2) branches.o(branches.f - 1);
+            if ((branch.g & 0x40000) != 0) {
+                for (k_2 current = branch; current != null; current = current.i) {
+                    if ((current.f_2 & 0x40000) != 0) {
+                        H.d_2 stack = null;
+                        k_2 candidate = current;
+                        while (candidate != null) {
+                            if (candidate instanceof n0_2) {
+                                n0_2 other = (n0_2) candidate;
+                                m0_2 action;
+                                if (E1.i_2.a(node.P(), other.P()) && m_2.a(node, other)) {
+                                    // Any other visitor result, including null, falls through and
+                                    // continues the walk.
+                                    action = (m0_2) visitor.k(other);
+                                } else {
+                                    action = m0_2.ContinueTraversal;
+                                }
+                                // CancelTraversal ends the whole walk at once.
+                                if (action == m0_2.CancelTraversal) {
+                                    return;
+                                }
+                                // Skip jumps to the next branch without the f.x call at the
+                                // bottom, so this branch is not expanded. The rest of its chain
+                                // and any pending delegates are dropped too.
+                                if (action == m0_2.SkipSubtreeAndContinueTraversal) {
+                                    continue outer;
+                                }
+                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
+                                k_2 delegate = ((j_2) candidate).r;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.i) {
+                                    if ((delegate.f_2 & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new H.d_2(new k_2[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = f.A(stack);
+                        }
+                    }
+                }
+            }
+            f.x(branches, branch);
+        }
+    }
+
+    public static final void compassRibbonLayer(float speed, R.l_2 modifier, Float limit, Float heading,
+            CompassMarker compassMarker, DialPalette dialPalette, float scaleMax, q_2 composer, int changed) {
+        composer.W(-1999501406);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(speed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(limit) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(heading) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(compassMarker) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(dialPalette) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.c(scaleMax) ? 1048576 : 524288;
+        }
+        // All seven slots must hold 2 with bit 0 clear. That sum is 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 + 524288 = 599186.
+        if ((0x92493 & dirty) == 599186 && composer.B()) {
+            composer.P();
+        } else {
+            C_2 textMeasurer = E_2.x(composer);
+            String[] cardinals = cardinalLabels(composer);
+            float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
+            // Shifting by 9 moves the heading slot (bits 10 to 12) into slot 0 of the callee. For
+            // example, 2048 becomes 4.
+            float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
+            boolean hasHeading = heading != null;
+            R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            composer.U(1112450088);
+            // The drawer is also keyed on the animated values, so it is rebuilt whenever they
+            // change.
+            boolean invalid = (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072 | composer.f(textMeasurer)
+                    | (dirty & 0x380) == 256 | composer.c(needleSpeed) | composer.c(headingValue)
+                    | composer.g(hasHeading) | (dirty & 0xe000) == 16384 | composer.h(cardinals);
+            Object remembered = composer.K();
+            if (invalid || remembered == F.m_2.a) {
+                remembered = new SpeedGaugeDrawer(dialPalette, scaleMax, textMeasurer, limit, needleSpeed,
+                        headingValue, hasHeading, compassMarker, cardinals);
+                composer.e0(remembered);
+            }
+            D1.c_2 onDraw = (D1.c_2) remembered;
+            composer.p(false);
+            f.d(filled, onDraw, composer, 0);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new GaugeCallWrapper(speed, modifier, limit, heading, compassMarker, dialPalette, scaleMax,
+                    changed, 0);
+        }
+    }
+
+    /**
+     * value goes into the high 32 bits and the low half is always zero. For example, 3 becomes
+     * 0x300000000.
+     */
+    public static final long packIntToLong(int value) {
+        int ignored = f0.a_2.n;
+        return (long) value << 32 | 0 & 0xffffffffL;
+    }
+
+    public static final void speedStepperRow(float limit, D1.c_2 onLimitChange, q_2 composer, int changed) {
+        composer.W(1268988347);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(limit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onLimitChange) ? 32 : 16;
+        }
+        // Compares 0x13 with 18, so both slots must hold 2 with bit 0 clear.
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R.c_2 centerVertically = R.a_2.n;
+            r.e_2 arrangement = r.h_2.g(14);
+            R.i_2 base = R.i_2.a;
+            H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
+            int rowHash = composer.P_3;
+            q0_2 rowLocals = composer.m();
+            R.l_2 rowModifier = m_2.c(composer, base);
+            n0.g_2.c.getClass();
+            n0.k_2 factory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setPolicy = n0.f.e;
+            F.d_2.Q(setPolicy, composer, rowPolicy);
+            n0.e_2 setLocals = n0.f.d;
+            F.d_2.Q(setLocals, composer, rowLocals);
+            n0.e_2 setHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), rowHash)) {
+                C.p_2.j(rowHash, composer, rowHash, setHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, rowModifier);
+            composer.U(1157172785);
+            int callbackBits = dirty & 0x70;
+            int limitBits = 0xe & dirty;
+            // Both click handlers are rebuilt when either the limit slot (4) or the callback slot
+            // (32) reports a change, so neither keeps an old limit.
+            int invalidDecrement = (callbackBits == 32 ? 1 : 0) | (limitBits == 4 ? 1 : 0);
+            Object decrement = composer.K();
+            a0_2 empty = F.m_2.a;
+            if (invalidDecrement != 0 || decrement == empty) {
+                decrement = new StepperClick(limit, 0, onLimitChange);
+                composer.e0(decrement);
+            }
+            D1.a_2 onDecrement = (D1.a_2) decrement;
+            composer.p(false);
+            labelWithValue("\u2212", onDecrement, composer, 6);
+            R.c_2 bottom = R.a_2.o;
+            H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
+            int valueHash = composer.P_3;
+            q0_2 valueLocals = composer.m();
+            R.l_2 valueModifier = m_2.c(composer, base);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setPolicy, composer, valuePolicy);
+            F.d_2.Q(setLocals, composer, valueLocals);
+            if (composer.O || !E1.i_2.a(composer.K(), valueHash)) {
+                C.p_2.j(valueHash, composer, valueHash, setHash);
+            }
+            F.d_2.Q(setModifier, composer, valueModifier);
+            // Truncates rather than rounds, so 59.9 shows as 59.
+            String valueText = String.valueOf((int) limit);
+            z0.p_2 numberFont = DialFonts.numberFont;
+            x_2 bold = x_2.k;
+            long valueSize = G1.a_2.K(40);
+            long valueColor = Y.n_2.b(4293454573L);
+            C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+            String unit = " " + r.C_2.D(2131427531, composer);
+            R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            z0.p_2 labelFont = DialFonts.labelFont;
+            x_2 weight = x_2.j;
+            long unitSize = G1.a_2.K(13);
+            long unitColor = Y.n_2.b(4283850088L);
+            C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
+            composer.p(true);
+            composer.U(1157196689);
+            int callbackChanged;
+            if (callbackBits == 32) {
+                callbackChanged = 1;
+            } else {
+                callbackChanged = 0;
+            }
+            int invalidIncrement = (limitBits == 4 ? 1 : 0) | callbackChanged;
+            Object increment = composer.K();
+            if (invalidIncrement != 0 || increment == empty) {
+                increment = new StepperClick(limit, 1, onLimitChange);
+                composer.e0(increment);
+            }
+            D1.a_2 onIncrement = (D1.a_2) increment;
+            composer.p(false);
+            labelWithValue("+", onIncrement, composer, 6);
+            composer.p(true);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StepperRowRestart(limit, changed, onLimitChange);
+        }
+    }
+
+    /**
+     * The mask stops a negative low value from sign-extending over the high half. For example,
+     * -1.0f has bits 0xBF800000, which would fill the upper 32 bits without it. Raw bits keep NaN
+     * payloads unchanged.
+     */
+    public static final long packFloatPair(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final void labelWithValue(String text, D1.a_2 onClick, q_2 composer, int changed) {
+        composer.W(1662464687);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 base = R.i_2.a;
+            long background = Y.n_2.b(4279243543L);
+            float cornerRadius = 6;
+            R.l_2 filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
+            R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
+                    Y.n_2.b(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
+            z0.p_2 numberFont = DialFonts.numberFont;
+            x_2 weight = x_2.j;
+            long textSize = G1.a_2.K(20);
+            long textColor = Y.n_2.b(4287271324L);
+            C.c0_2.a(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
+                    65532);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonComposableLambda(text, onClick, changed, 3);
+        }
+    }
+
+    public static final void needleLayer(float speed, R.l_2 modifier, Float limit, Float heading,
+            CompassMarker compassMarker, float scaleMax, q_2 composer, int changed) {
+        composer.W(-1130295753);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(speed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(limit) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(heading) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(compassMarker) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(scaleMax) ? 131072 : 65536;
+        }
+        // Same skip test for six slots: 74898 is the sum of 2 in each slot.
+        if ((0x12493 & dirty) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            C_2 textMeasurer = E_2.x(composer);
+            String[] cardinals = cardinalLabels(composer);
+            float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
+            float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
+            boolean hasHeading = heading != null;
+            R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            composer.U(-670590940);
+            // As in compassRibbonLayer, the animated values are part of the key, so the drawer
+            // follows every animation step.
+            boolean invalid = (dirty & 0x380) == 256 | ((0x70000 & dirty) == 131072 | composer.f(textMeasurer))
+                    | composer.c(needleSpeed) | composer.c(headingValue) | composer.g(hasHeading)
+                    | (dirty & 0xe000) == 16384 | composer.h(cardinals);
+            Object remembered = composer.K();
+            if (invalid || remembered == F.m_2.a) {
+                remembered = new SpeedometerDrawer(scaleMax, textMeasurer, limit, needleSpeed, headingValue,
+                        hasHeading, compassMarker, cardinals);
+                composer.e0(remembered);
+            }
+            D1.c_2 onDraw = (D1.c_2) remembered;
+            composer.p(false);
+            f.d(filled, onDraw, composer, 0);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SliderContentLambda(speed, modifier, limit, heading, compassMarker, scaleMax, changed);
+        }
+    }
+
+    /**
+     * The flag ends up in bit 0 and the float's bits in the upper half. floatToIntBits folds every
+     * NaN to a single pattern.
+     */
+    public static final long packFloatInt(float value, boolean flag) {
+        return (flag ? 1L : 0L) & 0xffffffffL | (long) Float.floatToIntBits(value) << 32;
+    }
+
+    public static final void alertActionButton(String text, D1.a_2 onClick, q_2 composer, int changed) {
+        composer.W(-796632415);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 base = R.i_2.a;
+            R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
+                    Y.n_2.b(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
+            z0.p_2 labelFont = DialFonts.labelFont;
+            x_2 weight = x_2.j;
+            long textSize = G1.a_2.K(15);
+            long letterSpacing = G1.a_2.K(2);
+            long textColor = Y.n_2.b(4291895838L);
+            f.c(text, new v0.E_2(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0,
+                    0L, composer, dirty & 0xe, 56);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonComposableLambda(text, onClick, changed, 2);
+        }
+    }
+
+    public static final void trackerPanel(TripTimer tracker, float limit, D1.c_2 onLimitChange, R.l_2 modifier,
+            q_2 composer, int changed) {
+        E1.i_2.e(tracker, "tracker");
+        E1.i_2.e(onLimitChange, "onLimitChange");
+        composer.W(-504422263);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of the tracker slot selects which composer comparison is used. Either way, the
+            // slot gets 4 or 2.
+            dirty = (((changed & 8) == 0 ? composer.f(tracker) : composer.h(tracker)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(limit) ? 32 : 16;
+        }
+        // OR-ing in 0xc00 marks the modifier slot as fixed, so it never makes the skip test fail.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(onLimitChange) ? 256 : 128) : dirty) | 0xc00;
+        R.l_2 usedModifier;
+        // Compares 0x493 with 1170, which is 2 + 16 + 128 + 1024. The check passes only when all
+        // four slots hold 2 and bit 0 is clear.
+        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            R.i_2 base = R.i_2.a;
+            Locale locale = (Locale) composer.k(LocaleContextHelper.localLocale);
+            composer.U(1721891572);
+            Object clock = composer.K();
+            a0_2 empty = F.m_2.a;
+            // now is created once from SystemClock.elapsedRealtime, in milliseconds, and the same
+            // object is kept across recompositions.
+            if (clock == empty) {
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                int snapshotHint = F.b_2.b;
+                clock = new F.k0(elapsedRealtime);
+                composer.e0(clock);
+            }
+            F.k0 now = (F.k0) clock;
+            composer.p(false);
+            Boolean running = tracker.isRunning();
+            F.k0 stoppedAt = tracker.stoppedAt;
+            Long stoppedAtValue = stoppedAt.g();
+            composer.U(1721895626);
+            int trackerBits = dirtyAll & 0xe;
+            // The effect is rebuilt when the tracker slot is 4, or when bit 8 is set and
+            // composer.h(tracker) is true. Every tracker callback below uses the same test.
+            int invalidEffect = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
+            Object effect = composer.K();
+            if (invalidEffect != 0 || effect == empty) {
+                effect = new TrackerClockEffect(tracker, now, null);
+                composer.e0(effect);
+            }
+            D1.e_2 effectBlock = (D1.e_2) effect;
+            composer.p(false);
+            F.d_2.e(running, stoppedAtValue, effectBlock, composer);
+            // Stopped within the last 15 seconds.
+            int recentlyStopped;
+            // A stop time of 0 or less never counts as recent.
+            if (!tracker.isRunning() && stoppedAt.g() > 0L && now.g() - stoppedAt.g() < 15000L) {
+                recentlyStopped = 1;
+            } else {
+                recentlyStopped = 0;
+            }
+            int showStats;
+            // Stats are shown while running or within the window after a stop. Otherwise the limit
+            // stepper takes their place.
+            if (!tracker.isRunning() && recentlyStopped == 0) {
+                showStats = 0;
+            } else {
+                showStats = 1;
+            }
+            i0_2 maxSpeed = tracker.maxSpeed;
+            int overLimit;
+            // Over-limit needs the stats on screen and a maximum speed strictly above limit.
+            if (showStats != 0 && maxSpeed.g() > limit) {
+                overLimit = 1;
+            } else {
+                overLimit = 0;
+            }
+            int alert;
+            // The alert text only appears while running. An over-limit run that has just stopped
+            // keeps its own status colour instead.
+            if (tracker.isRunning() && overLimit != 0) {
+                alert = 1;
+            } else {
+                alert = 0;
+            }
+            m.H_2 transition = m.e_2.m("tutorAlert", composer);
+            W_2 tween = m.e_2.o(450, 6, null);
+            // pulse runs between 0.35 and 1.0. It feeds the alert background and the pulsing
+            // max-speed colour.
+            m.E_2 pulse = m.e_2.f(transition, 0.35F, 1.0F, new D_2(tween, 2, 0), "pulse", composer);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            float padding = 4;
+            R.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(fillWidth, 16, padding);
+            R.b_2 centerVertically = R.a_2.q;
+            r.t_2 columnPolicy = r_2.a(r.h_2.e, centerVertically, composer, 54);
+            int columnHash = composer.P_3;
+            q0_2 columnLocals = composer.m();
+            R.l_2 columnModifier = m_2.c(composer, rowPadding);
+            n0.g_2.c.getClass();
+            n0.k_2 factory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setPolicy = n0.f.e;
+            F.d_2.Q(setPolicy, composer, columnPolicy);
+            n0.e_2 setLocals = n0.f.d;
+            F.d_2.Q(setLocals, composer, columnLocals);
+            n0.e_2 setHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), columnHash)) {
+                C.p_2.j(columnHash, composer, columnHash, setHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, columnModifier);
+            String status;
+            if (alert != 0) {
+                composer.U(11903934);
+                status = r.C_2.D(2131427526, composer);
+                composer.p(false);
+            } else {
+                boolean isRunning = tracker.isRunning();
+                F.k0 elapsed = tracker.elapsed;
+                if (isRunning) {
+                    composer.U(11907044);
+                    Object[] args = new Object[1];
+                    long elapsedValue = elapsed.g();
+                    E1.i_2.b(locale);
+                    args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
+                    status = r.C_2.E(2131427522, args, composer);
+                    composer.p(false);
+                } else if (recentlyStopped != 0) {
+                    composer.U(11911108);
+                    Object[] args = new Object[1];
+                    long elapsedValue = elapsed.g();
+                    E1.i_2.b(locale);
+                    args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
+                    status = r.C_2.E(2131427527, args, composer);
+                    composer.p(false);
+                } else {
+                    composer.U(11914397);
+                    status = r.C_2.D(2131427523, composer);
+                    composer.p(false);
+                }
+            }
+            R.l_2 statusModifier;
+            if (alert != 0) {
+                long alertColor = Y.n_2.b(4291895838L);
+                statusModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(base,
+                        Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor), x.e_2.a(padding)), 10, 2);
+            } else {
+                statusModifier = base;
+            }
+            z0.p_2 labelFont = DialFonts.labelFont;
+            x_2 weight = x_2.j;
+            long textSize = G1.a_2.K(13);
+            long letterSpacing = G1.a_2.K(2);
+            long statusColor = alert != 0 ? Y.n_2.b(4294967295L)
+                    : tracker.isRunning() ? Y.n_2.b(4293435708L)
+                    : recentlyStopped != 0 ? overLimit != 0 ? Y.n_2.b(4294924882L) : Y.n_2.b(4287271324L)
+                    : Y.n_2.b(4283850088L);
+            f.c(status, new v0.E_2(statusColor, textSize, weight, labelFont, letterSpacing, 16777048),
+                    statusModifier, 0L, 0, 0L, composer, 0, 56);
+            if (showStats != 0) {
+                composer.U(370184270);
+                composer.U(11946948);
+                R.l_2 statsModifier;
+                // Only during the recent-stop window does the stats row take the
+                // TrackerAction(tracker, 0) click handler.
+                if (recentlyStopped != 0) {
+                    composer.U(11948590);
+                    int invalidDismiss = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
+                    Object dismiss = composer.K();
+                    if (invalidDismiss != 0 || dismiss == empty) {
+                        dismiss = new TrackerAction(tracker, 0);
+                        composer.e0(dismiss);
+                    }
+                    D1.a_2 onDismiss = (D1.a_2) dismiss;
+                    composer.p(false);
+                    statsModifier = androidx.compose.foundation.a_2.c(base, onDismiss);
+                } else {
+                    statsModifier = base;
+                }
+                composer.p(false);
+                H_2 statsPolicy = r.G_2.a(r.h_2.g(48), R.a_2.m, composer, 6);
+                int statsHash = composer.P_3;
+                q0_2 statsLocals = composer.m();
+                R.l_2 statsRowModifier = m_2.c(composer, statsModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.h0();
+                }
+                F.d_2.Q(setPolicy, composer, statsPolicy);
+                F.d_2.Q(setLocals, composer, statsLocals);
+                if (composer.O || !E1.i_2.a(composer.K(), statsHash)) {
+                    C.p_2.j(statsHash, composer, statsHash, setHash);
+                }
+                F.d_2.Q(setModifier, composer, statsRowModifier);
+                String maxLabel = r.C_2.D(2131427395, composer);
+                float maxValue = maxSpeed.g();
+                Y.s_2 highlight;
+                if (alert != 0) {
+                    long warningColor = Y.n_2.b(4294924882L);
+                    long pulsingColor = Y.s_2.b(G1.a_2.p(((Number) pulse.f.getValue()).floatValue(), 0.6F),
+                            warningColor);
+                    highlight = new Y.s_2(pulsingColor);
+                } else if (overLimit != 0) {
+                    long warningColor = Y.n_2.b(4294924882L);
+                    highlight = new Y.s_2(warningColor);
+                } else {
+                    highlight = null;
+                }
+                statValue(maxLabel, maxValue, highlight, composer, 0, 0);
+                statValue(r.C_2.D(2131427397, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.U(371024277);
+                // The shift moves the limit and callback slots (bits 4 to 9) down to slots 0 and 1
+                // of speedStepperRow. 0x7e drops the force bit.
+                speedStepperRow(limit, onLimitChange, composer, dirtyAll >> 3 & 0x7e);
+                composer.p(false);
+            }
+            if (tracker.isRunning()) {
+                composer.U(371207239);
+                String stopLabel = r.C_2.D(2131427525, composer);
+                composer.U(11978912);
+                int invalidStop = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
+                Object stop = composer.K();
+                if (invalidStop != 0 || stop == empty) {
+                    stop = new TrackerAction(tracker, 1);
+                    composer.e0(stop);
+                }
+                D1.a_2 onStop = (D1.a_2) stop;
+                composer.p(false);
+                alertActionButton(stopLabel, onStop, composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(371440359);
+                String startLabel = r.C_2.D(2131427524, composer);
+                composer.U(11986277);
+                int invalidStart = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
+                Object start = composer.K();
+                if (invalidStart != 0 || start == empty) {
+                    start = new TrackerAction(tracker, 2);
+                    composer.e0(start);
+                }
+                D1.a_2 onStart = (D1.a_2) start;
+                composer.p(false);
+                alertActionButton(startLabel, onStart, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            usedModifier = base;
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackerPanelRestart(tracker, limit, onLimitChange, usedModifier, changed);
+        }
+    }
+
+    public static final void statValue(String label, float value, Y.s_2 color, q_2 composer, int changed,
+            int defaults) {
+        composer.W(-1725569363);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(value) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks color as omitted. Its slot is then fixed at 6 and null is used.
+        int colorDefaulted = defaults & 4;
+        Y.s_2 valueColor;
+        if (colorDefaulted != 0) {
+            dirty |= 0x180;
+            valueColor = color;
+        } else if ((changed & 0x180) == 0) {
+            valueColor = color;
+            dirty |= composer.f(color) ? 256 : 128;
+        } else {
+            valueColor = color;
+        }
+        // Compares 0x93 with 146, which is 2 + 16 + 128, so all three slots must hold 2.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            if (colorDefaulted != 0) {
+                valueColor = null;
+            }
+            R.b_2 centerVertically = R.a_2.q;
+            R.i_2 base = R.i_2.a;
+            r.t_2 columnPolicy = r_2.a(r.h_2.c, centerVertically, composer, 48);
+            int columnHash = composer.P_3;
+            q0_2 columnLocals = composer.m();
+            R.l_2 columnModifier = m_2.c(composer, base);
+            n0.g_2.c.getClass();
+            n0.k_2 factory = n0.f.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            n0.e_2 setPolicy = n0.f.e;
+            F.d_2.Q(setPolicy, composer, columnPolicy);
+            n0.e_2 setLocals = n0.f.d;
+            F.d_2.Q(setLocals, composer, columnLocals);
+            n0.e_2 setHash = n0.f.f;
+            if (composer.O || !E1.i_2.a(composer.K(), columnHash)) {
+                C.p_2.j(columnHash, composer, columnHash, setHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            F.d_2.Q(setModifier, composer, columnModifier);
+            z0.p_2 labelFont = DialFonts.labelFont;
+            x_2 weight = x_2.j;
+            long labelSize = G1.a_2.K(13);
+            long letterSpacing = G1.a_2.K(2);
+            long labelColor = Y.n_2.b(4283850088L);
+            f.c(label, new v0.E_2(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0,
+                    0L, composer, dirty & 0xe, 60);
+            R.c_2 bottom = R.a_2.o;
+            H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
+            int rowHash = composer.P_3;
+            q0_2 rowLocals = composer.m();
+            R.l_2 rowModifier = m_2.c(composer, base);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            F.d_2.Q(setPolicy, composer, rowPolicy);
+            F.d_2.Q(setLocals, composer, rowLocals);
+            if (composer.O || !E1.i_2.a(composer.K(), rowHash)) {
+                C.p_2.j(rowHash, composer, rowHash, setHash);
+            }
+            F.d_2.Q(setModifier, composer, rowModifier);
+            // Truncated like the stepper value, so 59.9 shows as 59.
+            String valueText = String.valueOf((int) value);
+            z0.p_2 numberFont = DialFonts.numberFont;
+            x_2 bold = x_2.k;
+            long valueSize = G1.a_2.K(40);
+            long textColor = valueColor != null ? valueColor.a : Y.n_2.b(4293454573L);
+            C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+            String unit = " " + r.C_2.D(2131427531, composer);
+            R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            long unitSize = G1.a_2.K(13);
+            long unitColor = Y.n_2.b(4283850088L);
+            C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
+            composer.p(true);
+            composer.p(true);
+        }
+        v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatValueRestart(label, value, valueColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Scans the chain after node's own entry and returns the first child whose kind matches mask.
+     * It returns null at the first child with bit 2 set, even if that child also matches. It also
+     * returns null when the head's g bits lack mask.
+     */
+    public static final k_2 findChildOfKind(i_2 node, int mask) {
+        k_2 child = ((k_2) node).d.i;
+        k_2 none = null;
+        if (child != null && (child.g & mask) != 0) {
+            for (; child != null; child = child.i) {
+                int kind = child.f_2;
+                if ((kind & 2) != 0) {
+                    return none;
+                }
+                if ((kind & mask) != 0) {
+                    return child;
+                }
+            }
+            return none;
+        }
+        return none;
+    }
+
+    public static final void trackPointerVelocity(i0.c_2 velocityTracker, o_2 event) {
+        boolean pressed = h0.t_2.a(event);
+        i0.b_2 yTracker = velocityTracker.b;
+        i0.b_2 xTracker = velocityTracker.a;
+        // A press clears both sample arrays, their counts and the last event time, so samples from
+        // the previous gesture never mix in.
+        if (pressed) {
+            i0.a_2[] xSamples = xTracker.d;
+            r1.j_2.M(xSamples, 0, xSamples.length);
+            xTracker.e = 0;
+            i0.a_2[] ySamples = yTracker.d;
+            r1.j_2.M(ySamples, 0, ySamples.length);
+            yTracker.e = 0;
+            velocityTracker.c = 0L;
+        }
+        boolean released = h0.t_2.c(event);
+        long uptime = event.b;
+        // A release event adds no sample. Otherwise the historical samples are added first, then
+        // the current position.
+        if (!released) {
+            List historical = event.k;
+            if (historical == null) {
+                historical = r1.s_2.d;
+            }
+            int size = historical.size();
+            for (int i = 0; i < size; i++) {
+                h0.c_2 sample = (h0.c_2) historical.get(i);
+                long sampleTime = sample.a;
+                long samplePosition = sample.c;
+                xTracker.a(c_2.d(samplePosition), sampleTime);
+                yTracker.a(c_2.e(samplePosition), sampleTime);
+            }
+            long position = event.l;
+            xTracker.a(c_2.d(position), uptime);
+            yTracker.a(c_2.e(position), uptime);
+        }
+        // If the release comes more than 40 after the previous event's uptime, the samples are
+        // cleared. Nothing from before the pause then remains.
+        if (h0.t_2.c(event) && uptime - velocityTracker.c > 40L) {
+            i0.a_2[] xSamples = xTracker.d;
+            r1.j_2.M(xSamples, 0, xSamples.length);
+            xTracker.e = 0;
+            i0.a_2[] ySamples = yTracker.d;
+            r1.j_2.M(ySamples, 0, ySamples.length);
+            yTracker.e = 0;
+            velocityTracker.c = 0L;
+        }
+        // Stored last, so the next event's 40 check measures against this one.
+        velocityTracker.c = uptime;
+    }
+
+    /**
+     * No range check is made, so indices past either array throw. A byteCount of 0 or less returns
+     * true.
+     */
+    public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        E1.i_2.e(a, "a");
+        E1.i_2.e(b, "b");
+        for (int i = 0; i < byteCount; i++) {
+            if (a[i + aOffset] != b[i + bOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final R.l_2 withBorder(float width, long color, R.l_2 modifier, Y.K_2 shape) {
+        M_2 brush = new M_2(color);
+        return modifier.d(new BorderModifierNodeElement(width, brush, shape));
+    }
+
+    public static final X1.p_2 buffer(X1.t_2 sink) {
+        E1.i_2.e(sink, "<this>");
+        return new X1.p_2(sink);
+    }
+
+    /**
+     * Returns true when the summed absolute neighbour differences in c_2.e are smaller than those
+     * in c_2.d. Points (0,0), (100,0), (200,0) give totals 200 and 0, so the result is true. Fewer
+     * than two items also give true. Items all at one point give 0 < 0, which is false.
+     */
+    public static final boolean allItemsClose(ArrayList list) {
+        int size = list.size();
+        boolean result = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (list.size() != 0 && list.size() != 1) {
+            ArrayList collected = new ArrayList<>();
+            deltas = collected;
+            Object previous = list.get(0);
+            int lastIndex = r1.l_2.D(list);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object current = list.get(index);
+                t0.m_2 currentNode = (t0.m_2) current;
+                t0.m_2 previousNode = (t0.m_2) previous;
+                long delta = G1.a_2.e(Math.abs(c_2.d(previousNode.e().a()) - c_2.d(currentNode.e().a())),
+                        Math.abs(c_2.e(previousNode.e().a()) - c_2.e(currentNode.e().a())));
+                collected.add(new c_2(delta));
+                previous = current;
+            }
+        } else {
+            deltas = r1.s_2.d;
+        }
+        long total;
+        // Two items produce one delta, which is used as is. The reduction below needs at least one
+        // element.
+        if (deltas.size() == 1) {
+            total = ((c_2) r1.k_2.N(deltas)).a_3;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object accumulator = r1.k_2.N(deltas);
+            int lastIndex = r1.l_2.D(deltas);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    long value = ((c_2) deltas.get(index)).a_3;
+                    long sum = c_2.h(((c_2) accumulator).a_3, value);
+                    accumulator = new c_2(sum);
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((c_2) accumulator).a_3;
+        }
+        float totalX = c_2.d(total);
+        return !(c_2.e(total) < totalX) ? false : result;
+    }
+
+    public static final void checkArrayBounds(long size, long offset, long byteCount) {
+        // (offset | byteCount) < 0 catches either value being negative in one test. Writing size -
+        // offset < byteCount avoids the overflow that offset + byteCount could hit. For example,
+        // size 10, offset 4 and byteCount 7 throw because 6 < 7.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static final void checkScrollConstraints(long constraints, J_2 orientation) {
+        if (orientation == J_2.Vertical) {
+            if (G0.a_2.g(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (G0.a_2.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    /**
+     * Reads the layout that packFloatInt produces: a flag in the low 32 bits and a float in the
+     * high 32. A nonzero flag sorts before a zero flag (-1). Otherwise the sign of the float
+     * difference decides, and a NaN difference gives 0.
+     */
+    public static final int compareMainAxis(long first, long second) {
+        int zero = 0;
+        int one = 1;
+        int firstFlagged;
+        if ((int) (first & 0xffffffffL) != 0) {
+            firstFlagged = 1;
+        } else {
+            firstFlagged = 0;
+        }
+        if (firstFlagged != ((int) (0xffffffffL & second) != 0 ? 1 : zero)) {
+            return firstFlagged != 0 ? -1 : one;
+        }
+        return (int) Math.signum(Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)));
+    }
+
+    /**
+     * The unchecked cast lets a checked exception leave a method that does not declare it. The
+     * RuntimeException return type only lets callers write "throw sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final Object readCompositionLocal(n0.h_2 node, s0_2 compositionLocal) {
+        if (!((k_2) node).d.p) {
+            throwIllegalStateError("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            throw null;
+        }
+        N.d_2 compositionLocalMap = (N.d_2) f.Z(node).w;
+        // getClass() throws on null, which guarantees the map is present before the lookup.
+        compositionLocalMap.getClass();
+        return F.d_2.K(compositionLocalMap, compositionLocal);
+    }
+
+    /**
+     * The length comes from first only, so second must be at least as long.
+     */
+    public static final float dotProduct(float[] first, float[] second) {
+        int length = first.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
+
+    public static final void drawCompassRibbon(a0.d_2 drawScope, C_2 textMeasurer, long center, float scale,
+            float ringRadius, float heading, boolean active, CompassMarker marker, CompassPalette palette,
+            String[] cardinals) {
+        E1.i_2.e(drawScope, "$this$drawCompassRibbon");
+        E1.i_2.e(textMeasurer, "textMeasurer");
+        E1.i_2.e(marker, "marker");
+        E1.i_2.e(cardinals, "cardinals");
+        float wrapped = heading % 360.0F;
+        // Java's % keeps the sign of the dividend, so negative headings are shifted up by 360. For
+        // example, -30 gives 330, while 720 gives 0.
+        float normalized = wrapped != 0.0F && Math.signum(wrapped) != Math.signum(360.0F) ? wrapped + 360.0F : wrapped;
+        // Ticks every 15 degrees within 55 degrees either side of the heading.
+        int degree = (int) ((normalized - 55.0F) / 15.0F) * 15 - 15;
+        // Starting 15 below the truncated quotient keeps the first tick outside the window even
+        // when the start is negative, because int truncation rounds toward zero. Normalized 10
+        // starts at -60, and normalized 100 starts at 30. The loop then runs up to normalized +
+        // 70.
+        while (true) {
+            float angle = degree;
+            // tickLength is re-declared on every pass, so the longer major length never carries
+            // over to the next tick.
+            float tickLength = 0.04F;
+            if (!(angle <= normalized + 55.0F + 15.0F)) {
+                break;
+            }
+            // Wraps negative degrees into 0..359, so -60 becomes 300.
+            int bearing = (degree % 360 + 360) % 360;
+            float offset = angle - normalized;
+            if (Math.abs(offset) <= 55.0F) {
+                float fraction = Math.abs(offset) / 55.0F;
+                // Alpha falls off with the square of the offset. An offset of 0 gives 1, 27.5
+                // gives 0.75 and 55 gives 0.
+                float alpha = G1.a_2.t(1.0F - Math.abs(offset) / 55.0F * fraction, 0.0F, 1.0F);
+                int major;
+                if (bearing % 45 == 0) {
+                    major = 1;
+                } else {
+                    major = 0;
+                }
+                long labelColor = palette.northColor;
+                long tickColor;
+                if (!active) {
+                    tickColor = palette.inactiveTickColor;
+                } else if (bearing == 0) {
+                    tickColor = labelColor;
+                } else {
+                    tickColor = palette.tickColor;
+                }
+                long fadedTick = Y.s_2.b(Y.s_2.d(tickColor) * alpha, tickColor);
+                double angleOffset = offset;
+                long tickStart = offsetPointOnCircle(center, scale * ringRadius, angleOffset);
+                if (major != 0) {
+                    tickLength = 0.07F;
+                }
+                a0.d_2.w(drawScope, fadedTick, tickStart,
+                        offsetPointOnCircle(center, (ringRadius + tickLength) * scale, angleOffset),
+                        (major != 0 ? 0.018F : 0.009F) * scale, 0, 496);
+                if (major != 0) {
+                    if (!active) {
+                        labelColor = palette.inactiveLabelColor;
+                    } else if (bearing != 0) {
+                        labelColor = palette.labelColor;
+                    }
+                    // Major ticks fall on multiples of 45, so bearing / 45 is 0 to 7. cardinals
+                    // must therefore hold at least eight entries.
+                    String label = cardinals[bearing / 45];
+                    z0.p_2 labelFont = DialFonts.labelFont;
+                    x_2 weight = x_2.j;
+                    long textSize = drawScope.I(0.115F * scale);
+                    long fadedLabel = Y.s_2.b(Y.s_2.d(labelColor) * alpha, labelColor);
+                    v0.A_2 layout = C_2.a(textMeasurer, label,
+                            new v0.E_2(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
+                    long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
+                    float labelX = c_2.d(labelCenter);
+                    long layoutSize = layout.c;
+                    // Centres the label on its anchor by subtracting half of each packed integer
+                    // dimension. The high 32 bits of layout.c go to x and the low 32 bits go to y.
+                    r.C_2.o(drawScope, layout, G1.a_2.e(labelX - (int) (layoutSize >> 32) / 2.0F,
+                            c_2.e(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
+                }
+            }
+            degree += 15;
+        }
+        long markerColor;
+        if (active) {
+            markerColor = palette.markerColor;
+        } else {
+            markerColor = palette.inactiveMarkerColor;
+        }
+        // Ordinal 0 draws a straight marker line and ordinal 1 a four-point outline. Any later
+        // constant throws.
+        int ordinal = marker.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new O1.p_2(0);
+            }
+            float markerY = c_2.e(center) - (ringRadius + 0.04F) * scale;
+            Y.j_2 path = Y.n_2.e();
+            float topX = c_2.d(center);
+            float halfHeight = 0.055F * scale;
+            path.g(topX, markerY - halfHeight);
+            float rightX = c_2.d(center);
+            float halfWidth = 0.038F * scale;
+            path.f(rightX + halfWidth, markerY);
+            path.f(c_2.d(center), halfHeight + markerY);
+            path.f(c_2.d(center) - halfWidth, markerY);
+            path.c();
+            a0.d_2.o(drawScope, path, markerColor, new a0.g_2(0.014F * scale, 0, 30), 52);
+        } else {
+            a0.d_2.w(drawScope, markerColor, G1.a_2.e(c_2.d(center), c_2.e(center) - (ringRadius - 0.02F) * scale),
+                    G1.a_2.e(c_2.d(center), c_2.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
+        }
+    }
+
+    public static final Object runInScope(X0.h_2 flow, D1.e_2 action, u1.d_2 continuation) {
+        return flow.h(new b1.f(action, null), continuation);
+    }
+
+    public static final boolean intsMatch(int i, int i_) {
+        return i == i_;
+    }
+}
