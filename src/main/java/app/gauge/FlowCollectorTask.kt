@@ -1,25 +1,28 @@
 package app.gauge
 
 import C.h0_2
-import common.Holder
-import data.GaugeSettings
-import data.Level
-import data.RecordParser
-import data.SaveSnapshotAction
-import data.Sample
-import data.SessionSnapshot
-import data.SessionState
+import runs.RunStore
+import app.trip.Settings
+import app.trip.TankSize
+import app.trip.RunLineParser
+import app.trip.RunsExporter
+import app.trip.PowerResult
+import app.trip.SpeedRun
+import app.trip.SpeedTestController
 import app.trip.SettingsKeys
-import data.ThemeMode
-import data.sessionDataStore
+import app.trip.Language
+import app.trip.runsDataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import it.chriszeta.tougegauge.MainActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import model.AccentColor
-import model.CarModel
+import app.compass.GaugePalette
+import app.compass.CompassMarker
+import app.compass.DialPalette
 import app.compass.GaugeStyle
-import model.IndicatorKind
 
 /**
  * Collector condiviso da più flussi: [kind] sceglie il ramo da eseguire,
@@ -123,59 +126,60 @@ class FlowCollectorTask(
                 // The emitted value is any Number and is narrowed to Long.
                 val timestamp = (value as Number).toLong()
                 val now = System.currentTimeMillis()
-                val session = context as SessionState
-                val snapshot = SessionSnapshot(
+                val session = context as SpeedTestController
+                val snapshot = SpeedRun(
                     now,
-                    session.firstCount().toInt(),
-                    session.secondCount().toInt(),
+                    session.getLowerBound().toInt(),
+                    session.getUpperBound().toInt(),
                     timestamp,
-                    (session.ratio.value as Float?)?.let { it * 100f },
-                    session.lastValue.value as Long?,
-                    (session.lastSample.value as Sample?)?.value,
+                    (session.flatMsFlow.value as Float?)?.let { it * 100f },
+                    session.speedFlow.value as Long?,
+                    (session.countFlow.value as PowerResult?)?.peakWheelCv,
                 )
-                val holder = payload as Holder
+                val holder = payload as RunStore
                 val activity = holder.owner as MainActivity
-                X.h_2.y(activity.sessionDataStore, SaveSnapshotAction(holder, snapshot, null))
+                @Suppress("UNCHECKED_CAST")
+                activity.runsDataStore.edit(RunsExporter(holder, snapshot, null) as suspend (MutablePreferences) -> Unit)
             }
             6 -> {
-                val preferences = value as b1.b_2
-                val holder = context as Holder
+                val preferences = value as Preferences
+                val holder = context as RunStore
                 // A missing key is parsed as an empty string.
-                val text = preferences.c(holder.key as b1.d_2) as String?
-                val seed = L1.h_2.Y(L1.l_2(1, text ?: ""), RecordParser())
+                val text = preferences[holder.key]
+                val seed = L1.h_2.Y(L1.l_2(1, text ?: ""), RunLineParser())
                 val report = L1.h_2.Z(L1.e_2(seed, 1, Y1.f(1)))
                 emitList(report as List<Any?>)
             }
             else -> {
-                val preferences = value as b1.b_2
+                val preferences = value as Preferences
                 val keys = context as SettingsKeys
                 // Each field falls back to its default when the key is missing or the stored name
                 // is not an enum constant. Arguments are positional, so their order must follow
                 // GaugeSettings.
-                val settings = GaugeSettings(
-                    (preferences.c(keys.carKey) as String?).let { nome ->
+                val settings = Settings(
+                    (preferences[keys.gaugeStyleKey] as String?).let { nome ->
                         nome?.let {
                             // The stored name "HERITAGE_WHITE" maps to HERITAGE. Unknown names
                             // fall back to SWIFT_SPORT.
-                            if (it == "HERITAGE_WHITE") CarModel.HERITAGE
-                            else runCatching { CarModel.valueOf(it) }.getOrNull() ?: CarModel.SWIFT_SPORT
-                        } ?: CarModel.SWIFT_SPORT
+                            if (it == "HERITAGE_WHITE") GaugeStyle.HERITAGE
+                            else runCatching { GaugeStyle.valueOf(it) }.getOrNull() ?: GaugeStyle.SWIFT_SPORT
+                        } ?: GaugeStyle.SWIFT_SPORT
                     },
-                    (preferences.c(keys.styleKey) as String?).let { nome -> nome?.let { runCatching { GaugeStyle.valueOf(it) }.getOrNull() ?: GaugeStyle.ROMBO_VUOTO } ?: GaugeStyle.ROMBO_VUOTO },
-                    preferences.c(keys.scaleKey) as Float? ?: 140f,
-                    (preferences.c(keys.colorKey) as String?).let { nome -> nome?.let { runCatching { AccentColor.valueOf(it) }.getOrNull() ?: AccentColor.ROSSO } ?: AccentColor.ROSSO },
-                    (preferences.c(keys.kindKey) as String?).let { nome -> nome?.let { runCatching { IndicatorKind.valueOf(it) }.getOrNull() ?: IndicatorKind.n } ?: IndicatorKind.n },
-                    preferences.c(keys.offsetKey) as Int? ?: 0,
-                    (preferences.c(keys.themeKey) as String?).let { nome -> nome?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() ?: ThemeMode.SISTEMA } ?: ThemeMode.SISTEMA },
-                    preferences.c(keys.defaultOffKey) as Boolean? ?: false,
-                    preferences.c(keys.defaultOnKey) as Boolean? ?: true,
-                    preferences.c(keys.secondaryOffKey) as Boolean? ?: false,
-                    preferences.c(keys.upperKey) as Int? ?: 1020,
-                    preferences.c(keys.middleKey) as Int? ?: 80,
-                    preferences.c(keys.lowerKey) as Int? ?: 37,
-                    (preferences.c(keys.levelKey) as String?).let { nome -> nome?.let { runCatching { Level.valueOf(it) }.getOrNull() ?: Level.MEZZO } ?: Level.MEZZO },
-                    preferences.c(keys.bodyKey) as Int? ?: 66,
-                    preferences.c(keys.extraKey) as Int? ?: 120,
+                    (preferences[keys.compassMarkerKey] as String?).let { nome -> nome?.let { runCatching { CompassMarker.valueOf(it) }.getOrNull() ?: CompassMarker.ROMBO_VUOTO } ?: CompassMarker.ROMBO_VUOTO },
+                    preferences[keys.tutorLimitKey] as Float? ?: 140f,
+                    (preferences[keys.pulseAccentKey] as String?).let { nome -> nome?.let { runCatching { GaugePalette.valueOf(it) }.getOrNull() ?: GaugePalette.ROSSO } ?: GaugePalette.ROSSO },
+                    (preferences[keys.heritageDialKey] as String?).let { nome -> nome?.let { runCatching { DialPalette.valueOf(it) }.getOrNull() ?: DialPalette.DEFAULT } ?: DialPalette.DEFAULT },
+                    preferences[keys.maxSpeedKey] as Int? ?: 0,
+                    (preferences[keys.languageKey] as String?).let { nome -> nome?.let { runCatching { Language.valueOf(it) }.getOrNull() ?: Language.SISTEMA } ?: Language.SISTEMA },
+                    preferences[keys.speedtestPageKey] as Boolean? ?: false,
+                    preferences[keys.tutorPageKey] as Boolean? ?: true,
+                    preferences[keys.demoModeKey] as Boolean? ?: false,
+                    preferences[keys.kerbMassKey] as Int? ?: 1020,
+                    preferences[keys.driverKgKey] as Int? ?: 80,
+                    preferences[keys.tankLitersKey] as Int? ?: 37,
+                    (preferences[keys.fuelLevelKey] as String?).let { nome -> nome?.let { runCatching { TankSize.valueOf(it) }.getOrNull() ?: TankSize.MEZZO } ?: TankSize.MEZZO },
+                    preferences[keys.cdaKey] as Int? ?: 66,
+                    preferences[keys.crrKey] as Int? ?: 120,
                 )
                 (payload as FlowCollector<Any?>).emit(settings)
             }

@@ -1,7 +1,7 @@
 package app.trip;
 
-import coroutine.ContinuationImpl;
-import store.SampleBuffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.storage.SampleBuffer;
 
 public final class FlowStateWrapper extends ContinuationImpl {
     public final SampleBuffer owner;
@@ -20,6 +20,6 @@ public final class FlowStateWrapper extends ContinuationImpl {
         // The top bit of label marks a resumption, so collect continues from its saved step rather
         // than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(this);
+        return this.owner.load(this);
     }
 }

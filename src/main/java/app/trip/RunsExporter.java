@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.store.ExportRequest;
+import runs.RunStore;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Prepends the run to the stored run log as a pipe-separated line (epoch-ms, from, to, ms,
  * grade, flat-ms, peak-cv) and keeps at most the 50 newest lines.
  */
-public final class RunsExporter extends SuspendLambda implements Function2 {
+public final class RunsExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ExportRequest $store;
+    public final RunStore $store;
     public final SpeedRun $run;
 
     public RunsExporter(
-        ExportRequest exportRequest,
+        RunStore exportRequest,
         SpeedRun speedRun,
         Continuation continuation
     ) {
@@ -37,7 +37,7 @@ public final class RunsExporter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         app.trip.RunsExporter exporter = new app.trip.RunsExporter($store, $run, continuation);
         // The preferences passed to invoke are kept here and read back in invokeSuspend.
         exporter.result = obj;
@@ -48,7 +48,7 @@ public final class RunsExporter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         X.f.b0(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
-        ExportRequest exportRequest = $store;
+        RunStore exportRequest = $store;
         String stored = (String) prefs.get((Preferences.Key) exportRequest.key);
         // A missing stored log is treated as an empty one.
         String orEmpty = stored == null ? "" : stored;

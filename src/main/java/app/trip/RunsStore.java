@@ -1,5 +1,7 @@
 package app.trip;
 
+import android.content.Context;
+import androidx.datastore.core.DataStore;
 import kotlin.reflect.KProperty;
 
 /** DataStore holding the persisted run log. */
@@ -16,5 +18,9 @@ public abstract class RunsStore {
         getRunsDataStore$delegates = new KProperty[]{propertyReference};
         // The stored log is found by the name "runs".
         runsDataStore$delegate = X.f.V("runs");
+    }
+
+    public static final DataStore getRunsDataStore(Context context) {
+        return runsDataStore$delegate.getValue(context, getRunsDataStore$delegates[0]);
     }
 }

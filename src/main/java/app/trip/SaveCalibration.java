@@ -1,19 +1,18 @@
 package app.trip;
 
-import compass.ui.ComposableRunner;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import function.ComposableLambda;
-import prefs.MutablePreferences;
-import prefs.PrefKey;
-import store.SampleBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.storage.SampleBuffer;
 
 /**
  * Edit block that writes three doubles into preferences, using the keys held on the SampleBuffer
  * it was given.
  */
-public final class SaveCalibration extends SuspendLambda implements ComposableLambda {
+public final class SaveCalibration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double dragCoef;
     public Object preferences;
     public final SampleBuffer owner;
@@ -49,17 +48,17 @@ public final class SaveCalibration extends SuspendLambda implements ComposableLa
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposableRunner.throwOnFailure(object);
+        X.f.b0(object);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         SampleBuffer owner = this.owner;
         Double drag = new Double(this.dragCoef);
-        // The buffer's speeds, lastSample and lastResult fields must hold PrefKey objects here;
+        // The buffer's speeds, lastSample and lastResult fields must hold Preferences.Key objects here;
         // anything else makes these casts throw ClassCastException.
-        preferences.set((PrefKey) owner.speeds, drag);
+        preferences.set((Preferences.Key) owner.speeds, drag);
         Double roll = new Double(this.rollCoef);
-        preferences.set((PrefKey) owner.lastSample, roll);
+        preferences.set((Preferences.Key) owner.lastSample, roll);
         Double mass = new Double(this.massKg);
-        preferences.set((PrefKey) owner.lastResult, mass);
+        preferences.set((Preferences.Key) owner.lastResult, mass);
         return Unit.INSTANCE;
     }
 }

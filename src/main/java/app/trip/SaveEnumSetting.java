@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the compass marker's name under its key. */
-public final class SaveEnumSetting extends SuspendLambda implements Function2 {
+public final class SaveEnumSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SettingsKeys $k;
     public final CompassMarker $value;
@@ -30,7 +30,7 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance with the same key and marker, and the preferences go into
         // result.
         SaveEnumSetting lambda = new SaveEnumSetting(this.$k, this.$value, continuation);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores an int value under the cda key. */
-public final class SaveFirstIntSetting extends SuspendLambda implements Function2 {
+public final class SaveFirstIntSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SettingsKeys $k;
     public final int $value;
@@ -29,7 +29,7 @@ public final class SaveFirstIntSetting extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance with the same key and value, and the preferences go into
         // result.
         SaveFirstIntSetting lambda = new SaveFirstIntSetting(this.$k, this.$value, continuation);

@@ -1,18 +1,17 @@
 package app.trip;
 
 import app.compass.GaugePalette;
-import compass.ui.ComposableRunner;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import function.ComposableLambda;
-import prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block for the preferences store that writes the palette's name under the pulse accent key.
  * invoke always runs a fresh copy made by create, which is bound to the preferences it was given.
  */
-public final class SaveGaugeStyle extends SuspendLambda implements ComposableLambda {
+public final class SaveGaugeStyle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsKeys settings;
     public Object preferences;
     public final GaugePalette palette;
@@ -46,7 +45,7 @@ public final class SaveGaugeStyle extends SuspendLambda implements ComposableLam
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the value it was resumed with carries one, before anything is
         // written.
-        ComposableRunner.throwOnFailure(object);
+        X.f.b0(object);
         ((MutablePreferences) this.preferences).set(this.settings.pulseAccentKey, this.palette.name());
         return Unit.INSTANCE;
     }

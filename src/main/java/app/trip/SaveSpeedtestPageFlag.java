@@ -1,17 +1,16 @@
 package app.trip;
 
-import compass.ui.ComposableRunner;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import function.ComposableLambda;
-import prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores whether the speed test page is shown. invoke always runs a fresh copy
  * from create that is bound to the preferences passed in.
  */
-public final class SaveSpeedtestPageFlag extends SuspendLambda implements ComposableLambda {
+public final class SaveSpeedtestPageFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsKeys settings;
     public Object preferences;
     public final boolean flag;
@@ -44,7 +43,7 @@ public final class SaveSpeedtestPageFlag extends SuspendLambda implements Compos
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ComposableRunner.throwOnFailure(object);
+        X.f.b0(object);
         ((MutablePreferences) this.preferences).set(this.settings.speedtestPageKey, this.flag);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.trip;
 
-import compass.ui.ComposableRunner;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import function.ComposableLambda;
-import prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores the tank size in liters as an Integer. No range check is applied here, so
  * the value is written exactly as given.
  */
-public final class SaveTankLiters extends SuspendLambda implements ComposableLambda {
+public final class SaveTankLiters extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsKeys settings;
     public Object preferences;
     public final int liters;
@@ -44,7 +43,7 @@ public final class SaveTankLiters extends SuspendLambda implements ComposableLam
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ComposableRunner.throwOnFailure(object);
+        X.f.b0(object);
         ((MutablePreferences) this.preferences).set(this.settings.tankLitersKey, new Integer(this.liters));
         return Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.trip;
 
-import compass.ui.ComposableRunner;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import function.ComposableLambda;
-import prefs.MutablePreferences;
-import prefs.PrefKey;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import ranges.MathUtil;
 
 /**
  * Edit block that stores a RoadLoad as two scaled, clamped integers, so the stored values are
  * always whole numbers within fixed ranges.
  */
-public final class SaveTuningCurve extends SuspendLambda implements ComposableLambda {
+public final class SaveTuningCurve extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsKeys settings;
     public Object preferences;
     public final RoadLoad roadLoad;
@@ -43,18 +42,18 @@ public final class SaveTuningCurve extends SuspendLambda implements ComposableLa
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposableRunner.throwOnFailure(object);
+        X.f.b0(object);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         SettingsKeys settings = this.settings;
         // cdA is stored in hundredths: 0.67 × 100 = 67. Results below 20 or above 150 are stored
         // as the nearest bound.
-        PrefKey cdaKey = settings.cdaKey;
+        Preferences.Key cdaKey = settings.cdaKey;
         RoadLoad roadLoad = this.roadLoad;
         // Both values are stored as scaled integers, clamped to their accepted ranges
         int cda = MathUtil.clampInteger(MathUtil.roundToInt(roadLoad.cdA * 100.0f), 20, 150);
         Integer cdaValue = new Integer(cda);
         preferences.set(cdaKey, cdaValue);
-        PrefKey crrKey = settings.crrKey;
+        Preferences.Key crrKey = settings.crrKey;
         // crr is stored in ten-thousandths: 0.012 × 10000 = 120. Results outside 40..350 become
         // the nearest bound, so a value read back lies between 0.004 and 0.035.
         int crr = MathUtil.clampInteger(MathUtil.roundToInt(roadLoad.crr * 10000.0f), 40, 350);

@@ -1,17 +1,16 @@
 package app.trip;
 
-import compass.ui.ComposableRunner;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import function.ComposableLambda;
-import prefs.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores the tutor speed limit as a Float in km/h. The value is written as given,
  * with no clamping.
  */
-public final class SaveTutorLimit extends SuspendLambda implements ComposableLambda {
+public final class SaveTutorLimit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsKeys settings;
     public Object preferences;
     public final float limitKmh;
@@ -44,7 +43,7 @@ public final class SaveTutorLimit extends SuspendLambda implements ComposableLam
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ComposableRunner.throwOnFailure(object);
+        X.f.b0(object);
         ((MutablePreferences) this.preferences).set(this.settings.tutorLimitKey, new Float(this.limitKmh));
         return Unit.INSTANCE;
     }

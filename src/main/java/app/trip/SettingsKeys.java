@@ -1,11 +1,9 @@
 package app.trip;
 
 import app.gauge.SpeedSeries;
-import common.ActivityComponent;
-import flow.DataStoreFlow;
+import androidx.datastore.preferences.core.Preferences;
 import it.chriszeta.tougegauge.MainActivity;
-import prefs.PrefKey;
-import store.DataStore;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the preference keys of the settings store together with the store's data flow, for one
@@ -14,22 +12,22 @@ import store.DataStore;
 public final class SettingsKeys {
     public final MainActivity activity;
     public final SpeedSeries dataFlow;
-    public final PrefKey cdaKey;
-    public final PrefKey crrKey;
-    public final PrefKey fuelLevelKey;
-    public final PrefKey tankLitersKey;
-    public final PrefKey driverKgKey;
-    public final PrefKey kerbMassKey;
-    public final PrefKey demoModeKey;
-    public final PrefKey tutorPageKey;
-    public final PrefKey speedtestPageKey;
-    public final PrefKey gaugeStyleKey;
-    public final PrefKey pulseAccentKey;
-    public final PrefKey compassMarkerKey;
-    public final PrefKey languageKey;
-    public final PrefKey tutorLimitKey;
-    public final PrefKey maxSpeedKey;
-    public final PrefKey heritageDialKey;
+    public final Preferences.Key cdaKey;
+    public final Preferences.Key crrKey;
+    public final Preferences.Key fuelLevelKey;
+    public final Preferences.Key tankLitersKey;
+    public final Preferences.Key driverKgKey;
+    public final Preferences.Key kerbMassKey;
+    public final Preferences.Key demoModeKey;
+    public final Preferences.Key tutorPageKey;
+    public final Preferences.Key speedtestPageKey;
+    public final Preferences.Key gaugeStyleKey;
+    public final Preferences.Key pulseAccentKey;
+    public final Preferences.Key compassMarkerKey;
+    public final Preferences.Key languageKey;
+    public final Preferences.Key tutorLimitKey;
+    public final Preferences.Key maxSpeedKey;
+    public final Preferences.Key heritageDialKey;
 
     /**
      * The key names are the stored identifiers. Renaming one leaves any value saved under the old
@@ -37,27 +35,27 @@ public final class SettingsKeys {
      */
     public SettingsKeys(MainActivity mainActivity) {
         this.activity = mainActivity;
-        this.gaugeStyleKey = new PrefKey("gauge_style");
-        this.compassMarkerKey = new PrefKey("compass_marker");
-        this.tutorLimitKey = new PrefKey("tutor_limit_kmh");
-        this.pulseAccentKey = new PrefKey("pulse_accent");
-        this.heritageDialKey = new PrefKey("heritage_dial");
-        this.maxSpeedKey = new PrefKey("max_speed_kmh");
-        this.languageKey = new PrefKey("language");
-        this.speedtestPageKey = new PrefKey("show_speedtest_page");
-        this.tutorPageKey = new PrefKey("show_tutor_page");
-        this.demoModeKey = new PrefKey("demo_mode_enabled");
-        this.kerbMassKey = new PrefKey("kerb_mass_kg");
-        this.driverKgKey = new PrefKey("driver_kg");
-        this.tankLitersKey = new PrefKey("tank_liters");
-        this.fuelLevelKey = new PrefKey("fuel_level");
+        this.gaugeStyleKey = new Preferences.Key("gauge_style");
+        this.compassMarkerKey = new Preferences.Key("compass_marker");
+        this.tutorLimitKey = new Preferences.Key("tutor_limit_kmh");
+        this.pulseAccentKey = new Preferences.Key("pulse_accent");
+        this.heritageDialKey = new Preferences.Key("heritage_dial");
+        this.maxSpeedKey = new Preferences.Key("max_speed_kmh");
+        this.languageKey = new Preferences.Key("language");
+        this.speedtestPageKey = new Preferences.Key("show_speedtest_page");
+        this.tutorPageKey = new Preferences.Key("show_tutor_page");
+        this.demoModeKey = new Preferences.Key("demo_mode_enabled");
+        this.kerbMassKey = new Preferences.Key("kerb_mass_kg");
+        this.driverKgKey = new Preferences.Key("driver_kg");
+        this.tankLitersKey = new Preferences.Key("tank_liters");
+        this.fuelLevelKey = new Preferences.Key("fuel_level");
         // cda_cm2 and crr_tenthousandths hold the scaled integers that SaveTuningCurve writes, for
         // example 67 and 120.
-        this.cdaKey = new PrefKey("cda_cm2");
-        this.crrKey = new PrefKey("crr_tenthousandths");
+        this.cdaKey = new Preferences.Key("cda_cm2");
+        this.crrKey = new Preferences.Key("crr_tenthousandths");
         // All keys are assigned before this object is handed to the SpeedSeries wrapper, so
         // anything the wrapper reads from it is already set.
-        DataStoreFlow data = ((DataStore) ((ActivityComponent) SettingsStoreKt.getSettingsDataStore(mainActivity)).dataStore).getData();
+        Flow data = SettingsStoreKt.getSettingsDataStore(mainActivity).getData();
         this.dataFlow = new SpeedSeries(data, 17, this);
     }
 }

@@ -1,27 +1,23 @@
 package app.trip;
 
 import android.content.Context;
-import compass.ui.ComposableRunner;
-import delegate.PropertyDelegate;
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
-import reflect.KProperty;
-import store.DataStore;
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 
 /**
  * Exposes the preferences store named "settings" through a property delegate.
  */
 public abstract class SettingsStoreKt {
-    public static final PropertyDelegate settingsDataStore$delegate;
+    public static final a1.b_2 settingsDataStore$delegate;
     public static final KProperty[] settingsDataStoreProps;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        E1.n_2 property = new E1.n_2(SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        E1.u_2.a.getClass();
         settingsDataStoreProps = new KProperty[]{property};
         // The name "settings" identifies the stored file; changing it leaves earlier settings
         // behind.
-        settingsDataStore$delegate = ComposableRunner.preferencesDataStore("settings");
+        settingsDataStore$delegate = X.f.V("settings");
     }
 
     public static final DataStore getSettingsDataStore(Context context) {

@@ -1,7 +1,7 @@
 package app.trip;
 
 import flow.GpsStateFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Location;
 import android.location.LocationListener;
@@ -81,9 +81,9 @@ public final class SpeedLocationListener implements LocationListener {
     public final void onProviderDisabled(String provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         GpsStateFlow gpsStateFlow = this.owner.stateFlow;
-        // Republishes the current state through copy$default with three 0.0 arguments. The owner's
+        // Republishes the current state through copy with three 0.0 arguments. The owner's
         // accumulated meters are left untouched.
-        GpsState copy = GpsState.copy$default((GpsState) gpsStateFlow.getValue(), 0.0d, 0.0d, 0.0d, 1016);
+        GpsState copy = GpsState.copy((GpsState) gpsStateFlow.getValue(), 0.0d, 0.0d, 0.0d, 1016);
         gpsStateFlow.updateState(null, copy);
     }
 

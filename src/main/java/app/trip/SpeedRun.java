@@ -1,7 +1,7 @@
 package app.trip;
 
 import common.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One speed-test run: its start and end speeds in km/h and its elapsed time, plus three optional

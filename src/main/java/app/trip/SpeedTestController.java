@@ -7,7 +7,7 @@ import state.ObservableValue;
 import state.SnapshotIds;
 import state.SnapshotPolicy;
 import state.SnapshotStateKt;
-import store.SampleBuffer;
+import recording.SampleBuffer;
 
 import java.util.ArrayList;
 
@@ -75,13 +75,13 @@ public final class SpeedTestController {
         this.speedFlow.setValue(null);
         this.countFlow.setValue(null);
         SpeedSeries samples = this.samples;
-        ((ArrayList) samples.times).clear();
-        ((ArrayList) samples.values).clear();
+        ((ArrayList) samples.distances).clear();
+        ((ArrayList) samples.altitudes).clear();
         SampleBuffer recorder = this.recorder;
-        ((ArrayList) recorder.timestamps).clear();
+        ((ArrayList) recorder.times).clear();
         ((ArrayList) recorder.speeds).clear();
-        recorder.lastSample = null;
-        recorder.lastResult = null;
+        recorder.firstAltitude = null;
+        recorder.lastAltitude = null;
         this.stateFlow.setValue(SpeedTestState.IDLE);
     }
 

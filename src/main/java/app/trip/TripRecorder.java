@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.gauge.SpeedSeries;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListSizing;
 import collections.ListUtils;
 import state.MutableFloatState;
@@ -81,7 +81,7 @@ public final class TripRecorder {
         this.speeds.add(speed / 3.6);
         // history receives the distance and the altitude, which may be null, only for accepted
         // samples.
-        this.history.addSample(distanceKm, altitudeM);
+        this.history.addPoint(distanceKm, altitudeM);
     }
 
     /**
@@ -92,8 +92,8 @@ public final class TripRecorder {
         this.timestamps.clear();
         this.speeds.clear();
         SpeedSeries history = this.history;
-        ((ArrayList) history.times).clear();
-        ((ArrayList) history.values).clear();
+        ((ArrayList) history.distances).clear();
+        ((ArrayList) history.altitudes).clear();
         this.startMs = 0;
         this.maxSpeed = 0.0f;
         this.distanceKm.setFloatValue(0.0f);

@@ -1,24 +1,26 @@
 package app.trip;
 
-import compass.ui.ComposableRunner;
-import delegate.PropertyDelegate;
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
-import reflect.KProperty;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import kotlin.reflect.KProperty;
 
 /**
  * Declares the preferences store named "trip" through a delegate, kept apart from the "settings"
  * store.
  */
 public abstract class TripStoreKt {
-    public static final PropertyDelegate tripDataStore;
+    public static final a1.b_2 tripDataStore;
     public static final KProperty[] tripDataStoreProps;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(TripStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        E1.n_2 property = new E1.n_2(TripStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        E1.u_2.a.getClass();
         tripDataStoreProps = new KProperty[]{property};
         // The name "trip" identifies the stored file; changing it leaves earlier trip data unread.
-        tripDataStore = ComposableRunner.preferencesDataStore("trip");
+        tripDataStore = X.f.V("trip");
+    }
+
+    public static final DataStore getTripDataStore(Context context) {
+        return tripDataStore.getValue(context, tripDataStoreProps[0]);
     }
 }

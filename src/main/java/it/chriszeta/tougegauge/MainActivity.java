@@ -1,0 +1,68 @@
+package it.chriszeta.tougegauge;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import app.storage.SampleBuffer;
+import app.trip.ColorTempState;
+import app.trip.SettingsKeys;
+import runs.RunStore;
+
+/**
+ * The activity the launcher starts. It owns the GPS repository, the trip store, the settings
+ * store and the run log, and reports its lifecycle to the observers of the screen.
+ */
+public class MainActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public ColorTempState repository;
+    public SampleBuffer tripStore;
+    public SettingsKeys settingsStore;
+    public RunStore runStore;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        repository = new ColorTempState(this);
+        tripStore = new SampleBuffer(this);
+        settingsStore = new SettingsKeys(this);
+        runStore = new RunStore(this);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the shrunk name of Compose runtime top-level functions merged by R8.
+package F;
+
+/**
+ * Stand-in for the shrunk name of Compose runtime top-level functions merged by R8 (Composables,
+ * Updater, Effects, SnapshotState, CompositionLocal): updateChangedFlags, Updater.set,
+ * mutableStateOf, LaunchedEffect, CompositionLocalProvider, currentCompositeKeyHash.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int T(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return T(flags);
+    }
+
+    /** Updater.set: applies the setter to the node of the current node group. */
+    public static void Q(n0.e_2 setter, q_2 composer, Object value) {
+        setter.h(composer.currentNode(), value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static f0_2 J(Object value, a0_2 policy) {
+        return new m0_2(value, policy);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static i0_2 H(float value) {
+        return new i0_2(value);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void d(kotlin.jvm.functions.Function2 block, q_2 composer, Object key) {
+        composer.launchedEffect(new Object[]{key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
+        composer.launchedEffect(new Object[]{key1, key2}, block);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void b(t0_2[] values, N.a_2 content, q_2 composer, int changed) {
+        composer.U(-1350970552);
+        composer.pushLocals(values);
+        try {
+            content.h(composer, Integer.valueOf((changed >> 3) & 14));
+        } finally {
+            composer.popLocals();
+        }
+        composer.p(false);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int D(q_2 composer) {
+        return composer.P_3;
+    }
+
+    /** CompositionLocalMap.read (library-internal use only). */
+    public static Object K(N.d_2 map, s0_2 local) {
+        return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
+    }
+}

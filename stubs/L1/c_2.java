@@ -1,0 +1,23 @@
+// Stand-in for the shrunk name of kotlin.sequences.FilteringSequence$iterator$1: the iterator of a
+// filtering sequence.
+package L1;
+
+import java.util.Iterator;
+
+public final class c_2 implements Iterator<Object> {
+    private final Iterator<Object> iterator;
+
+    public c_2(d_2 sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

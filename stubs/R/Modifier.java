@@ -1,0 +1,41 @@
+// Stand-in: the real name of Compose's Modifier (R.l_2, the shrunk name, extends it).
+package R;
+
+import java.util.List;
+
+/**
+ * Stand-in: the real name of Compose's Modifier; R.l_2 (the shrunk name) extends it, so values of
+ * either name pass where the library takes a Modifier.
+ */
+public interface Modifier {
+    /** then(other). */
+    default l_2 d(Modifier other) {
+        return new Chain(this, other);
+    }
+
+    /** Adds the elements of this chain, outer first, to out. */
+    default void collect(List<Object> out) {
+        out.add(this);
+    }
+
+    /** Two modifiers chained with then. */
+    final class Chain implements l_2 {
+        final Modifier outer;
+        final Modifier inner;
+
+        Chain(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void collect(List<Object> out) {
+            if (outer != null) {
+                outer.collect(out);
+            }
+            if (inner != null) {
+                inner.collect(out);
+            }
+        }
+    }
+}

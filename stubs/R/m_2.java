@@ -1,0 +1,23 @@
+// Stand-in for the shrunk name of Compose's ComposedModifierKt (materializeModifier).
+package R;
+
+/**
+ * Stand-in for the shrunk name of Compose's ComposedModifierKt: materializeModifier (no composed
+ * modifiers here, so the chain is returned as is) and areObjectsOfSameType.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static l_2 c(F.q_2 composer, Modifier modifier) {
+        return modifier instanceof l_2 l ? l : i_2.a.d(modifier);
+    }
+
+    public static l_2 materialize(F.q_2 composer, Modifier modifier) {
+        return c(composer, modifier);
+    }
+
+    public static boolean a(Object a, Object b) {
+        return a != null && b != null && a.getClass() == b.getClass();
+    }
+}

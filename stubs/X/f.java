@@ -1,0 +1,53 @@
+// Merged static facade (R8); non-Compose part stands in for kotlin.ResultKt (throwOnFailure,
+// createFailure) and androidx.datastore.preferences.preferencesDataStore (V).
+package X;
+
+public final class f {
+    // ResultKt.throwOnFailure: rethrows the exception when value is a Result.Failure.
+    public static void b0(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+
+    // ResultKt.createFailure: wraps the exception as a Result.Failure.
+    public static Object I(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // preferencesDataStore(name): the property delegate for a Context's DataStore<Preferences>.
+    public static a1.b_2 V(String name) {
+        return new a1.b_2(name);
+    }
+
+    // invalidateDraw(node): the stand-in draws on every composition, so nothing is marked.
+    public static void P(Object node) {
+    }
+
+    // Compose part: Canvas(modifier, onDraw) (a node keeping its draw lambda).
+    public static void d(R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, F.q_2 composer, int changed) {
+        host.Lib.canvas(composer, modifier, onDraw);
+    }
+
+    // Modifier.verticalScroll(state) (recorded only).
+    public static R.l_2 d0(R.Modifier modifier, Object scrollState) {
+        return host.Mod.on(modifier, "verticalScroll", scrollState);
+    }
+
+    // rememberScrollState() (a plain holder: nothing scrolls here).
+    public static Object W(F.q_2 composer) {
+        return host.Lib.rememberSaveable(composer, new Object[0], Object::new);
+    }
+
+    // requireLayoutNode (library-internal walks only).
+    public static n0.A_2 Z(Object node) {
+        return new n0.A_2();
+    }
+
+    // MutableVector<Modifier.Node>.pop (library-internal walks only).
+    public static R.k_2 A(H.d_2 stack) {
+        return stack == null || !stack.m() ? null : (R.k_2) stack.o(stack.f - 1);
+    }
+
+    // addLayoutNodeChildrenToStack (library-internal walks only: there are none).
+    public static void x(H.d_2 stack, R.k_2 node) {
+    }
+}

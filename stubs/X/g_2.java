@@ -1,0 +1,22 @@
+// Stand-in for the shrunk name of Compose's Size (width and height floats packed in a long).
+package X;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** height. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** minDimension. */
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
+
+    /** width. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}

@@ -1,0 +1,34 @@
+// Merged static facade (R8); non-Compose part stands in for kotlin.TuplesKt.to (Z, arguments
+// swapped) and androidx.datastore.preferences.core.PreferencesKt.edit (y).
+package X;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 {
+    // first to second, with the arguments in R8's order (second, first).
+    public static q1.f Z(Object second, Object first) {
+        return new q1.f(first, second);
+    }
+
+    // DataStore<Preferences>.edit(transform): a suspend call, the continuation comes last.
+    @SuppressWarnings("unchecked")
+    public static Object y(DataStore dataStore, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit((DataStore<Preferences>) dataStore,
+                (Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?>) transform,
+                (Continuation<? super Preferences>) continuation);
+    }
+
+    // invalidateDraw(node): the stand-in draws on every composition, so nothing is marked.
+    public static void G(Object node) {
+    }
+
+    // Compose part: Size(width, height), two floats packed in a long.
+    public static long e(float width, float height) {
+        return X.c_2.pack(width, height);
+    }
+}

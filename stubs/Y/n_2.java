@@ -1,0 +1,43 @@
+// Stand-in for the shrunk name of Compose's Brush (merged with Color(), RectangleShape, Path()).
+package Y;
+
+import java.util.List;
+
+/**
+ * Stand-in for the shrunk name of Compose's Brush, merged with ColorKt.Color, RectangleShape and
+ * Path(): a brush is a solid colour or a linear gradient (colours and end points kept).
+ */
+public class n_2 {
+    public static final K_2 a = new K_2("Rectangle");
+    public List<s_2> colors;
+    public long start;
+    public long end;
+
+    protected n_2() {
+    }
+
+    public n_2(List<s_2> colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+
+    /** Color(argb). */
+    public static long b(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long Color(long argb) {
+        return b(argb);
+    }
+
+    /** Path(). */
+    public static j_2 e() {
+        return new j_2();
+    }
+
+    @Override
+    public String toString() {
+        return "LinearGradient" + colors;
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for the shrunk name of Compose's DrawScope (a recording one).
+package a0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the shrunk name of Compose's DrawScope: records what is drawn (ops with colour or
+ * brush, points, style, the rotation in force, and the string of drawn text) instead of painting.
+ */
+public class d_2 {
+    /** One recorded drawing call. */
+    public static final class Op {
+        public final String type;
+        public final long color;
+        public final Y.n_2 brush;
+        public final float[] values;
+        public final Object style;
+        public final String text;
+        public final float rotation;
+
+        Op(String type, long color, Y.n_2 brush, float[] values, Object style, String text, float rotation) {
+            this.type = type;
+            this.color = color;
+            this.brush = brush;
+            this.values = values;
+            this.style = style;
+            this.text = text;
+            this.rotation = rotation;
+        }
+
+        @Override
+        public String toString() {
+            return type + (text != null ? " \"" + text + "\"" : "") + " " + java.util.Arrays.toString(values)
+                    + (brush != null ? " " + brush : " " + Y.s_2.i(color)) + (style != null ? " " + style : "")
+                    + (rotation != 0f ? " rot=" + rotation : "");
+        }
+    }
+
+    public final List<Op> ops = new ArrayList<>();
+    public final float density;
+    public final float fontScale;
+    private final B0.a_2 context;
+
+    public d_2(long size, float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.context = new B0.a_2(size);
+    }
+
+    /** The drawn texts, in drawing order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Op op : ops) {
+            if (op.text != null) {
+                out.add(op.text);
+            }
+        }
+        return out;
+    }
+
+    public void record(String type, long color, Y.n_2 brush, Object style, String text, float... values) {
+        ops.add(new Op(type, color, brush, values, style, text, context.rotation()));
+    }
+
+    /** size. */
+    public long b() {
+        return context.m();
+    }
+
+    /** center. */
+    public long Q() {
+        long size = b();
+        return X.c_2.pack(X.g_2.d(size) / 2f, X.g_2.b(size) / 2f);
+    }
+
+    /** drawContext. */
+    public B0.a_2 C() {
+        return context;
+    }
+
+    /** Float.toSp (px to sp). */
+    public long I(float px) {
+        return host.Units.sp(px / (density * fontScale));
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
+    public void i(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        record("rect", color, null, style, null, X.c_2.d(topLeft), X.c_2.e(topLeft), X.g_2.d(size), X.g_2.b(size));
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
+    public void s(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, Object colorFilter,
+            int blendMode) {
+        record("roundRect", color, null, style, null, X.c_2.d(topLeft), X.c_2.e(topLeft), X.g_2.d(size), X.g_2.b(size),
+                X.a_2.b(cornerRadius));
+    }
+
+    /** drawArc(color, ...) with the angles folded: the gauge's 240° track from 150°. */
+    public void q(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        record("arc", color, null, style, null, 150f, 240f, X.c_2.d(topLeft), X.c_2.e(topLeft), X.g_2.d(size),
+                X.g_2.b(size));
+    }
+
+    /** drawArc(brush, startAngle 150 folded, sweep, ...). */
+    public void J(Y.n_2 brush, float sweep, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
+            int blendMode) {
+        record("arc", brushColor(brush), brush, style, null, 150f, sweep, X.c_2.d(topLeft), X.c_2.e(topLeft),
+                X.g_2.d(size), X.g_2.b(size));
+    }
+
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
+    public void y(Y.n_2 brush, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        record("circle", brushColor(brush), brush, style, null, X.c_2.d(center), X.c_2.e(center), radius);
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults. */
+    public static void W(d_2 scope, long color, float radius, long center, DrawStyle style, int mask) {
+        if ((mask & 2) != 0) {
+            radius = X.g_2.c(scope.b()) / 2f;
+        }
+        if ((mask & 4) != 0) {
+            center = scope.Q();
+        }
+        scope.record("circle", color, null, (mask & 16) != 0 ? f.b : style, null, X.c_2.d(center), X.c_2.e(center),
+                radius);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
+    public static void w(d_2 scope, long color, long start, long end, float width, int cap, int mask) {
+        scope.record("line", color, null, null, null, X.c_2.d(start), X.c_2.e(start), X.c_2.d(end), X.c_2.e(end),
+                (mask & 8) != 0 ? 0f : width);
+    }
+
+    /** drawPath(path, color, style) with defaults. */
+    public static void o(d_2 scope, Y.j_2 path, long color, DrawStyle style, int mask) {
+        scope.ops.add(new Op("path " + path, color, null, new float[0], (mask & 8) != 0 || style == null ? f.b : style,
+                null, scope.context.rotation()));
+    }
+
+    /** drawText: used by r.C_2.o (text drawn from a TextMeasurer layout). */
+    public void text(String text, long topLeft, long color) {
+        record("text", color, null, null, text, X.c_2.d(topLeft), X.c_2.e(topLeft));
+    }
+
+    private static long brushColor(Y.n_2 brush) {
+        if (brush instanceof Y.M_2 solid) {
+            return solid.value;
+        }
+        return brush != null && brush.colors != null && !brush.colors.isEmpty() ? brush.colors.get(0).a : 0L;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the shrunk name of Compose foundation's SizeKt: fillMax*, height, heightIn, size.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
+
+    private c_2() {
+    }
+
+    /** height(dp). */
+    public static R.l_2 b(R.Modifier modifier, float height) {
+        return host.Mod.on(modifier, "height", height);
+    }
+
+    /** Modifier.heightIn(max = dp). */
+    public static R.l_2 c(float max) {
+        return host.Mod.on(R.i_2.a, "heightIn", max);
+    }
+
+    /** size(dp). */
+    public static R.l_2 e(R.Modifier modifier, float size) {
+        return host.Mod.on(modifier, "size", size);
+    }
+}

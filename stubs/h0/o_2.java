@@ -1,0 +1,12 @@
+// Stand-in for the shrunk name of Compose's PointerInputChange (library-internal use only).
+package h0;
+
+import java.util.List;
+
+public class o_2 {
+    public long b;
+    public List<?> k;
+    public long l;
+    public boolean pressed;
+    public boolean previousPressed;
+}

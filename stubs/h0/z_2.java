@@ -1,0 +1,14 @@
+// Stand-in for the shrunk name of Compose's PointerInputScope.
+package h0;
+
+/**
+ * Stand-in for the shrunk name of Compose's PointerInputScope: detectTapGestures (o.O0_2.d) leaves
+ * its callbacks here for the host to call.
+ */
+public class z_2 {
+    public Object onDoubleTap;
+    public Object onLongPress;
+    public Object onTap;
+    /** The size of the input area (packed IntSize). */
+    public long size;
+}

@@ -1,0 +1,59 @@
+// Stand-in helper of the Compose host: what setters and library composables record on a node.
+package host;
+
+import java.util.List;
+
+/**
+ * Stand-in helper of the Compose host: what the node setters and library composables record on a
+ * host.UiNode (modifier elements, semantics content descriptions, layout kind).
+ */
+public final class Nodes {
+    private Nodes() {
+    }
+
+    public static void setModifier(UiNode node, R.Modifier modifier) {
+        node.modifiers.clear();
+        node.contentDescription.clear();
+        if (modifier != null) {
+            modifier.collect(node.modifiers);
+        }
+        for (Object m : node.modifiers) {
+            if (m instanceof Mod mod && mod.name.equals("semantics") && mod.args[0] instanceof kotlin.jvm.functions.Function1 block) {
+                t0.i_2 config = new t0.i_2();
+                block.invoke(config);
+                Object description = config.d.get(t0.p_2.a);
+                if (description instanceof List<?> list) {
+                    for (Object o : list) {
+                        node.contentDescription.add(String.valueOf(o));
+                    }
+                } else if (description != null) {
+                    node.contentDescription.add(String.valueOf(description));
+                }
+            }
+        }
+    }
+
+    public static void setMeasurePolicy(UiNode node, Object policy) {
+        node.measurePolicy = policy;
+        if (policy instanceof r.t_2) {
+            node.kind = "column";
+        } else if (policy instanceof r.H_2) {
+            node.kind = "row";
+        } else if (policy instanceof l0.A_2) {
+            node.kind = "box";
+        }
+    }
+
+    /** Opens a node of that kind for a library composable (close with composer.endNode()). */
+    public static UiNode open(F.q_2 composer, int key, String kind, R.Modifier modifier) {
+        UiNode n = composer.startNode(key, kind);
+        setModifier(n, modifier);
+        return n;
+    }
+
+    /** The px per dp of the composition's context (1 without one). */
+    public static float density(F.q_2 composer) {
+        Object context = composer.peek(o0.S_2.b);
+        return context instanceof android.content.Context c ? c.getResources().getDisplayMetrics().density : 1f;
+    }
+}

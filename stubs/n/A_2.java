@@ -1,0 +1,10 @@
+// Stand-in for the shrunk name of Compose's overscroll clip modifiers (b horizontal, c vertical).
+package n;
+
+public final class A_2 {
+    public static final R.l_2 b = R.i_2.a;
+    public static final R.l_2 c = R.i_2.a;
+
+    private A_2() {
+    }
+}

@@ -1,0 +1,46 @@
+// Merged static facade (R8); non-Compose part stands in for kotlin.comparisons.ComparisonsKt.compareValues (l).
+package r;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class C_2 {
+    // compareValues(a, b): nulls first, then Comparable order.
+    public static int l(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Compose part: stringResource(id) / (id, args), read through LocalContext's resources.
+    public static String D(int id, F.q_2 composer) {
+        return host.Lib.string(composer, id, null);
+    }
+
+    public static String E(int id, Object[] args, F.q_2 composer) {
+        return host.Lib.string(composer, id, args);
+    }
+
+    public static String stringResource(int id, F.q_2 composer) {
+        return D(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, F.q_2 composer) {
+        return E(id, args, composer);
+    }
+
+    // Spacer(modifier).
+    public static void f(F.q_2 composer, R.Modifier modifier) {
+        host.Lib.leaf(composer, -72882467, "spacer", modifier);
+    }
+
+    // DrawScope.drawText(textLayoutResult, topLeft): recorded with its string.
+    public static void o(a0.d_2 scope, v0.TextLayoutResult layout, long topLeft) {
+        scope.text(layout.text, topLeft, layout.style != null ? layout.style.color : 0L);
+    }
+
+    // HorizontalPager(state, modifier, ..., pageContent): composes the current page.
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
+            F.q_2 composer, N.a_2 pageContent, Object pageSize, R.Modifier modifier, Object flingBehavior,
+            Object verticalAlignment, Object key, Object pageNestedScrollConnection, u.d_2 state,
+            Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        host.Lib.pager(composer, state, modifier, pageContent);
+    }
+}

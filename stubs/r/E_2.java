@@ -1,0 +1,36 @@
+// Merged static facade (R8); non-Compose part stands in for kotlin.collections.CollectionsKt.listOf(element)
+// (u = java.util.Collections.singletonList, as on the JVM).
+package r;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class E_2 {
+    // listOf(element)
+    public static List u(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // Compose part: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalAlignment, flingBehavior, userScrollEnabled (placeholder), content).
+    public static void c(R.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, F.q_2 composer, int changed) {
+        host.Lib.lazyColumn(composer, modifier, content);
+    }
+
+    // rememberTextMeasurer().
+    public static v0.C_2 x(F.q_2 composer) {
+        return new v0.C_2(host.Lib.density(composer), host.Lib.fontScale(composer));
+    }
+
+    // resources() (LocalContext's resources).
+    public static android.content.res.Resources y(F.q_2 composer) {
+        return host.Lib.resources(composer);
+    }
+
+    // Font(resId, weight).
+    public static z0.Font Font(int resId, z0.x_2 weight) {
+        return new z0.Font(resId, weight);
+    }
+}

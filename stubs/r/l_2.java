@@ -1,0 +1,16 @@
+// Stand-in for the shrunk name of Compose's BoxKt: maybeCachedBoxMeasurePolicy and Box(modifier).
+package r;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static l0.A_2 e(R.d_2 alignment, boolean propagateMinConstraints) {
+        return new l0.A_2(alignment);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(R.Modifier modifier, F.q_2 composer, int changed) {
+        host.Lib.leaf(composer, -211209833, "box", modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: another name the app gives Compose's mutableStateOf and mutableFloatStateOf.
+package state;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static ObservableValue mutableStateOf(Object value, F.a0_2 policy) {
+        return new ObservableValue(value, policy);
+    }
+
+    public static MutableFloatState mutableFloatStateOf(float value) {
+        return new MutableFloatState(value);
+    }
+}

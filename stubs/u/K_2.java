@@ -1,0 +1,19 @@
+// Stand-in for the shrunk name of rememberPagerState's initializer lambda: makes the PagerState.
+package u;
+
+public class K_2 implements D1.a_2 {
+    private final int page;
+    private final float offset;
+    private final kotlin.jvm.functions.Function0<?> pageCount;
+
+    public K_2(int page, float offset, kotlin.jvm.functions.Function0<?> pageCount) {
+        this.page = page;
+        this.offset = offset;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object a() {
+        return new d_2(page, offset, pageCount);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the shrunk name of Compose's PagerState.
+package u;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/**
+ * Stand-in for the shrunk name of Compose's PagerState: the current page is real snapshot state; G
+ * holds the page-count lambda (writes of a lambda giving the same count are no change).
+ */
+public class d_2 {
+    public static final B.u_2 H = new B.u_2();
+    public final F.f0_2 G;
+    private final MutableIntState page;
+
+    public d_2(int initialPage, float initialOffset, kotlin.jvm.functions.Function0<?> pageCount) {
+        this.page = SnapshotIntStateKt.mutableIntStateOf(initialPage);
+        this.G = new F.m0_2(pageCount, new F.a0_2(new SameCount()));
+    }
+
+    /** currentPage. */
+    public int j() {
+        return page.getIntValue();
+    }
+
+    public int pageCount() {
+        return count(G.getValue());
+    }
+
+    /** scrollToPage(index), clamped to the pages. */
+    public void scrollTo(int index) {
+        int count = pageCount();
+        page.setIntValue(Math.max(0, Math.min(index, Math.max(0, count - 1))));
+    }
+
+    private static int count(Object lambda) {
+        return lambda instanceof kotlin.jvm.functions.Function0<?> f && f.invoke() instanceof Number n ? n.intValue() : 0;
+    }
+
+    private static final class SameCount implements SnapshotMutationPolicy<Object> {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return a == b || count(a) == count(b);
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return null;
+        }
+    }
+}

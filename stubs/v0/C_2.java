@@ -1,0 +1,17 @@
+// Stand-in for the shrunk name of Compose's TextMeasurer: measure(text, style) gives a v0.A_2.
+package v0;
+
+public class C_2 {
+    public final float density;
+    public final float fontScale;
+
+    public C_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** measure(text, style). */
+    public static A_2 a(C_2 measurer, String text, TextStyle style) {
+        return A_2.measure(text, style, measurer.density, measurer.fontScale);
+    }
+}

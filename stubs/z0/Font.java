@@ -1,0 +1,12 @@
+// Stand-in for Compose's ResourceFont (font resource id and weight), under its real name.
+package z0;
+
+public class Font {
+    public final int resId;
+    public final x_2 weight;
+
+    public Font(int resId, x_2 weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+}
