@@ -65,6 +65,6 @@ public final class CompassCanvasCall implements D1.e_2 {
                 comp,
                 updated
         );
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.compass;
 
 import F.i0_2;
 
-import O1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine that turns the compass angle towards the heading along the shortest way. */
 public final class CompassHeadingSetter extends w1.i_2 implements D1.e_2 {
     public final Float heading;
     public final i0_2 angleState;
 
-    public CompassHeadingSetter(Float heading, i0_2 angleState, u1.d_2 continuation) {
+    public CompassHeadingSetter(Float heading, i0_2 angleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.heading = heading;
         this.angleState = angleState;
@@ -17,19 +17,19 @@ public final class CompassHeadingSetter extends w1.i_2 implements D1.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((CompassHeadingSetter) m((x_2) scope, (u1.d_2) continuation))
-                .p(q1.m_2.a);
+        return ((CompassHeadingSetter) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public u1.d_2 m(Object scope, u1.d_2 continuation) {
+    public kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CompassHeadingSetter(heading, angleState, continuation);
     }
 
     @Override
     public Object p(Object value) {
         X.f.b0(value);
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Float heading = this.heading;
         // With no heading, the angle is left unchanged.
         if (heading != null) {

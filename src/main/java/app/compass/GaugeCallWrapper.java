@@ -65,7 +65,7 @@ public final class GaugeCallWrapper implements D1.e_2 {
                         comp,
                         updated
                 );
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 lands here, not only 1.
             default: {
@@ -83,7 +83,7 @@ public final class GaugeCallWrapper implements D1.e_2 {
                         comp,
                         updated
                 );
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.compass;
 
 import compass.ui.CompassUtils;
-import D1.Function2;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.needleLayer with the captured arguments. */
 public final class SliderContentLambda implements Function2 {

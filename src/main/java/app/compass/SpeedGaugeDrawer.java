@@ -610,6 +610,6 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                 break;
             }
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -386,6 +386,6 @@ public final class SpeedometerDrawer implements D1.c_2 {
             cs.h().b();
             cs.y(r);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.control
 
+import androidx.datastore.preferences.core.edit
 import X.h_2
 import app.trip.SettingsKeys
 import app.trip.SaveBooleanSetting
@@ -11,6 +12,6 @@ class BooleanStateRefresh(
 ) {
     suspend operator fun invoke() {
         // Passes enabled to h_2.y as a SaveBooleanSetting with the activity's data store.
-        h_2.y(state.activity.settingsDataStore, SaveBooleanSetting(state, enabled))
+        state.activity.settingsDataStore.edit(SaveBooleanSetting(state, enabled) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package app.control
 
+import androidx.datastore.preferences.core.edit
 import X.h_2
 import app.trip.SaveTutorPageFlag
 import app.trip.SettingsKeys
@@ -11,6 +12,6 @@ class BooleanStateReset(
 ) {
     suspend operator fun invoke() {
         // Passes enabled to h_2.y as a SaveTutorPageFlag with the activity's data store.
-        h_2.y(state.activity.settingsDataStore, SaveTutorPageFlag(state, enabled))
+        state.activity.settingsDataStore.edit(SaveTutorPageFlag(state, enabled) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -6,7 +6,7 @@ import F.q_2;
 import app.locale.CoastDownScreenKt;
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
-import q1.m_2;
+import kotlin.Unit;
 
 /**
  * kind picks the button composable; every value other than 0, 1 or 2 selects SecondaryButton. Each
@@ -33,16 +33,16 @@ public final class ButtonComposableLambda implements D1.e_2 {
         switch (kind) {
             case 0:
                 ComposableRunner.ActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CoastDownScreenKt.ActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CompassUtils.PrimaryButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 CompassUtils.SecondaryButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ButtonStyles implements D1.f {
                     // 131070.
                     C.c0_2.a(r.C_2.D(2131427387, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.I_2 scope2 = (r.I_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
@@ -46,7 +46,7 @@ public final class ButtonStyles implements D1.f {
                     // mask: 131070 - 4 = 131066.
                     C.c0_2.a(r.C_2.D(2131427519, composer2), null, Y.n_2.b(4291895838L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.I_2 scope3 = (r.I_2) obj;
                 F.q_2 composer3 = (F.q_2) obj2;
@@ -57,7 +57,7 @@ public final class ButtonStyles implements D1.f {
                 } else {
                     C.c0_2.a(r.C_2.D(2131427344, composer3), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.I_2 scope4 = (r.I_2) obj;
                 F.q_2 composer4 = (F.q_2) obj2;
@@ -70,7 +70,7 @@ public final class ButtonStyles implements D1.f {
                     // text, so all three match.
                     C.c0_2.a(r.C_2.D(2131427347, composer4), null, Y.n_2.b(4293454573L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

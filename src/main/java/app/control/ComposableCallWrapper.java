@@ -3,7 +3,7 @@ package app.control;
 import F.d_2;
 import F.q_2;
 import compass.ui.ComposableRunner;
-import q1.m_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ComposableRunner.Content with the captured bits and the lowest bit set; the second
@@ -21,6 +21,6 @@ public final class ComposableCallWrapper implements D1.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         ComposableRunner.Content(d_2.T(this.changedBits | 1), composer);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

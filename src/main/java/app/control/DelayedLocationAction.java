@@ -33,6 +33,6 @@ public final class DelayedLocationAction implements D1.a_2 {
                 this.value.k(boxed);
         }
 
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.control
 
+import androidx.datastore.preferences.core.edit
 import X.h_2
 import app.trip.SaveSettingsListener
 import app.trip.SettingsKeys
@@ -13,6 +14,6 @@ class DelayedSettingsUpdater(
     suspend operator fun invoke() {
         // Passes listener to h_2.y as a SaveSettingsListener with the activity's settings data
         // store.
-        h_2.y(state.activity.settingsDataStore, SaveSettingsListener(state, listener))
+        state.activity.settingsDataStore.edit(SaveSettingsListener(state, listener) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

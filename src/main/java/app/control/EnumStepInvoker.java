@@ -1,7 +1,7 @@
 package app.control;
 
 import app.trip.BodyType;
-import q1.m_2;
+import kotlin.Unit;
 
 /**
  * Moves start by the given number of positions within values; a null start passes fallback on
@@ -11,9 +11,9 @@ public final class EnumStepInvoker implements D1.c_2 {
     public final D1.c_2 next;
     public final BodyType start;
     public final BodyType fallback;
-    public final x1.a_2 values;
+    public final kotlin.enums.EnumEntries values;
 
-    public EnumStepInvoker(D1.c_2 next, BodyType start, BodyType fallback, x1.a_2 values) {
+    public EnumStepInvoker(D1.c_2 next, BodyType start, BodyType fallback, kotlin.enums.EnumEntries values) {
         this.next = next;
         this.start = start;
         this.fallback = fallback;
@@ -27,6 +27,6 @@ public final class EnumStepInvoker implements D1.c_2 {
         // The index is passed through G1.a_2.u with the limits 0 and r1.l_2.D(values).
         BodyType bodyType2 = bodyType == null ? this.fallback : (BodyType) this.values.get(G1.a_2.u(bodyType.ordinal() + intValue, 0, r1.l_2.D(this.values)));
         next.k(bodyType2);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

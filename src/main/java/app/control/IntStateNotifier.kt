@@ -1,5 +1,6 @@
 package app.control
 
+import androidx.datastore.preferences.core.edit
 import X.h_2
 import app.trip.SaveSecondIntSetting
 import app.trip.SettingsKeys
@@ -11,6 +12,6 @@ class IntStateNotifier(
 ) {
     suspend operator fun invoke() {
         // Passes level to h_2.y as a SaveSecondIntSetting with the activity's data store.
-        h_2.y(state.activity.settingsDataStore, SaveSecondIntSetting(state, level))
+        state.activity.settingsDataStore.edit(SaveSecondIntSetting(state, level) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

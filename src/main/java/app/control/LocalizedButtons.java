@@ -31,7 +31,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     // 0, 1 and 2 in that order.
                     LocaleContextHelper.ProvideLocale(currentLocale, ComposableSingletons.plainTextContent, composer, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -41,7 +41,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     E1.i_2.b(currentLocale2);
                     LocaleContextHelper.ProvideLocale(currentLocale2, ComposableSingletons.titleTextContent, composer2, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.q_2 composer3 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -51,7 +51,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     E1.i_2.b(currentLocale3);
                     LocaleContextHelper.ProvideLocale(currentLocale3, ComposableSingletons.bodyTextContent, composer3, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.q_2 composer4 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -63,7 +63,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     // content from SliderLambdas instead.
                     LocaleContextHelper.ProvideLocale(currentLocale4, SliderLambdas.labelLambda, composer4, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer5 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
@@ -73,7 +73,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     E1.i_2.b(currentLocale5);
                     LocaleContextHelper.ProvideLocale(currentLocale5, SliderLambdas.footerLambda, composer5, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

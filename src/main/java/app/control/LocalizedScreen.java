@@ -37,7 +37,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     // pointing at it.
                     LocaleContextHelper.ProvideLocale(currentLocale, N.f.b(-410055804, new ScreenContent(0, this.state), composer), composer, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -47,7 +47,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     E1.i_2.b(currentLocale2);
                     LocaleContextHelper.ProvideLocale(currentLocale2, N.f.b(1521069830, new ScreenContent(1, this.state), composer2), composer2, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.q_2 composer3 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -57,7 +57,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     E1.i_2.b(currentLocale3);
                     LocaleContextHelper.ProvideLocale(currentLocale3, N.f.b(682452917, new ScreenContent(2, this.state), composer3), composer3, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer4 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -67,7 +67,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     E1.i_2.b(currentLocale4);
                     LocaleContextHelper.ProvideLocale(currentLocale4, N.f.b(-1810735447, new ScreenContent(3, this.state), composer4), composer4, 48);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,14 +40,14 @@ public final class LocationBatchAction implements D1.e_2 {
                 long amount = this.value;
                 D1.c_2 onSelect = this.stepOne;
                 ComposableRunner.optionList(items, this.step, amount, onSelect, composer, changed);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.T(this.stepTwo | 1);
                 RunHistoryViews.showOptionRow(this.callback, this.step, this.value, this.stepOne, composer, changed);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -81,6 +81,6 @@ public final class LocationCallbackAdapter implements D1.c_2 {
                 this.target.k(selected);
         }
 
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

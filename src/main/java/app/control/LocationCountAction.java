@@ -29,6 +29,6 @@ public final class LocationCountAction implements D1.a_2 {
                 this.value.k(amount);
         }
 
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LocationFormatAction implements D1.e_2 {
         String subtitle = this.stepOne;
         int defaults = this.step;
         ComposableRunner.entryRow(this.stepThree, this.stepFive, this.stepFour, this.stepTwo, this.callback, subtitle, composer, changed, defaults);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.trip.GpsState;
 public final class LocationLifecycleObserver implements LifecycleEventObserver {
 
     public final X0.m_2 callback;
-    public final O1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ColorTempState source;
 
-    public LocationLifecycleObserver(ColorTempState source, O1.x_2 scope, X0.m_2 callback) {
+    public LocationLifecycleObserver(ColorTempState source, kotlinx.coroutines.CoroutineScope scope, X0.m_2 callback) {
         this.source = source;
         this.scope = scope;
         this.callback = callback;

@@ -41,6 +41,6 @@ public final class LocationLocaleAction implements D1.e_2 {
                 changed = F.d_2.T(this.value | 1);
                 RunHistoryViews.showLocaleSection((Locale) this.step, composer, changed);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

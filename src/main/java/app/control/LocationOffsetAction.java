@@ -51,6 +51,6 @@ public final class LocationOffsetAction implements D1.a_2 {
                 this.stepOne.k(result);
         }
 
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

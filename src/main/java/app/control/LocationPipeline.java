@@ -64,6 +64,6 @@ public final class LocationPipeline implements D1.e_2 {
         int stepFive = F.d_2.T(this.stepSeventeen | 1);
         int callback = F.d_2.T(this.stepSixteen);
         ComposableRunner.settingsScreen(this.stepThree, this.stepFour, this.stepFive, this.stepSix, this.stepSeven, this.stepEight, this.value, this.callback, this.step, this.stepOne, this.stepTwo, this.stepNine, this.stepTen, this.stepEleven, this.stepTwelve, this.stepThirteen, this.stepFourteen, composer, stepFive, callback);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LocationRequestAction implements D1.e_2 {
     /**
      * Holds a D1.c_2 in kind 0 and a D1.a_2 in kind 1; h casts it to match.
      */
-    public final q1.c_2 value;
+    public final kotlin.Function value;
     public final int stepTwo;
 
     public LocationRequestAction(String target, int index, D1.a_2 step, D1.a_2 value, int stepTwo) {
@@ -54,14 +54,14 @@ public final class LocationRequestAction implements D1.e_2 {
                 ArrayList labels = (ArrayList) this.target;
                 ArrayList options = (ArrayList) this.step;
                 ComposableRunner.labeledOptions(labels, options, this.index, (D1.c_2) this.value, composer, changed);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (F.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.T(this.stepTwo | 1);
                 CoastDownScreenKt.stepper((String) this.target, this.index, (D1.a_2) this.step, (D1.a_2) this.value, composer, changed);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

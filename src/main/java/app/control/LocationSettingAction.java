@@ -25,6 +25,6 @@ public final class LocationSettingAction implements D1.e_2 {
         ((Integer) changedArg).intValue();
         int stepTwo = F.d_2.T(this.stepTwo | 1);
         ComposableRunner.settingStepper(this.value, this.step, this.callback, composer, stepTwo);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

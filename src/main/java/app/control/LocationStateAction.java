@@ -43,11 +43,11 @@ public final class LocationStateAction implements D1.a_2 {
                 ((D1.c_2) this.first).k(load);
                 TripRecorder recorder = (TripRecorder) this.third;
                 recorder.reset();
-                r1.s_2 empty = r1.s_2.d;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 recorder.speedSamples.setValue(empty);
                 TripRecordingState idle = TripRecordingState.IDLE;
                 recorder.setState(idle);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class LocationStepAction implements D1.e_2 {
             }
         }
 
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class LocationTaskWrapper implements D1.e_2 {
                 // is unboxed and dropped, and a null one throws on unboxing.
                 int stepTwo = F.d_2.T(this.stepOne | 1);
                 ComposableRunner.locationPanel(this.target, this.value, this.callback, this.step, composer, stepTwo);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int stepTwo = F.d_2.T(this.stepOne | 1);
                 ComposableRunner.locationSummary(this.target, this.value, this.callback, this.step, composer, stepTwo);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class LocationToggleAction implements D1.a_2 {
                 }
         }
 
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import compass.ui.ComposableRunner;
 public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
     public final LifecycleOwner owner;
     public final ColorTempState value;
-    public final O1.x_2 step;
+    public final kotlinx.coroutines.CoroutineScope step;
     public final X0.m_2 callback;
 
-    public LocationUpdateCoroutine(LifecycleOwner owner, ColorTempState value, O1.x_2 step, X0.m_2 callback, u1.d_2 continuation) {
+    public LocationUpdateCoroutine(LifecycleOwner owner, ColorTempState value, kotlinx.coroutines.CoroutineScope step, X0.m_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
@@ -24,14 +24,14 @@ public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) this.m((O1.x_2) scope, (u1.d_2) continuation);
-        q1.m_2 unit = q1.m_2.a;
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) this.m((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final u1.d_2 m(Object scope, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call, carrying the same owner, state, scope and callback with the
         // new continuation.
         return new LocationUpdateCoroutine(this.owner, this.value, this.step, this.callback, continuation);
@@ -42,7 +42,7 @@ public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
         ComposableRunner.throwOnFailure(result);
         // Each run creates a new observer, so running this twice on one owner attaches two.
         LocationLifecycleObserver observer = new LocationLifecycleObserver(this.value, this.step, this.callback);
-        this.owner.getLifecycle().a(observer);
-        return q1.m_2.a;
+        this.owner.getLifecycle().addObserver(observer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import trips.SampleBuffer;
 public final class MainContent implements D1.e_2 {
     public final Locale locale;
     public final ColorTempState repository;
-    public final O1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SampleBuffer tripStore;
     public final F.f0_2 tripsState;
     public final F.f0_2 settingsState;
 
-    public MainContent(Locale locale, ColorTempState repository, O1.x_2 scope, SampleBuffer tripStore, F.f0_2 tripsState, F.f0_2 settingsState) {
+    public MainContent(Locale locale, ColorTempState repository, kotlinx.coroutines.CoroutineScope scope, SampleBuffer tripStore, F.f0_2 tripsState, F.f0_2 settingsState) {
         this.locale = locale;
         this.repository = repository;
         this.scope = scope;
@@ -37,13 +37,13 @@ public final class MainContent implements D1.e_2 {
             E1.i_2.b(locale);
             F.f0_2 settingsState = this.settingsState;
             ColorTempState colorTempState = this.repository;
-            O1.x_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             SampleBuffer sampleBuffer = this.tripStore;
             F.f0_2 stateValue = this.tripsState;
             // ResetButtonContent takes its arguments in a different order from the fields here:
             // trips state first, then settings state, scope, trip store, and repository last.
             LocaleContextHelper.ProvideLocale(locale, N.f.b(1953785858, new ResetButtonContent(stateValue, settingsState, coroutineScope, sampleBuffer, colorTempState), composer), composer, 48);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

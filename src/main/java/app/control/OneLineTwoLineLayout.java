@@ -27,7 +27,7 @@ public final class OneLineTwoLineLayout implements D1.e_2 {
         int width = placeable.d;
         long maxConstraints = constraints.a_3;
         int maxWidth = G0.a_2.h(maxConstraints);
-        r1.t_2 emptyMap = r1.t_2.d;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         l0.B_2 measureResult;
         // fall back to two lines when the single line does not fit
         if (width <= maxWidth) {

@@ -5,12 +5,12 @@ import app.trip.ColorTempState;
 /** Reset button whose click runs {@link ResetSpeedTestAction}. */
 public final class ResetButtonContent implements D1.e_2 {
     public final ColorTempState tripState;
-    public final O1.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final X0.m_2 target;
     public final F.f0_2 showSecondTrip;
     public final F.f0_2 showDialog;
 
-    public ResetButtonContent(F.f0_2 showSecondTrip, F.f0_2 showDialog, O1.x_2 coroutineScope, X0.m_2 target,
+    public ResetButtonContent(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, X0.m_2 target,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
@@ -33,7 +33,7 @@ public final class ResetButtonContent implements D1.e_2 {
             Object cachedAction = composer.K();
             if (changed || cachedAction == F.m_2.a) {
                 F.f0_2 showDialog = this.showDialog;
-                O1.x_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 F.f0_2 showSecondTrip = this.showSecondTrip;
                 ColorTempState tripState = this.tripState;
                 X0.m_2 target = this.target;
@@ -46,6 +46,6 @@ public final class ResetButtonContent implements D1.e_2 {
             // closes the dialog.
             C.O_2.d(onClick, null, false, null, null, null, null, null, ControlComposables.resetButtonContent, composer, 805306368);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

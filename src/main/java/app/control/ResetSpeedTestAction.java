@@ -6,12 +6,12 @@ import app.trip.GpsState;
 /** Resets the selected trip distance and hides the confirmation dialog. */
 public final class ResetSpeedTestAction implements D1.a_2 {
     public final ColorTempState tripState;
-    public final O1.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.f0_2 showSecondTrip;
     public final X0.m_2 target;
     public final F.f0_2 showDialog;
 
-    public ResetSpeedTestAction(F.f0_2 showSecondTrip, F.f0_2 showDialog, O1.x_2 coroutineScope, X0.m_2 target,
+    public ResetSpeedTestAction(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, X0.m_2 target,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
@@ -40,6 +40,6 @@ public final class ResetSpeedTestAction implements D1.a_2 {
         SpringStepJob job = new SpringStepJob(target, tripState, null);
         O1.y_2.o(coroutineScope, null, 0, job, 3);
         showDialog.setValue(Boolean.FALSE);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

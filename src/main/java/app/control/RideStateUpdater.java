@@ -17,10 +17,10 @@ import app.trip.SpeedTestState;
 import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
 import app.trip.TripTimer;
-import q1.m_2;
+import kotlin.Unit;
 import r1.k_2;
 import recording.SampleBuffer;
-import u1.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class RideStateUpdater implements g_2 {
      * agree.
      */
     @Override
-    public final Object b(Object obj, d_2 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         float floatValue = ((Number) obj).floatValue();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Only samples above 2 km/h count as moving; slower ones leave the stored time as it was.
@@ -458,6 +458,6 @@ public final class RideStateUpdater implements g_2 {
         // Both timers receive the incoming value, not the speed selected above.
         this.motionMonitor.update(floatValue, elapsedRealtime);
         stationaryDetector.update(floatValue, elapsedRealtime);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import app.compass.GaugeStyle;
  */
 public final class ScopedActions implements D1.c_2 {
     public final int index;
-    public final O1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsStore settings;
 
-    public ScopedActions(O1.x_2 scope2, SettingsStore settings2, int i) {
+    public ScopedActions(kotlinx.coroutines.CoroutineScope scope2, SettingsStore settings2, int i) {
         this.index = i;
         this.scope = scope2;
         this.settings = settings2;
@@ -34,77 +34,77 @@ public final class ScopedActions implements D1.c_2 {
                 // The call returns as soon as the job is launched. The value is stored later, so a
                 // read straight after may still see the old one.
                 O1.y_2.o(this.scope, null, 0, new IntStateNotifier(this.settings, it, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GaugeStyle it2 = (GaugeStyle) obj;
                 E1.i_2.e(it2, "it");
                 O1.y_2.o(this.scope, null, 0, new ReplyJob(this.settings, it2, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CompassMarker it3 = (CompassMarker) obj;
                 E1.i_2.e(it3, "it");
                 O1.y_2.o(this.scope, null, 0, new ResetJob(this.settings, it3, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 GaugePalette it4 = (GaugePalette) obj;
                 E1.i_2.e(it4, "it");
                 O1.y_2.o(this.scope, null, 0, new ScrollJob(this.settings, it4, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DialPalette it5 = (DialPalette) obj;
                 E1.i_2.e(it5, "it");
                 O1.y_2.o(this.scope, null, 0, new ChannelJob(this.settings, it5, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int it6 = (Integer) obj;
                 O1.y_2.o(this.scope, null, 0, new ScrollToJob(this.settings, it6, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Language it7 = (Language) obj;
                 E1.i_2.e(it7, "it");
                 O1.y_2.o(this.scope, null, 0, new ItemJob(this.settings, it7, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Integer, Boolean and Float arguments are unboxed here. A null one throws before
                 // any job is launched.
                 boolean isOn = (Boolean) obj;
                 O1.y_2.o(this.scope, null, 0, new BooleanStateUpdater(this.settings, isOn, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 boolean isOn2 = (Boolean) obj;
                 O1.y_2.o(this.scope, null, 0, new BooleanStateReset(this.settings, isOn2, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 boolean isOn3 = (Boolean) obj;
                 O1.y_2.o(this.scope, null, 0, new BooleanStateRefresh(this.settings, isOn3, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 O1.y_2.o(this.scope, null, 0, new IntStateUpdater(this.settings, ((Integer) obj).intValue(), null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 O1.y_2.o(this.scope, null, 0, new IntStateReset(this.settings, ((Integer) obj).intValue(), null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 O1.y_2.o(this.scope, null, 0, new IntStateRefresh(this.settings, ((Integer) obj).intValue(), null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 TankSize it8 = (TankSize) obj;
                 E1.i_2.e(it8, "it");
                 O1.y_2.o(this.scope, null, 0, new DelayedSettingsUpdater(this.settings, it8, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 int it9 = (Integer) obj;
                 O1.y_2.o(this.scope, null, 0, new IntStateSyncer(this.settings, it9, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 RoadLoad it10 = (RoadLoad) obj;
                 E1.i_2.e(it10, "it");
                 O1.y_2.o(this.scope, null, 0, new PlayJob(this.settings, it10, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float it11 = (Float) obj;
                 O1.y_2.o(this.scope, null, 0, new FadeJob(this.settings, it11, null), 3);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

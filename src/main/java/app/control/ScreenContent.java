@@ -46,7 +46,7 @@ public final class ScreenContent implements D1.e_2 {
                     composer.p(false);
                     C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.secondaryTextButtonContent, composer, 805306374);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 composer1 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
@@ -63,7 +63,7 @@ public final class ScreenContent implements D1.e_2 {
                     C.c0_2.a(str, null, css, 0L, null, z0.x_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                             196992, 0, 130970);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.q_2 composer2 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -80,7 +80,7 @@ public final class ScreenContent implements D1.e_2 {
                     composer2.p(false);
                     C.O_2.d(onClick2, null, false, null, null, null, null, null, ComposableSingletons.accentTextButtonContent, composer2, 805306374);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.q_2 composer3 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -97,7 +97,7 @@ public final class ScreenContent implements D1.e_2 {
                     composer3.p(false);
                     C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.headerLambda, composer3, 805306374);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer4 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -130,7 +130,7 @@ public final class ScreenContent implements D1.e_2 {
                     // run store.
                     X.f.a(repository, tripStore, settingsStore, runStore, composer4, 4680);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.gauge.SpeedSeries;
 import app.trip.SpeedTestController;
 import app.trip.SpeedTestState;
 import java.util.ArrayList;
-import q1.m_2;
+import kotlin.Unit;
 import recording.SampleBuffer;
 
 /**
@@ -28,20 +28,20 @@ public final class SessionActionLambda implements D1.a_2 {
                 // Lowers the lower bound by 10, with 0 passed as the limit; the upper bound is
                 // unchanged.
                 session.setRange(a_2.p(session.getLowerBound() - 10.0f, 0.0f), session.getUpperBound());
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 SpeedTestController controller = session;
                 // Raises the lower bound by 10, limited by the upper bound minus 10.
                 controller.setRange(a_2.r(controller.getLowerBound() + 10.0f, controller.getUpperBound() - 10.0f), controller.getUpperBound());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Lowers the upper bound by 10, keeping it at least 10 above the lower bound.
                 session.setRange(session.getLowerBound(), a_2.p(session.getUpperBound() - 10.0f, session.getLowerBound() + 10.0f));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 session.setRange(session.getLowerBound(), session.getUpperBound() + 10.0f);
-                return m_2.a;
+                return Unit.INSTANCE;
             // Clears the results and both sample buffers together so their lists stay aligned; the
             // state is set to ARMED last.
             case 5: {
@@ -59,15 +59,15 @@ public final class SessionActionLambda implements D1.a_2 {
                 recorder.firstAltitude = null;
                 recorder.lastAltitude = null;
                 session.stateFlow.setValue(SpeedTestState.ARMED);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 6 and 7 behave the same.
             case 6:
                 session.reset();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 session.reset();
-                return m_2.a;
+                return Unit.INSTANCE;
             // Any other code repeats the case 5 restart.
             default: {
                 SpeedTestController session2 = this.session;
@@ -84,7 +84,7 @@ public final class SessionActionLambda implements D1.a_2 {
                 recorder2.firstAltitude = null;
                 recorder2.lastAltitude = null;
                 session2.stateFlow.setValue(SpeedTestState.ARMED);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

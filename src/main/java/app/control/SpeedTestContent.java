@@ -28,7 +28,7 @@ public final class SpeedTestContent implements D1.f {
     public final F.f0_2 speedStats;
     public final SpeedTestController speedTestController;
     public final TripRecorder tripRecorder;
-    public final O1.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SettingsKeys settingsKeys;
     public final F.f0_2 historyItems;
     public final F.f0_2 showDialog;
@@ -39,7 +39,7 @@ public final class SpeedTestContent implements D1.f {
 
     public SpeedTestContent(F.f0_2 settingsState, float scale, TripTimer tutorTimer, F.f0_2 testRunning,
             F.f0_2 testSpeed, F.f0_2 speedStats, SpeedTestController speedTestController, TripRecorder tripRecorder,
-            O1.x_2 coroutineScope, SettingsKeys settingsKeys, F.f0_2 historyItems, F.f0_2 showDialog,
+            kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, F.f0_2 historyItems, F.f0_2 showDialog,
             F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 refreshFlag, TripTimer statsTimer) {
         this.settingsState = settingsState;
         this.scale = scale;
@@ -69,7 +69,7 @@ public final class SpeedTestContent implements D1.f {
         // means the same. The body is skipped only when the result is 18 and the composer allows
         // skipping.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty == 18 && composer.B()) {
             composer.P();
         } else {
@@ -254,7 +254,7 @@ public final class SpeedTestContent implements D1.f {
             F.f0_2 timeState = this.timeState;
             F.f0_2 showSecondTrip = this.showSecondTrip;
             TripRecorder tripRecorder = this.tripRecorder;
-            O1.x_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             SettingsKeys settingsKeys = this.settingsKeys;
             F.f0_2 historyItems = this.historyItems;
             F.f0_2 showDialog = this.showDialog;

@@ -24,18 +24,18 @@ public final class StateSetter implements D1.c_2 {
                 // A null argument throws on unboxing before the state is written.
                 it.booleanValue();
                 this.state.setValue(it);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X.c_2 it2 = (X.c_2) obj;
                 this.state.setValue(Boolean.TRUE);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X.c_2 it3 = (X.c_2) obj;
                 F.f0_2 stateValue = this.state;
                 // This toggles the state, so the stored value must be a non-null Boolean or the
                 // cast fails.
                 stateValue.setValue(Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue()));
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0.C_2 drawScope = (n0.C_2) obj;
                 E1.i_2.e(drawScope, "$this$drawWithContent");
@@ -43,17 +43,17 @@ public final class StateSetter implements D1.c_2 {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     drawScope.a();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Only 1 gives true. The values 0, 2 and any other integer give false.
                 this.state.setValue(Boolean.valueOf(((Integer) obj).intValue() == 1));
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int index = (Integer) obj;
                 LocaleChoice choice = (LocaleChoice) LocaleChoice.choices.get(index);
                 // The state is written only after the lookup has succeeded.
                 this.state.setValue(choice);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

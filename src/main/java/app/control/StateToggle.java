@@ -18,7 +18,7 @@ public final class StateToggle implements D1.a_2 {
 
     @Override
     public final Object a() {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 state2 = this.state;
         switch (this.index) {
             case 0:

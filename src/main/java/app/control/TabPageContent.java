@@ -32,7 +32,7 @@ public final class TabPageContent implements D1.g_2 {
     public final s1.b_2 pages;
     public final SpeedTestController speedTestController;
     public final TripRecorder tripRecorder;
-    public final O1.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SettingsKeys settingsKeys;
     public final TripTimer tutorTimer;
     public final F.f0_2 historyItems;
@@ -46,7 +46,7 @@ public final class TabPageContent implements D1.g_2 {
     public final F.f0_2 settingsState;
 
     public TabPageContent(s1.b_2 pages, SpeedTestController speedTestController, TripRecorder tripRecorder,
-            O1.x_2 coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, F.f0_2 historyItems,
+            kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, F.f0_2 historyItems,
             F.f0_2 showDialog, boolean showAreaAlert, F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 speedStats,
             F.f0_2 refreshFlag, TripTimer statsTimer, F.f0_2 settingsState) {
         this.pages = pages;
@@ -82,9 +82,9 @@ public final class TabPageContent implements D1.g_2 {
         // same list.
         int ordinal = ((DashboardPage) this.pages.get(page)).ordinal();
         F.a0_2 empty = F.m_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsKeys settingsKeys = this.settingsKeys;
-        O1.x_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -4,7 +4,7 @@ import F.d_2;
 import F.q_2;
 import R.l_2;
 import compass.ui.ComposableRunner;
-import q1.m_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ComposableRunner.LabeledValue with the captured label, description and style.
@@ -31,6 +31,6 @@ public final class TextComposableLambda implements D1.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         ComposableRunner.LabeledValue(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextStyles implements D1.e_2 {
                 } else {
                     C.c0_2.a(r.C_2.D(2131427520, it), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 it2 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it2.B()) {
@@ -37,7 +37,7 @@ public final class TextStyles implements D1.e_2 {
                     z0.p_2 titleFont = SliderTheme.primaryFont;
                     C.c0_2.a(title, null, titleColor, 0L, null, z0.x_2.j, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 196992, 0, 130970);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -77,7 +77,7 @@ public final class TextStyles implements D1.e_2 {
                     // not emitted inside the node.
                     composer.p(true);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class ButtonActionLambda implements D1.e_2 {
                 // set before passing through F.d_2.T.
                 int changedFlags = F.d_2.T(this.changed | 1);
                 IconButtons.settingsIconButton(this.color, this.modifier, this.onClick, composer, changedFlags);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = F.d_2.T(this.changed | 1);
                 IconButtons.actionIconButton(this.color, this.modifier, this.onClick, composer2, changedFlags2);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

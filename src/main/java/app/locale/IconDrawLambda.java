@@ -57,7 +57,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 // The ring shares the centre, with radius 0.5 × minSide and an a0.g_2 built from
                 // 0.26 × minSide.
                 a0.d_2.W(drawScope, this.color, minSide * 0.5f, of, new a0.g_2(minSide * 0.26f, 0, 30), 104);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.d_2 drawScope2 = (a0.d_2) obj;
                 E1.i_2.e(drawScope2, "$this$IconButton");
@@ -68,7 +68,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 float minSide4 = X.g_2.c(drawScope2.b()) - minSide3;
                 a0.d_2.w(drawScope2, this.color, G1.a_2.e(minSide3, minSide3), G1.a_2.e(minSide4, minSide4), minSide2, 1, 480);
                 a0.d_2.w(drawScope2, this.color, G1.a_2.e(minSide4, minSide3), G1.a_2.e(minSide3, minSide4), minSide2, 1, 480);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a0.d_2 drawScope3 = (a0.d_2) obj;
                 E1.i_2.e(drawScope3, "$this$Canvas");
@@ -96,7 +96,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 create.d(f13, f9, width * 0.9f, f7, f5, f6);
                 create.c();
                 a0.d_2.o(drawScope3, create, this.color, null, 60);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a0.d_2 drawScope4 = (a0.d_2) obj;
                 E1.i_2.e(drawScope4, "$this$Canvas");
@@ -116,7 +116,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 // The ring's centre x reuses f14, the quad's top right corner, so both move
                 // together.
                 a0.d_2.W(drawScope4, this.color, width2 * 0.15f, G1.a_2.e(f14, height2 * 0.5f), new a0.g_2(width2 * 0.09f, 0, 30), 104);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.d_2 drawScope5 = (a0.d_2) obj;
                 E1.i_2.e(drawScope5, "$this$Canvas");
@@ -133,7 +133,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 // This short stroke runs along (+0.12, +0.12), perpendicular to the main stroke's
                 // (+0.54, -0.54).
                 a0.d_2.w(drawScope5, this.color, G1.a_2.e(0.6f * minSide5, 0.28f * minSide5), G1.a_2.e(0.72f * minSide5, 0.4f * minSide5), minSide5 * 0.07f, 1, 480);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,11 @@ public final class IconDrawingLambda implements D1.e_2 {
             case 0:
                 int changedFlags = F.d_2.T(this.changed | 1);
                 IconButtons.shapeIcon(this.color, this.modifier, composer, changedFlags);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = F.d_2.T(this.changed | 1);
                 IconButtons.checkIcon(this.color, this.modifier, composer, changedFlags2);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

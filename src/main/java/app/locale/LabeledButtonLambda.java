@@ -31,7 +31,7 @@ public final class LabeledButtonLambda implements D1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = F.d_2.T(this.changed | 1);
                 IconButtons.labeledButton((String) this.value, this.modifier, this.onClick, this.content, composer, changedFlags);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -39,7 +39,7 @@ public final class LabeledButtonLambda implements D1.e_2 {
                 // The argument order differs from variant 0: content and onClick come before
                 // modifier.
                 CoastDownScreenKt.coastDownContent((TripRecorder) this.value, this.content, this.onClick, this.modifier, composer2, changedFlags2);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

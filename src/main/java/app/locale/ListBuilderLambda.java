@@ -53,7 +53,7 @@ public final class ListBuilderLambda implements D1.c_2 {
                     }
                 }
                 s.h_2.G(lazyColumn, ComposableSingletons$RecordItemsKt.listFooter);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Identity check, so a collection holding itself prints a marker instead of
                 // formatting itself again.

@@ -38,13 +38,13 @@ public final class LocalizedContentLambda implements D1.e_2 {
                 // argument is only unboxed, never used.
                 int changed = F.d_2.T(this.changed | 1);
                 LocaleContextHelper.ProvideLocale(this.locale, (N.a_2) this.content, composer, changed);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer2 = (F.q_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed2 = F.d_2.T(this.changed | 1);
                 RunHistoryViews.showRunSummary((SpeedRun) this.content, this.locale, composer2, changed2);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
                     O_2.c(null, 0.0f, Y.n_2.b(0xFF1A1E24L), composer, 384, 3);
                     composer.p(false);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.c_2 itemScope2 = (s.c_2) scopeObject;
                 int intValue2 = ((Number) indexObject).intValue();
@@ -115,7 +115,7 @@ public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class RecordListContentLambda implements D1.e_2 {
         D1.a_2 localeProvider = this.localeProvider;
         R.l_2 modifier = this.modifier;
         RunHistoryViews.showRunsDialog(this.items, this.elapsedMillis, localeProvider, modifier, composer, changed);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetStateAction implements D1.a_2 {
         TripRecorder tripRecorder = this.state;
         tripRecorder.reset();
         tripRecorder.setState(TripRecordingState.IDLE);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

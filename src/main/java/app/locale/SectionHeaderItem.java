@@ -34,6 +34,6 @@ public final class SectionHeaderItem implements D1.f {
             // size, 1.5 spacing.
             c0_2.a(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.E_2(color, fontSize, fontWeight, font, letterSpacing, 16777048), composer, 48, 0, 65532);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class SemanticsLabelLambda implements D1.c_2 {
         switch (i) {
             case 0:
                 E1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
-                K1.e_2[] semanticsPropertyArr = t0.r_2.a;
+                kotlin.reflect.KProperty[] semanticsPropertyArr = t0.r_2.a;
                 semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
-                K1.e_2[] semanticsPropertyArr2 = t0.r_2.a;
+                kotlin.reflect.KProperty[] semanticsPropertyArr2 = t0.r_2.a;
                 semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

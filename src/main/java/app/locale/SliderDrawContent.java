@@ -1,11 +1,11 @@
 package app.locale;
 
 import compass.ui.CompassUtils;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.speedStepperRow. */
 public final class SliderDrawContent implements Function2 {

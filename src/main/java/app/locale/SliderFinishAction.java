@@ -1,8 +1,8 @@
 package app.locale;
 
 import app.trip.SpeedTestController;
-import D1.Function0;
-import q1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /* Passes the captured start and end values to SpeedTestController.setRange. */
 public final class SliderFinishAction implements Function0 {

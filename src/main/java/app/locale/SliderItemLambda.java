@@ -1,11 +1,11 @@
 package app.locale;
 
 import C.c0_2;
-import D1.Function3;
-import E1.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import F.ComposerImpl;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 import r.RowScope;
 import s.LazyItemScope;
 import z0.FontListFontFamily;

@@ -1,9 +1,9 @@
 package app.locale;
 
 import compass.ui.ComposableRunner;
-import D1.Function2;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
-import q1.Unit;
+import kotlin.Unit;
 import v0.TextStyle;
 import z0.FontWeight;
 

@@ -2,12 +2,12 @@ package app.locale;
 
 import compass.ui.CompassUtils;
 import app.trip.TripTimer;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.tutorAlertCard. */
 public final class SliderLayoutContent implements Function2 {

@@ -1,11 +1,11 @@
 package app.locale;
 
 import compass.ui.ComposableRunner;
-import D1.Function2;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 import v0.TextStyle;
 
 /* Recomposition callback that re-invokes ComposableRunner.composeText. */

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.trip.SpeedTestController;
 import app.trip.TripRecorder;
-import D1.Function0;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CoastDownScreenKt.historyContent. */
 public final class SliderPreviewLambda implements Function2 {

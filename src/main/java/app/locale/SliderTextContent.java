@@ -1,11 +1,11 @@
 package app.locale;
 
 import compass.ui.CompassUtils;
-import D1.Function2;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
 import Y.s_2;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.labelWithValue. */
 public final class SliderTextContent implements Function2 {

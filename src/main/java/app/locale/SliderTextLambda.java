@@ -2,12 +2,12 @@ package app.locale;
 
 import compass.ui.ComposableRunner;
 import C.c0_2;
-import D1.Function2;
-import E1.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import F.ComposerImpl;
 import F.q0_2;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 import z0.FontWeight;
 
 /* Title text (kind 0) or a scrollable column holding a formatted text (kind 1). */

@@ -3,7 +3,7 @@ package app.locale;
 import java.util.Arrays;
 import java.util.List;
 
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.Font;
 import z0.FontListFontFamily;
 import z0.FontWeight;

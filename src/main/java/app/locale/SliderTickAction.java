@@ -1,8 +1,8 @@
 package app.locale;
 
-import D1.Function0;
-import D1.Function1;
-import q1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /* Lowers the value by 5 (not below 30) or raises it by 5 (not above 250). */
 public final class SliderTickAction implements Function0 {

@@ -3,8 +3,8 @@ package app.locale;
 import android.os.SystemClock;
 
 import app.trip.TripTimer;
-import D1.Function0;
-import q1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /* Resets, stops or starts the trip timer, depending on arity. */
 public final class SliderTimerAction implements Function0 {

@@ -1,11 +1,11 @@
 package app.locale;
 
 import compass.ui.ComposableRunner;
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import R.Modifier;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Draws the toggle icon, tinted light when enabled and grey otherwise. */
 public final class SliderToggleContent implements Function2 {

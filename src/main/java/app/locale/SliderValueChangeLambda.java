@@ -1,10 +1,10 @@
 package app.locale;
 
-import D1.Function1;
-import E1.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import F.f0_2;
 import F.i0_2;
-import q1.Unit;
+import kotlin.Unit;
 import v0.MultiParagraph;
 import v0.TextLayoutResult;
 

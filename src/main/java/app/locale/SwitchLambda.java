@@ -31,6 +31,6 @@ public final class SwitchLambda implements D1.e_2 {
         N.a_2 content = this.shape;
         int i = this.changedBits;
         CoastDownScreenKt.card(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

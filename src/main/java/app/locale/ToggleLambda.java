@@ -28,11 +28,11 @@ public final class ToggleLambda implements D1.e_2 {
             case 0:
                 int changedFlags = F.d_2.T(this.changed | 1);
                 CoastDownScreenKt.chip(this.text, this.checked, this.onClick, composer, changedFlags);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = F.d_2.T(this.changed | 1);
                 CoastDownScreenKt.selectChip(this.text, this.checked, this.onClick, composer, changedFlags2);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,8 +79,6 @@ import o.h0_2;
 import o0.S_2;
 import o0.e0_2;
 
-import q1.l_2;
-import q1.n_2;
 
 import r.E_2;
 import r.H_2;
@@ -269,17 +267,13 @@ public abstract class CompassUtils {
         f.Z(node).C();
     }
 
-    public static q1.d_2 createLazyInitializer(D1.a_2 initializer) {
-        l_2 safePublicationMode = l_2.a;
-        n_2 lazy = new n_2();
-        lazy.d = (E1.j_2) initializer;
-        lazy.e = safePublicationMode;
-        return lazy;
+    public static kotlin.Lazy createLazyInitializer(D1.a_2 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
-    public static q1.j_2 lazyValue(D1.a_2 initializer) {
+    public static kotlin.Lazy lazyValue(D1.a_2 initializer) {
         E1.i_2.e(initializer, "initializer");
-        return new q1.j_2(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public abstract void onDispatch(X0.m_2 value);
@@ -1532,7 +1526,7 @@ public abstract class CompassUtils {
         if (!released) {
             List historical = event.k;
             if (historical == null) {
-                historical = r1.s_2.d;
+                historical = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -1581,9 +1575,9 @@ public abstract class CompassUtils {
         return modifier.d(new BorderModifierNodeElement(width, brush, shape));
     }
 
-    public static final X1.p_2 buffer(X1.t_2 sink) {
+    public static final okio.RealBufferedSink buffer(okio.Sink sink) {
         E1.i_2.e(sink, "<this>");
-        return new X1.p_2(sink);
+        return new okio.RealBufferedSink(sink);
     }
 
     /**
@@ -1615,7 +1609,7 @@ public abstract class CompassUtils {
                 previous = current;
             }
         } else {
-            deltas = r1.s_2.d;
+            deltas = kotlin.collections.EmptyList.INSTANCE;
         }
         long total;
         // Two items produce one delta, which is used as is. The reduction below needs at least one
@@ -1830,8 +1824,8 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final Object runInScope(X0.h_2 flow, D1.e_2 action, u1.d_2 continuation) {
-        return flow.h(new b1.f(action, null), continuation);
+    public static final Object runInScope(androidx.datastore.core.DataStore flow, D1.e_2 action, kotlin.coroutines.Continuation continuation) {
+        return X.h_2.y(flow, action, continuation);
     }
 
     public static final boolean intsMatch(int i, int i_) {

@@ -1,7 +1,7 @@
 package app.slider.state;
 
-import D1.Function1;
-import w1.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for SliderStateHolder.updateSuspending. */
 public final class ContinuationB extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.slider.state;
 
-import w1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for SliderStateHolder.runSuspending. */
 public final class ContinuationF extends ContinuationImpl {

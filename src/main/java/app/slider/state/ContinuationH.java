@@ -1,9 +1,9 @@
 package app.slider.state;
 
-import E1.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import m.n_2;
-import u1.Continuation;
-import w1.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for SliderMath.animateOffset. */
 public final class ContinuationH extends ContinuationImpl {

@@ -1,12 +1,12 @@
 package app.slider.state;
 
-import D1.Function0;
-import D1.Function1;
-import E1.FloatRef;
-import E1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 import m.l_2;
 import o.j0_2;
-import q1.Unit;
+import kotlin.Unit;
 
 /* Passes each animation delta to the delegate and cancels the animation once the target is
    reached or a delta is not fully consumed. */

@@ -1,9 +1,9 @@
 package app.slider.state;
 
-import D1.Function1;
-import E1.FloatRef;
-import E1.Lambda;
-import q1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* Subtracts each received amount from the remaining value and passes the new remainder on. */
 public final class SliderValueLambda extends Lambda implements Function1 {
