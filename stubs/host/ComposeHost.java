@@ -46,7 +46,6 @@ public final class ComposeHost {
     }
 
     private static final List<Session> SESSIONS = new CopyOnWriteArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static ObserverHandle writeObserver;
     private static volatile boolean applyPending;
 
@@ -54,9 +53,12 @@ public final class ComposeHost {
     }
 
     public static void setContent(Activity activity, D1.e_2 content) {
-        Session old = find(activity);
-        if (old != null) {
-            dispose(activity);
+        for (Session old : SESSIONS) {
+            // The same activity, a destroyed one or one of an earlier application (an earlier test).
+            if (old.activity == activity || old.activity.isDestroyed()
+                    || old.activity.getApplication() != activity.getApplication()) {
+                dispose(old.activity);
+            }
         }
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -163,7 +165,7 @@ public final class ComposeHost {
     private static void onWrite() {
         if (!applyPending) {
             applyPending = true;
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 applyPending = false;
                 Snapshot.Companion.sendApplyNotifications();
             });
