@@ -512,7 +512,7 @@ public abstract class CompassUtils {
 
     public static final String[] cardinalLabels(q_2 composer) {
         composer.U(972299763);
-        String[] stringArray = E_2.y(composer).getStringArray(2130771968);
+        String[] stringArray = E_2.y(composer).getStringArray(it.chriszeta.tougegauge.R.array.compass_cardinals);
         composer.p(false);
         return stringArray;
     }
