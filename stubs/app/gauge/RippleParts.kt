@@ -67,8 +67,8 @@ class PressTrackingNode(val bounded: Boolean, val alphaSource: Any?) {
 }
 
 class PressAnimation {
-    val fastProgress: m.d_2? = null
-    val slowProgress: m.d_2? = null
+    val fastProgress = m.d_2(0f)
+    val slowProgress = m.d_2(0f)
 
     suspend fun animate() {}
 }

@@ -4,6 +4,8 @@ import F.q_2;
 
 import R.l_2;
 
+import compass.ui.ComposableRunner;
+
 /** Re-invokes the styled gauge composable with the captured arguments. */
 public final class CompassCanvasCall implements D1.e_2 {
     /**
@@ -52,7 +54,7 @@ public final class CompassCanvasCall implements D1.e_2 {
         // repeated.
         int updated = F.d_2.T(flags | 1);
         // Arguments go in their captured order, with the composer inserted just before the flags.
-        X.f.j(
+        ComposableRunner.Gauge(
                 content,
                 size,
                 modifier,

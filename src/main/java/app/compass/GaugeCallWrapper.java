@@ -4,6 +4,9 @@ import F.q_2;
 
 import R.l_2;
 
+import compass.ui.CompassUtils;
+import compass.ui.ComposableRunner;
+
 /** Re-invokes the dial or arc gauge composable with the captured arguments. */
 public final class GaugeCallWrapper implements D1.e_2 {
     /**
@@ -54,7 +57,7 @@ public final class GaugeCallWrapper implements D1.e_2 {
                 ((Integer) changed).intValue();
                 // The lowest flag bit is forced on before the flags reach F.d_2.T.
                 int updated = F.d_2.T(flags | 1);
-                X.h_2.b(
+                CompassUtils.compassRibbonLayer(
                         size,
                         modifier,
                         warningSpeed,
@@ -72,7 +75,7 @@ public final class GaugeCallWrapper implements D1.e_2 {
                 q_2 comp = (q_2) composer;
                 ((Integer) changed).intValue();
                 int updated = F.d_2.T(flags | 1);
-                X.f.n(
+                ComposableRunner.PulseGauge(
                         size,
                         modifier,
                         warningSpeed,

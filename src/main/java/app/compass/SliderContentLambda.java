@@ -4,7 +4,7 @@ import compass.ui.CompassUtils;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
-import R.Modifier;
+import R.l_2;
 import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.needleLayer with the captured arguments. */
@@ -14,15 +14,15 @@ public final class SliderContentLambda implements Function2 {
      * The arguments of the original call are passed back unchanged on every re-invocation.
      */
     public final float start;
-    public final Modifier range;
+    public final l_2 range;
     public final Float initialValue;
     public final Float endValue;
-    public final NeedleStyle config;
+    public final CompassMarker config;
     public final float step;
     public final int flags;
 
-    public SliderContentLambda(float start, Modifier range, Float initialValue,
-            Float endValue, NeedleStyle config, float step, int flags) {
+    public SliderContentLambda(float start, l_2 range, Float initialValue,
+            Float endValue, CompassMarker config, float step, int flags) {
         this.start = start;
         this.range = range;
         this.initialValue = initialValue;

@@ -12,6 +12,8 @@ import z0.x_2;
 
 import app.locale.SliderTheme;
 
+import compass.ui.CompassUtils;
+
 /** Draws the speed gauge. */
 public final class SpeedGaugeDrawer implements D1.c_2 {
     /**
@@ -87,7 +89,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                 final a0.d_2 ds = (a0.d_2) scope;
                 // Centre of gauge and global scale
                 final long tr = ds.Q();
-                final float widgetScale = X.h_2.D(
+                final float widgetScale = CompassUtils.computeRibbonScale(
                         ds.b(), 1.2f, 1.42f, 1.13385f
                 );
                 // Only the dial constructor sets variant 0, and it takes a DialPalette, so this
@@ -113,9 +115,9 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                 );
                 // Ticks
                 final float maxSpeed = firstValue;
-                // Each step is a quarter of X.h_2.S(maxSpeed, 6), so every fourth tick, the
+                // Each step is a quarter of CompassUtils.nearestTickStep(maxSpeed, 6), so every fourth tick, the
                 // labelled one, lands on a multiple of that value.
-                final float tStep = X.h_2.S(maxSpeed, 6) / 4f;
+                final float tStep = CompassUtils.nearestTickStep(maxSpeed, 6) / 4f;
                 final long dialTickMid = dialPalette.tick;
                 // Ticks above 75% of the range use the high colour
                 int i = 0;
@@ -142,9 +144,9 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                     // Ticks start on a circle of radius 1.045 × scale. Major ticks end 0.142 ×
                     // scale inward, minor ones 0.077.
                     final float offset = 1.045f * widgetScale;
-                    final long iniPos = X.h_2.M(tr, offset, ang);
+                    final long iniPos = CompassUtils.offsetPointOnCircle(tr, offset, ang);
                     // Major ticks reach further inward
-                    final long outPos = X.h_2.M(
+                    final long outPos = CompassUtils.offsetPointOnCircle(
                             tr,
                             offset
                                     - widgetScale * (tick ? .142f : .077f),
@@ -178,7 +180,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                                 )
                         );
                         // Centre of the label on a circle inside the ticks
-                        final long lp = X.h_2.M(
+                        final long lp = CompassUtils.offsetPointOnCircle(
                                 tr,
                                 widgetScale * .748f,
                                 ang
@@ -271,7 +273,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                         dialPalette.markerIdle
                 );
                 // Draw the compass
-                X.h_2.x(
+                CompassUtils.drawCompassRibbon(
                         ds,
                         textStyle,
                         tr,
@@ -407,7 +409,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                 final a0.d_2 ds = (a0.d_2) scope;
                 // Centre of gauge and global scale
                 final long tr = ds.Q();
-                final float widgetScale = X.h_2.D(
+                final float widgetScale = CompassUtils.computeRibbonScale(
                         ds.b(), 1.15f, 1.32f, 1.045f
                 );
                 // Gauge ring
@@ -426,7 +428,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                         X.c_2.e(tr)
                                 - widgetScale
                 );
-                final long arcSize = X.h_2.e(
+                final long arcSize = CompassUtils.packFloatPair(
                         2f * widgetScale,
                         2f * widgetScale
                 );
@@ -495,7 +497,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                         3
                 );
                 // Ticks
-                final float step = X.h_2.S(maxSpeed, 13);
+                final float step = CompassUtils.nearestTickStep(maxSpeed, 13);
                 // t grows by repeated addition. A last tick at maxSpeed appears only if the summed
                 // value does not overshoot it.
                 float t = 0f;
@@ -508,7 +510,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                     final double ang = heading;
                     // Ticks run from 0.828 to 0.883 × scale, just inside the arc's inner edge at
                     // 0.955 (radius 1 minus half of the 0.09 stroke).
-                    final long iniPos = X.h_2.M(
+                    final long iniPos = CompassUtils.offsetPointOnCircle(
                             tr,
                             .883f * widgetScale,
                             ang
@@ -522,7 +524,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                             ds,
                             tickColor,
                             iniPos,
-                            X.h_2.M(
+                            CompassUtils.offsetPointOnCircle(
                                     tr,
                                     .828f * widgetScale,
                                     ang
@@ -595,7 +597,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                         gaugePalette.marker,
                         gaugePalette.markerIdle
                 );
-                X.h_2.x(
+                CompassUtils.drawCompassRibbon(
                         ds,
                         textStyle,
                         tr,

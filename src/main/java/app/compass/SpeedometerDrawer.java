@@ -11,6 +11,8 @@ import z0.x_2;
 
 import app.locale.SliderTheme;
 
+import compass.ui.CompassUtils;
+
 /** Draws the speedometer. */
 public final class SpeedometerDrawer implements D1.c_2 {
     public final float maxSpeed;
@@ -46,7 +48,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
     public Object k(Object scope) {
         final a0.d_2 ds = (a0.d_2) scope;
         // Widget scale
-        final float widgetScale = X.h_2.D(
+        final float widgetScale = CompassUtils.computeRibbonScale(
                 ds.b(), 1.348f, 1.5f, 1.2294999f
         );
         // All rings, ticks and text are placed relative to this centre. The gradient's four stops
@@ -125,9 +127,9 @@ public final class SpeedometerDrawer implements D1.c_2 {
                 null,
                 120
         );
-        // Each tick is half of X.h_2.S(maxSpeed, 13), so every second tick, the major labelled
+        // Each tick is half of CompassUtils.nearestTickStep(maxSpeed, 13), so every second tick, the major labelled
         // one, lands on a multiple of that value.
-        final float step = X.h_2.S(maxSpeed, 13) / 2f;
+        final float step = CompassUtils.nearestTickStep(maxSpeed, 13) / 2f;
         int i = 0;
         float t = i * step;
         while (t <= maxSpeed) {
@@ -155,12 +157,12 @@ public final class SpeedometerDrawer implements D1.c_2 {
             a0.d_2.w(
                     ds,
                     SpeedometerColors.tick,
-                    X.h_2.M(
+                    CompassUtils.offsetPointOnCircle(
                             arrangementY,
                             initialPos,
                             ang
                     ),
-                    X.h_2.M(
+                    CompassUtils.offsetPointOnCircle(
                             arrangementY,
                             outerPos,
                             ang
@@ -191,7 +193,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
                         )
                 );
                 // Centre of label on a circle inside the ticks
-                final long lp = X.h_2.M(
+                final long lp = CompassUtils.offsetPointOnCircle(
                         arrangementY,
                         widgetScale * 0.807f,
                         ang
@@ -290,7 +292,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
                 gaugeStyle.markerIdle
         );
         // Draw the compass
-        X.h_2.x(
+        CompassUtils.drawCompassRibbon(
                 ds,
                 textStyle,
                 arrangementY,

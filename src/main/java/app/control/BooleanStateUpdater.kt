@@ -1,5 +1,6 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 import X.h_2
 import app.trip.SaveSpeedtestPageFlag
@@ -9,9 +10,9 @@ import app.trip.settingsDataStore
 class BooleanStateUpdater(
     private val state: SettingsKeys,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes enabled to h_2.y as a SaveSpeedtestPageFlag with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveSpeedtestPageFlag(state, enabled) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        state.activity.settingsDataStore.edit(SaveSpeedtestPageFlag(state, enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -9,7 +9,7 @@ import compass.ui.ComposableRunner;
 import kotlin.Unit;
 
 /**
- * kind picks the button composable; every value other than 0, 1 or 2 selects SecondaryButton. Each
+ * kind picks the button composable; every value other than 0, 1 or 2 selects labelWithValue. Each
  * call passes the same label, content, and bits with the lowest bit set.
  */
 public final class ButtonComposableLambda implements D1.e_2 {
@@ -35,13 +35,13 @@ public final class ButtonComposableLambda implements D1.e_2 {
                 ComposableRunner.ActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                CoastDownScreenKt.ActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                CoastDownScreenKt.StepButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                CompassUtils.PrimaryButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                CompassUtils.alertActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                CompassUtils.SecondaryButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                CompassUtils.labelWithValue(this.label, this.content, composer, d_2.T(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import app.gauge.FlowCollectorTask
 import app.trip.SpeedTestController
@@ -11,10 +12,10 @@ import R1.z_2
  */
 class ChannelCollector(
         private val source: SpeedTestController,
-        private val channel: B0.a_2,
-) {
-        suspend operator fun invoke() {
-                val flow = snapshotFlow(ControllerStateReader(source, 0))
+        private val channel: runs.RunStore,
+) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+                val flow = snapshotFlow(SessionActionLambda(source, 0))
                 val task = FlowCollectorTask(channel, 5, source)
                 // The flow never completes, so invoke suspends until its coroutine is cancelled.
                 flow.collect(z_2(task, 0))

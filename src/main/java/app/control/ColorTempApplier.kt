@@ -1,26 +1,24 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import app.storage.SampleBuffer
 import app.trip.ColorTempState
+import app.trip.GpsState
 
 class ColorTempApplier(
     private val source: SampleBuffer,
     private val calibration: ColorTempState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val reading = source.load()
         // The three loaded values are converted to Double before use.
         val a = reading.first.toDouble()
         val b = reading.second.toDouble()
         val c = reading.third.toDouble()
-        calibration.rawSpeedKmh = a
-        calibration.bearingDeg = b
-        calibration.altitudeM = c
-        // The fields and uiState receive the same three values, so both stay in step.
-        calibration.uiState.value = calibration.uiState.value.copy(
-            rawSpeedKmh = a,
-            bearingDeg = b,
-            altitudeM = c,
-        )
+        calibration.tripAMeters = a
+        calibration.tripBMeters = b
+        calibration.odoMeters = c
+        // The fields and the published state receive the same three values, so both stay in step.
+        calibration.stateFlow.value = GpsState.copy(calibration.stateFlow.value as GpsState, a, b, c, 0x207)
     }
 }

@@ -1,5 +1,6 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import app.storage.SampleBuffer
 import app.trip.ColorTempState
 import kotlinx.coroutines.delay
@@ -7,13 +8,13 @@ import kotlinx.coroutines.delay
 class ColorTempLoop(
     private val source: SampleBuffer,
     private val calibration: ColorTempState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Saves the current values every 15 seconds, starting after the first wait
         delay(15000L)
         // Never returns on its own; it stops only when its coroutine is cancelled during delay.
         while (true) {
-            source.save(calibration.rawSpeedKmh, calibration.bearingDeg, calibration.altitudeM)
+            source.save(calibration.tripAMeters, calibration.tripBMeters, calibration.odoMeters)
             delay(15000L)
         }
     }

@@ -1,16 +1,17 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import app.storage.SampleBuffer
 import app.trip.ColorTempState
 
 class ColorTempPoller(
     private val source: SampleBuffer,
     private val calibration: ColorTempState,
-) {
-    suspend operator fun invoke() {
-        val rawSpeed = calibration.rawSpeedKmh
-        val bearing = calibration.bearingDeg
-        val altitude = calibration.altitudeM
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val rawSpeed = calibration.tripAMeters
+        val bearing = calibration.tripBMeters
+        val altitude = calibration.odoMeters
         // Saves the current three values once, in the same order ColorTempLoop uses.
         source.save(rawSpeed, bearing, altitude)
     }

@@ -1,5 +1,6 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 import X.h_2
 import app.trip.SaveTankLiters
@@ -9,9 +10,9 @@ import app.trip.settingsDataStore
 class IntStateRefresh(
     private val state: SettingsKeys,
     private val level: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes level to h_2.y as a SaveTankLiters with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveTankLiters(state, level) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        state.activity.settingsDataStore.edit(SaveTankLiters(state, level, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

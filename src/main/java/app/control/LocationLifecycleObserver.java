@@ -8,11 +8,11 @@ import app.trip.GpsState;
 
 public final class LocationLifecycleObserver implements LifecycleEventObserver {
 
-    public final X0.m_2 callback;
+    public final app.storage.SampleBuffer callback;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ColorTempState source;
 
-    public LocationLifecycleObserver(ColorTempState source, kotlinx.coroutines.CoroutineScope scope, X0.m_2 callback) {
+    public LocationLifecycleObserver(ColorTempState source, kotlinx.coroutines.CoroutineScope scope, app.storage.SampleBuffer callback) {
         this.source = source;
         this.scope = scope;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class LocationLifecycleObserver implements LifecycleEventObserver {
                 flow.j(null, GpsState.copy((GpsState) flow.getValue(), 0.0, 0.0, 0.0, 1022));
                 // A new ColorTempPoller starts in scope on every stop, so repeated stops start one
                 // each.
-                O1.y_2.o(this.scope, null, 0, new ColorTempPoller(this.callback, this.source, null), 3);
+                O1.y_2.o(this.scope, null, 0, new ColorTempPoller(this.callback, this.source), 3);
                 break;
             case 1:
                 // ON_START: listen for GPS updates when the provider is on

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * kind is fixed by the constructor: the list constructor gives 0 (labeledOptions), the String one
- * gives 1 (stepper). The casts in h rely on this pairing.
+ * gives 1 (Stepper). The casts in h rely on this pairing.
  */
 public final class LocationRequestAction implements D1.e_2 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class LocationRequestAction implements D1.e_2 {
                 composer = (F.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.T(this.stepTwo | 1);
-                CoastDownScreenKt.stepper((String) this.target, this.index, (D1.a_2) this.step, (D1.a_2) this.value, composer, changed);
+                CoastDownScreenKt.Stepper((String) this.target, this.index, (D1.a_2) this.step, (D1.a_2) this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

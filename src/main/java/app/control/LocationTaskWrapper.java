@@ -12,12 +12,12 @@ public final class LocationTaskWrapper implements D1.e_2 {
     // Selects which of the two location composables is restarted.
     public final int kind;
     public final ColorTempState target;
-    public final X0.m_2 value;
+    public final app.storage.SampleBuffer value;
     public final SettingsKeys callback;
-    public final B0.a_2 step;
+    public final runs.RunStore step;
     public final int stepOne;
 
-    public LocationTaskWrapper(ColorTempState target, X0.m_2 value, SettingsKeys callback, B0.a_2 step, int stepOne, int kind) {
+    public LocationTaskWrapper(ColorTempState target, app.storage.SampleBuffer value, SettingsKeys callback, runs.RunStore step, int stepOne, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

@@ -2,7 +2,6 @@ package app.control;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.trip.ColorTempState;
-import compass.ui.ComposableRunner;
 
 /**
  * Coroutine body that adds a LocationLifecycleObserver to owner's lifecycle. It has no suspension
@@ -12,9 +11,9 @@ public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
     public final LifecycleOwner owner;
     public final ColorTempState value;
     public final kotlinx.coroutines.CoroutineScope step;
-    public final X0.m_2 callback;
+    public final app.storage.SampleBuffer callback;
 
-    public LocationUpdateCoroutine(LifecycleOwner owner, ColorTempState value, kotlinx.coroutines.CoroutineScope step, X0.m_2 callback, kotlin.coroutines.Continuation continuation) {
+    public LocationUpdateCoroutine(LifecycleOwner owner, ColorTempState value, kotlinx.coroutines.CoroutineScope step, app.storage.SampleBuffer callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
@@ -39,7 +38,7 @@ public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object p(Object result) {
-        ComposableRunner.throwOnFailure(result);
+        X.f.b0(result);
         // Each run creates a new observer, so running this twice on one owner attaches two.
         LocationLifecycleObserver observer = new LocationLifecycleObserver(this.value, this.step, this.callback);
         this.owner.getLifecycle().addObserver(observer);

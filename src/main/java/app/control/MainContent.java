@@ -3,7 +3,7 @@ package app.control;
 import app.locale.LocaleContextHelper;
 import app.trip.ColorTempState;
 import java.util.Locale;
-import trips.SampleBuffer;
+import app.storage.SampleBuffer;
 
 /**
  * Bundles the locale, stores, scope and two state holders so they can be handed on as one

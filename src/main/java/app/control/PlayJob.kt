@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.control
 
-import compass.state.PlayBlock
-import compass.state.PlayItem
-import compass.state.TripState
-import compass.state.ensureStateSettings
+import app.trip.SaveTuningCurve
+import app.trip.RoadLoad
+import app.trip.SettingsKeys
+import app.trip.SettingsStoreKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -15,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class PlayJob(
-  private val state: TripState,
-  private val item: PlayItem,
+  private val state: SettingsKeys,
+  private val item: RoadLoad,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -37,7 +39,7 @@ internal class PlayJob(
         this.label = 1
         val tripState = state
         // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(ensureStateSettings(tripState.settings), PlayBlock(tripState, item, null), this)
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), SaveTuningCurve(tripState, item, null), this)
         // Any result other than the suspension marker is replaced by Unit, so the block's own
         // return value is never passed on.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -6,11 +6,11 @@ import app.trip.ColorTempState;
 public final class ResetButtonContent implements D1.e_2 {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final X0.m_2 target;
+    public final app.storage.SampleBuffer target;
     public final F.f0_2 showSecondTrip;
     public final F.f0_2 showDialog;
 
-    public ResetButtonContent(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, X0.m_2 target,
+    public ResetButtonContent(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
@@ -36,7 +36,7 @@ public final class ResetButtonContent implements D1.e_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 F.f0_2 showSecondTrip = this.showSecondTrip;
                 ColorTempState tripState = this.tripState;
-                X0.m_2 target = this.target;
+                app.storage.SampleBuffer target = this.target;
                 cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, target, tripState);
                 composer.e0(cachedAction);
             }
@@ -44,7 +44,7 @@ public final class ResetButtonContent implements D1.e_2 {
             composer.p(false);
             // The click runs the remembered ResetSpeedTestAction, which resets the shown trip and
             // closes the dialog.
-            C.O_2.d(onClick, null, false, null, null, null, null, null, ControlComposables.resetButtonContent, composer, 805306368);
+            C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.control
 
-import compass.model.ResetItem
-import compass.state.SaveResetBlock
-import compass.state.TripState
-import compass.state.ensureStateSettings
+import app.compass.CompassMarker
+import app.trip.SaveEnumSetting
+import app.trip.SettingsKeys
+import app.trip.SettingsStoreKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -15,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ResetJob(
-  private val state: TripState,
-  private val item: ResetItem,
+  private val state: SettingsKeys,
+  private val item: CompassMarker,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -37,7 +39,7 @@ internal class ResetJob(
         this.label = 1
         val tripState = state
         // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(ensureStateSettings(tripState.settings), SaveResetBlock(tripState, item, null), this)
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), SaveEnumSetting(tripState, item, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value never
         // escapes. The label is set first so the resume only rethrows.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

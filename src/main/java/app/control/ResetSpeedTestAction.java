@@ -8,10 +8,10 @@ public final class ResetSpeedTestAction implements D1.a_2 {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.f0_2 showSecondTrip;
-    public final X0.m_2 target;
+    public final app.storage.SampleBuffer target;
     public final F.f0_2 showDialog;
 
-    public ResetSpeedTestAction(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, X0.m_2 target,
+    public ResetSpeedTestAction(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
@@ -23,17 +23,17 @@ public final class ResetSpeedTestAction implements D1.a_2 {
     @Override
     public final Object a() {
         // Only the trip currently shown is reset. Its offset is zeroed and the stats are
-        // republished through copyWith, with a different final argument for each trip.
+        // republished through copy, with a different final argument for each trip.
         boolean secondTrip = (Boolean) showSecondTrip.getValue();
         ColorTempState tripState = this.tripState;
         if (secondTrip) {
-            tripState.secondTripOffset = 0.0;
-            R1.T_2 stats = tripState.stats;
-            stats.j(null, GpsState.copyWith((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 895));
+            tripState.tripBMeters = 0.0;
+            R1.T_2 stats = tripState.stateFlow;
+            stats.j(null, GpsState.copy((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 895));
         } else {
-            tripState.firstTripOffset = 0.0;
-            R1.T_2 stats = tripState.stats;
-            stats.j(null, GpsState.copyWith((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 959));
+            tripState.tripAMeters = 0.0;
+            R1.T_2 stats = tripState.stateFlow;
+            stats.j(null, GpsState.copy((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 959));
         }
         // The job is launched only after the stats are updated, and the dialog closes without
         // waiting for it.

@@ -108,7 +108,7 @@ public final class RideStateUpdater implements g_2 {
             if (ordinal == 2 && floatValue >= speedTestController.getUpperBound()) {
                 // Run time is the interpolated upper crossing minus the start time stored in
                 // elapsedTimer when the lower bound was crossed.
-                long runMs = speedTestController.crossingTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.g();
+                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.g();
                 speedTestController.gradeFlow.setValue(Long.valueOf(runMs));
                 Float slope = samples.slope();
                 speedTestController.flatMsFlow.setValue(slope);
@@ -290,7 +290,7 @@ public final class RideStateUpdater implements g_2 {
             }
             // The start fires only on an upward crossing between the previous sample and this one.
             if (floatValue >= lowerBound && speedTestController.lastSpeed < lowerBound) {
-                elapsedTimer.i(speedTestController.crossingTime(lowerBound, floatValue, elapsedRealtime));
+                elapsedTimer.i(speedTestController.interpolateTime(lowerBound, floatValue, elapsedRealtime));
                 stateFlow.setValue(SpeedTestState.RUNNING);
             }
         }

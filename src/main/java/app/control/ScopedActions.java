@@ -2,7 +2,7 @@ package app.control;
 
 import app.trip.Language;
 import app.trip.RoadLoad;
-import data.SettingsStore;
+import app.trip.SettingsKeys;
 import app.trip.TankSize;
 import app.compass.CompassMarker;
 import app.compass.DialPalette;
@@ -17,9 +17,9 @@ import app.compass.GaugeStyle;
 public final class ScopedActions implements D1.c_2 {
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SettingsStore settings;
+    public final SettingsKeys settings;
 
-    public ScopedActions(kotlinx.coroutines.CoroutineScope scope2, SettingsStore settings2, int i) {
+    public ScopedActions(kotlinx.coroutines.CoroutineScope scope2, SettingsKeys settings2, int i) {
         this.index = i;
         this.scope = scope2;
         this.settings = settings2;
@@ -33,7 +33,7 @@ public final class ScopedActions implements D1.c_2 {
                 int it = (Integer) obj;
                 // The call returns as soon as the job is launched. The value is stored later, so a
                 // read straight after may still see the old one.
-                O1.y_2.o(this.scope, null, 0, new IntStateNotifier(this.settings, it, null), 3);
+                O1.y_2.o(this.scope, null, 0, new IntStateNotifier(this.settings, it), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 GaugeStyle it2 = (GaugeStyle) obj;
@@ -68,33 +68,33 @@ public final class ScopedActions implements D1.c_2 {
                 // Integer, Boolean and Float arguments are unboxed here. A null one throws before
                 // any job is launched.
                 boolean isOn = (Boolean) obj;
-                O1.y_2.o(this.scope, null, 0, new BooleanStateUpdater(this.settings, isOn, null), 3);
+                O1.y_2.o(this.scope, null, 0, new BooleanStateUpdater(this.settings, isOn), 3);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 boolean isOn2 = (Boolean) obj;
-                O1.y_2.o(this.scope, null, 0, new BooleanStateReset(this.settings, isOn2, null), 3);
+                O1.y_2.o(this.scope, null, 0, new BooleanStateReset(this.settings, isOn2), 3);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 boolean isOn3 = (Boolean) obj;
-                O1.y_2.o(this.scope, null, 0, new BooleanStateRefresh(this.settings, isOn3, null), 3);
+                O1.y_2.o(this.scope, null, 0, new BooleanStateRefresh(this.settings, isOn3), 3);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                O1.y_2.o(this.scope, null, 0, new IntStateUpdater(this.settings, ((Integer) obj).intValue(), null), 3);
+                O1.y_2.o(this.scope, null, 0, new IntStateUpdater(this.settings, ((Integer) obj).intValue()), 3);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                O1.y_2.o(this.scope, null, 0, new IntStateReset(this.settings, ((Integer) obj).intValue(), null), 3);
+                O1.y_2.o(this.scope, null, 0, new IntStateReset(this.settings, ((Integer) obj).intValue()), 3);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                O1.y_2.o(this.scope, null, 0, new IntStateRefresh(this.settings, ((Integer) obj).intValue(), null), 3);
+                O1.y_2.o(this.scope, null, 0, new IntStateRefresh(this.settings, ((Integer) obj).intValue()), 3);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 TankSize it8 = (TankSize) obj;
                 E1.i_2.e(it8, "it");
-                O1.y_2.o(this.scope, null, 0, new DelayedSettingsUpdater(this.settings, it8, null), 3);
+                O1.y_2.o(this.scope, null, 0, new DelayedSettingsUpdater(this.settings, it8), 3);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 int it9 = (Integer) obj;
-                O1.y_2.o(this.scope, null, 0, new IntStateSyncer(this.settings, it9, null), 3);
+                O1.y_2.o(this.scope, null, 0, new IntStateSyncer(this.settings, it9), 3);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 RoadLoad it10 = (RoadLoad) obj;

@@ -3,10 +3,11 @@ package app.control;
 import app.locale.SliderLambdas;
 import app.locale.SliderTheme;
 import app.trip.ColorTempState;
-import data.SettingsStore;
+import compass.ui.ComposableRunner;
+import app.trip.SettingsKeys;
 import it.chriszeta.tougegauge.MainActivity;
 import runs.RunStore;
-import trips.SampleBuffer;
+import app.storage.SampleBuffer;
 
 /**
  * One class serves five bodies, chosen by screen. For screens 0 to 3, target must be a state
@@ -116,7 +117,7 @@ public final class ScreenContent implements D1.e_2 {
                         E1.i_2.h("tripStore");
                         throw null;
                     }
-                    SettingsStore settingsStore = activity.settingsStore;
+                    SettingsKeys settingsStore = activity.settingsStore;
                     if (settingsStore == null) {
                         E1.i_2.h("settingsStore");
                         throw null;
@@ -128,7 +129,7 @@ public final class ScreenContent implements D1.e_2 {
                     }
                     // The stores are passed in this order: repository, trip store, settings store,
                     // run store.
-                    X.f.a(repository, tripStore, settingsStore, runStore, composer4, 4680);
+                    ComposableRunner.locationPanel(repository, tripStore, settingsStore, runStore, composer4, 4680);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.control
 
-import compass.model.ScrollItem
-import compass.state.SaveScrollBlock
-import compass.state.TripState
-import compass.state.ensureStateSettings
+import app.compass.GaugePalette
+import app.trip.SaveGaugeStyle
+import app.trip.SettingsKeys
+import app.trip.SettingsStoreKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -15,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ScrollJob(
-  private val state: TripState,
-  private val item: ScrollItem,
+  private val state: SettingsKeys,
+  private val item: GaugePalette,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -37,7 +39,7 @@ internal class ScrollJob(
         this.label = 1
         val tripState = state
         // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(ensureStateSettings(tripState.settings), SaveScrollBlock(tripState, item, null), this)
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), SaveGaugeStyle(tripState, item, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value never
         // escapes. The label is set first so the resume only rethrows.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.control
 
 import compass.state.ScrollToBlock
-import compass.state.TripState
-import compass.state.ensureStateSettings
+import app.trip.SettingsKeys
+import app.trip.SettingsStoreKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ScrollToJob(
-  private val state: TripState,
+  private val state: SettingsKeys,
   private val index: Int,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -36,7 +38,7 @@ internal class ScrollToJob(
         this.label = 1
         val tripState = state
         // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(ensureStateSettings(tripState.settings), ScrollToBlock(tripState, index, null), this)
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), ScrollToBlock(tripState, index, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value is never
         // returned from here.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -1,5 +1,6 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.trip.ColorTempState
@@ -19,14 +20,14 @@ class SensorPollLoop(
         private val flagB: MutableState<Float>,
         private val flagC: MutableState<GpsState>,
         private val lastChange: MutableState<Long>,
-) {
-        suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
                 // The first poll happens 250 ms after start.
                 delay(250L)
                 while (true) {
                         val now = SystemClock.elapsedRealtime()
                         val speed: Float =
-                                if (flagA.value) X.f.l(flagB) else flagC.value.currentSpeed
+                                if (flagA.value) flagB.value else flagC.value.speedKmh
 
                         if (speed > 2.0f) {
                                 // Only speeds above 2 count as movement.
@@ -35,11 +36,12 @@ class SensorPollLoop(
                         // 600_000 ms is 10 minutes since the last moving poll; settingsA stops and
                         // the shown speed resets to 0.
                         if (settingsA.isRunning() && now - lastChange.value >= 600_000L) {
-                                settingsA.running.value = false
-                                settingsA.stopwatch.stop(now)
-                                calibration.speedKmh = 0.0
-                                calibration.uiState.value =
-                                        calibration.uiState.value.copy(speedKmh = 0.0)
+                                settingsA.runningFlag.value = false
+                                settingsA.distanceMs.setLongValue(now)
+                                calibration.sinceStartMeters = 0.0
+                                val state = calibration.stateFlow.value as GpsState
+                                calibration.stateFlow.value =
+                                        GpsState.copy(state, state.tripAMeters, state.tripBMeters, state.odoMeters, 0x1FF)
                         }
                         // Both timers get the same speed and timestamp on every poll.
                         settingsB.update(speed, now)

@@ -117,14 +117,14 @@ public final class SpeedTestContent implements D1.f {
             F.f0_2 testRunning = this.testRunning;
             boolean running = (Boolean) testRunning.getValue();
             F.f0_2 speedStats = this.speedStats;
-            // While a test runs, the gauge shows the test speed; otherwise it shows the GPS speed.
+            // While the demo drive runs, the ribbon shows its heading; otherwise the GPS bearing.
             Float gaugeValue = running ? Float.valueOf(((Number) this.testSpeed.getValue()).floatValue())
-                    : ((GpsState) speedStats.getValue()).speed;
-            CompassMarker marker = ((Settings) settingsState.getValue()).marker;
-            GaugePalette palette = ((Settings) settingsState.getValue()).palette;
-            DialPalette dialPalette = ((Settings) settingsState.getValue()).dialPalette;
+                    : ((GpsState) speedStats.getValue()).bearingDeg;
+            CompassMarker marker = ((Settings) settingsState.getValue()).compassMarker;
+            GaugePalette palette = ((Settings) settingsState.getValue()).pulseAccent;
+            DialPalette dialPalette = ((Settings) settingsState.getValue()).heritageDial;
             Settings settings = (Settings) settingsState.getValue();
-            int maxSpeed = settings.maxSpeed;
+            int maxSpeed = settings.maxSpeedKmh;
             // A positive maxSpeed setting overrides the style's scale. For example, 180 gives 180,
             // while 0 falls back to gaugeStyle.maxValue.
             float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
@@ -137,10 +137,10 @@ public final class SpeedTestContent implements D1.f {
             // Rebuilt when the settings state instance changes, so the handler always writes to
             // the current holder.
             if (settingsChanged || cachedGaugeTap == empty) {
-                cachedGaugeTap = new GaugeTapHandler(settingsState, testRunning, null);
+                cachedGaugeTap = new StateCollectorJob(settingsState, testRunning, null);
                 composer.e0(cachedGaugeTap);
             }
-            D1.e_2 onGaugeTap = (D1.e_2) cachedGaugeTap;
+            kotlin.jvm.functions.Function2 onGaugeTap = (kotlin.jvm.functions.Function2) cachedGaugeTap;
             composer.p(false);
             R.l_2 gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, scale, gaugeInput, null, gaugeValue, marker, palette, dialPalette, gaugeMax, composer, 0);
@@ -148,14 +148,14 @@ public final class SpeedTestContent implements D1.f {
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
             s1.b_2 pageBuilder = new s1.b_2(10);
-            boolean speedTestEnabled = ((Settings) settingsState.getValue()).speedTestEnabled;
+            boolean speedTestEnabled = ((Settings) settingsState.getValue()).showSpeedTestPage;
             DashboardPage speedTestPage = DashboardPage.SPEED_TEST;
             if (speedTestEnabled) {
                 pageBuilder.add(speedTestPage);
             }
             DashboardPage homePage = DashboardPage.HOME;
             pageBuilder.add(homePage);
-            if (((Settings) settingsState.getValue()).tutorEnabled) {
+            if (((Settings) settingsState.getValue()).showTutorPage) {
                 pageBuilder.add(DashboardPage.TUTOR);
             }
             pageBuilder.k();
@@ -185,15 +185,15 @@ public final class SpeedTestContent implements D1.f {
             }
             u.d_2 pagerState = (u.d_2) G1.a_2.U(inputs, saver, (D1.a_2) cachedPagerState, composer, 0, 4);
             pagerState.G.setValue(pageCount);
-            Boolean speedTestKey = ((Settings) settingsState.getValue()).speedTestEnabled;
+            Boolean speedTestKey = ((Settings) settingsState.getValue()).showSpeedTestPage;
             composer.U(2012435997);
             boolean homeChanged = composer.f(pagerState) | composer.d(homeIndex);
             Object cachedHomeEffect = composer.K();
             if (homeChanged || cachedHomeEffect == empty) {
-                cachedHomeEffect = new ScrollToHomeEffect(pagerState, homeIndex, null);
+                cachedHomeEffect = new DelayTask(pagerState, homeIndex, null);
                 composer.e0(cachedHomeEffect);
             }
-            D1.e_2 scrollToHome = (D1.e_2) cachedHomeEffect;
+            kotlin.jvm.functions.Function2 scrollToHome = (kotlin.jvm.functions.Function2) cachedHomeEffect;
             composer.p(false);
             // Keyed on speedTestEnabled, because adding or removing that page shifts where home
             // sits.
@@ -203,17 +203,17 @@ public final class SpeedTestContent implements D1.f {
             boolean countChanged = composer.f(pagerState) | composer.h(pages);
             Object cachedCountEffect = composer.K();
             if (countChanged || cachedCountEffect == empty) {
-                cachedCountEffect = new PageCountEffect(pagerState, pages, null);
+                cachedCountEffect = new SeekJob(pagerState, pages, null);
                 composer.e0(cachedCountEffect);
             }
-            D1.e_2 onPageCountChange = (D1.e_2) cachedCountEffect;
+            kotlin.jvm.functions.Function2 onPageCountChange = (kotlin.jvm.functions.Function2) cachedCountEffect;
             composer.p(false);
             // Runs again whenever the number of pages changes.
             F.d_2.d(onPageCountChange, composer, pageCountKey);
             TripTimer tutorTimer = this.tutorTimer;
             boolean showAreaAlert;
             // Only an area strictly above the threshold raises the alert; an equal value does not.
-            if (tutorTimer.hasData() && tutorTimer.areaValue.g() > ((Settings) settingsState.getValue()).alertThreshold) {
+            if (tutorTimer.hasData() && tutorTimer.peakSpeed.g() > ((Settings) settingsState.getValue()).tutorLimitKmh) {
                 showAreaAlert = true;
             } else {
                 showAreaAlert = false;
@@ -291,7 +291,7 @@ public final class SpeedTestContent implements D1.f {
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
                     r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(modifier,
-                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).accentColor() : Y.n_2.b(4281217592L),
+                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getGaugeMeters() : Y.n_2.b(4281217592L),
                             x.e_2.a), composer, 0);
                 }
                 composer.p(false);

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.control
 
-import compass.motion.StepController
-import compass.state.StepPoint
+import app.storage.SampleBuffer
+import app.trip.ColorTempState
+import app.trip.SaveCalibration
+import app.trip.TripStoreKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class SpringStepJob(
-  private val controller: StepController,
-  private val target: StepPoint,
+  private val controller: SampleBuffer,
+  private val target: ColorTempState,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -35,11 +39,11 @@ internal class SpringStepJob(
         // The coordinates are read once before the call, so step() receives the values target held
         // when the body started.
         val point = target
-        val x = point.x
-        val y = point.y
-        val z = point.z
+        val x = point.tripAMeters
+        val y = point.tripBMeters
+        val z = point.odoMeters
         this.label = 1
-        if (controller.step(x, y, z, this) === suspended) {
+        if (X.h_2.y(TripStoreKt.getTripDataStore(controller.context), SaveCalibration(controller, x, y, z, null), this) === suspended) {
           return suspended
         }
       }

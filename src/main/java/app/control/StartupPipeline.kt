@@ -1,6 +1,6 @@
 package app.control
 
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import app.trip.SpeedTestController
 import app.trip.TripRecorder
@@ -11,24 +11,24 @@ import app.trip.TripTimer
  * to a [StartupStateCollector].
  */
 class StartupPipeline(
-        private val inputA: MutableState<Boolean>,
-        private val inputB: MutableState<Boolean>,
-        private val inputC: MutableState<Boolean>,
+        private val inputA: F.f0_2,
+        private val inputB: F.f0_2,
+        private val inputC: F.f0_2,
         private val settingsA: TripTimer,
         private val settingsB: SpeedTestController,
         private val settingsC: TripRecorder,
         private val settingsD: TripTimer,
-        private val outputA: MutableState<Boolean>,
-        private val outputB: MutableState<Boolean>,
-) {
-        suspend operator fun invoke() {
+        private val outputA: F.f0_2,
+        private val outputB: F.f0_2,
+) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
                 // snapshotFlow reruns the reader whenever a state it reads changes and emits only
                 // values that differ from the previous one.
-                val flow = snapshotFlow(StartupStateReader(inputA, inputB, inputC, 0))
+                val flow = snapshotFlow(LocationStateAction(inputA, inputB, inputC, 0))
                 // The flow never completes, so invoke suspends here until its coroutine is
                 // cancelled.
                 flow.collect(
-                        StartupStateCollector(
+                        RideStateUpdater(
                                 settingsA,
                                 settingsB,
                                 settingsC,

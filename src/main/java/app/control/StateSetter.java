@@ -1,11 +1,11 @@
 package app.control;
 
-import components.LocaleChoice;
+import app.locale.LocationKind;
 
 /**
  * One-argument callbacks that each write a single state holder. The mode picks both the behaviour
  * and the expected argument type. Any mode above 4 treats the argument as an index into
- * LocaleChoice.choices.
+ * LocationKind.entries.
  */
 public final class StateSetter implements D1.c_2 {
     public final int mode;
@@ -50,7 +50,7 @@ public final class StateSetter implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int index = (Integer) obj;
-                LocaleChoice choice = (LocaleChoice) LocaleChoice.choices.get(index);
+                LocationKind choice = (LocationKind) LocationKind.entries.get(index);
                 // The state is written only after the lookup has succeeded.
                 this.state.setValue(choice);
                 return kotlin.Unit.INSTANCE;

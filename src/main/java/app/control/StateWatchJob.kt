@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.control
 
 import kotlin.coroutines.Continuation
@@ -38,8 +40,8 @@ internal class StateWatchJob(
       0 -> {
         result.throwOnFailure()
         val pointerScope = scope as h0.z_2
-        val startCallback = StateCallback(onStart, 1)
-        val stopCallback = StateCallback(onStop, 2)
+        val startCallback = StateSetter(onStart, 1)
+        val stopCallback = StateSetter(onStop, 2)
         this.label = 1
         // The second argument is null here, so only the two callbacks are supplied. The label is
         // already 1, so a resume only rethrows a failure.

@@ -4,7 +4,7 @@ import F.a1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.locale.AppFonts;
+import app.locale.SliderTheme;
 import app.locale.CoastDownScreenKt;
 import app.locale.LocaleContextHelper;
 import app.trip.GpsState;
@@ -95,7 +95,7 @@ public final class TabPageContent implements D1.g_2 {
                     throw new O1.p_2(0);
                 }
                 composer.U(1181215351);
-                float threshold = ((Settings) settingsState.getValue()).alertThreshold;
+                float threshold = ((Settings) settingsState.getValue()).tutorLimitKmh;
                 composer.U(1181220009);
                 // The callback is rebuilt only when the scope or keys instance changes. Otherwise
                 // the remembered one is reused, so TutorContent receives a stable callback.
@@ -104,12 +104,12 @@ public final class TabPageContent implements D1.g_2 {
                 // On first composition the slot holds the empty sentinel, which also forces
                 // creation.
                 if (keysChanged || cachedAction == empty) {
-                    cachedAction = new ScopedAction(coroutineScope, settingsKeys, 16);
+                    cachedAction = new ScopedActions(coroutineScope, settingsKeys, 16);
                     composer.e0(cachedAction);
                 }
                 D1.c_2 onChange = (D1.c_2) cachedAction;
                 composer.p(false);
-                CompassUtils.TutorContent(tutorTimer, threshold, onChange, null, composer, 8);
+                CompassUtils.trackerPanel(tutorTimer, threshold, onChange, null, composer, 8);
                 composer.p(false);
             } else {
                 composer.U(1181074846);
@@ -150,15 +150,15 @@ public final class TabPageContent implements D1.g_2 {
                     String alertText = r.C_2.D(2131427526, composer);
                     R.l_2 alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.b(4291895838L), x.e_2.a(4)), 10, 2);
-                    z0.p_2 fontFamily = AppFonts.family;
+                    z0.p_2 fontFamily = SliderTheme.secondaryFont;
                     z0.x_2 fontWeight = z0.x_2.j;
                     long fontSize = G1.a_2.K(13);
                     long letterSpacing = G1.a_2.K(2);
                     long textColor = Y.s_2.c;
-                    ComposableRunner.AlertLabel(alertText, new v0.E_2(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
+                    ComposableRunner.composeText(alertText, new v0.E_2(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
                 }
                 composer.p(false);
-                Locale locale = (Locale) composer.k(LocaleContextHelper.localLocale);
+                Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.D(2131427534, composer);
                 R.l_2 rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
@@ -210,9 +210,9 @@ public final class TabPageContent implements D1.g_2 {
                 a1_2 stats = this.speedStats;
                 double tripMeters;
                 if (secondTrip) {
-                    tripMeters = ((GpsState) stats.getValue()).secondTripMeters;
+                    tripMeters = ((GpsState) stats.getValue()).tripBMeters;
                 } else {
-                    tripMeters = ((GpsState) stats.getValue()).firstTripMeters;
+                    tripMeters = ((GpsState) stats.getValue()).tripAMeters;
                 }
                 // Meters to kilometers, one decimal, in the composition locale. For example, 12345
                 // m gives "12.3 km", or "12,3 km" in a locale that uses a comma.
@@ -224,15 +224,15 @@ public final class TabPageContent implements D1.g_2 {
                 // values, so later reads see current state.
                 Object cachedTap = composer.K();
                 if (cachedTap == empty) {
-                    cachedTap = new DistanceTapHandler(refreshFlag, showSecondTrip, null);
+                    cachedTap = new StateWatchJob(refreshFlag, showSecondTrip, null);
                     composer.e0(cachedTap);
                 }
-                D1.e_2 onTap = (D1.e_2) cachedTap;
+                kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) cachedTap;
                 composer.p(false);
                 ComposableRunner.StatRow(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
                 ComposableRunner.StatRow(r.C_2.D(2131427398, composer),
                         String.format(locale, "%.1f km",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) stats.getValue()).totalMeters / 1000.0)}, 1)), r.I_2.a(),
+                        Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) stats.getValue()).odoMeters / 1000.0)}, 1)), r.I_2.a(),
                         composer, 0);
                 // Closes the first row, which holds time, trip and total.
                 composer.p(true);
@@ -258,7 +258,7 @@ public final class TabPageContent implements D1.g_2 {
                 // Each timer statistic falls back to the placeholder separately, so all three
                 // switch together only because they share hasData().
                 if (statsTimer.hasData()) {
-                    long elapsed = statsTimer.elapsedValue.g();
+                    long elapsed = statsTimer.elapsedNs.g();
                     E1.i_2.b(locale);
                     elapsedText = LocaleContextHelper.formatDuration(elapsed, locale);
                 } else {
@@ -266,8 +266,8 @@ public final class TabPageContent implements D1.g_2 {
                 }
                 ComposableRunner.StatRow(elapsedLabel, elapsedText, r.I_2.a(), composer, 0);
                 // The cast to int truncates toward zero, e.g. an area of 7.9 shows as "7".
-                ComposableRunner.StatRow(r.C_2.D(2131427395, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.areaValue.g()) : placeholder, r.I_2.a(), composer, 0);
-                ComposableRunner.StatRow(r.C_2.D(2131427397, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.countValue.g()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.D(2131427395, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.D(2131427397, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
                 // These close, in order, the second row, the rows column, the outer column and the
                 // page group.
                 composer.p(true);
@@ -282,7 +282,7 @@ public final class TabPageContent implements D1.g_2 {
             boolean keysChanged = composer.h(coroutineScope) | composer.h(settingsKeys);
             Object cachedAction = composer.K();
             if (keysChanged || cachedAction == empty) {
-                cachedAction = new ScopedAction(coroutineScope, settingsKeys, 15);
+                cachedAction = new ScopedActions(coroutineScope, settingsKeys, 15);
                 composer.e0(cachedAction);
             }
             D1.c_2 onChange = (D1.c_2) cachedAction;
@@ -291,12 +291,12 @@ public final class TabPageContent implements D1.g_2 {
             Object cachedDialogAction = composer.K();
             // Remembered once with no keys; it only toggles the showDialog state it captured.
             if (cachedDialogAction == empty) {
-                cachedDialogAction = new StateAction(showDialog, 5);
+                cachedDialogAction = new StateToggle(showDialog, 5);
                 composer.e0(cachedDialogAction);
             }
             D1.a_2 onShowDialog = (D1.a_2) cachedDialogAction;
             composer.p(false);
-            CoastDownScreenKt.historyContent(speedTestController, items, tripRecorder, onChange, onShowDialog, null, composer, 25096);
+            CoastDownScreenKt.AccelerationScreen(speedTestController, items, tripRecorder, onChange, onShowDialog, null, composer, 25096);
             composer.p(false);
         }
         return unit;

@@ -7,7 +7,7 @@ import compass.ui.ComposableRunner;
 import kotlin.Unit;
 
 /**
- * Re-invokes ComposableRunner.LabeledValue with the captured label, description and style.
+ * Re-invokes ComposableRunner.StatRow with the captured label, description and style.
  */
 public final class TextComposableLambda implements D1.e_2 {
     public final String label;
@@ -30,7 +30,7 @@ public final class TextComposableLambda implements D1.e_2 {
     public final Object h(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        ComposableRunner.LabeledValue(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));
+        ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,22 +21,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import model.AccelerationPhase;
-import model.AccelerationTest;
-import model.CoastDownPhase;
-import model.CoastDownTest;
-import model.PowerEstimate;
+import app.trip.PowerResult;
 import app.trip.RoadLoad;
-import model.RunRecord;
+import app.trip.SpeedRun;
+import app.trip.SpeedTestController;
+import app.trip.SpeedTestState;
+import app.trip.TripRecorder;
+import app.trip.TripRecordingState;
 
-import screens.AccelerationAction;
-import screens.CoastDownToggle;
-import screens.LocaleContent;
-import screens.LocaleStateContent;
-import screens.RoadLoadAction;
-import screens.StateAction;
-import screens.StepperRestart;
-import screens.TextButtonRestart;
+import app.control.ButtonComposableLambda;
+import app.control.LocalizedButtons;
+import app.control.LocalizedScreen;
+import app.control.LocationRequestAction;
+import app.control.LocationStateAction;
+import app.control.LocationToggleAction;
+import app.control.SessionActionLambda;
+import app.control.StateToggle;
+
+import compass.ui.CompassUtils;
+import compass.ui.ComposableRunner;
 
 /**
  * Composable screens for the acceleration timer and the coast-down test, plus the chip, stepper
@@ -80,7 +83,7 @@ public abstract class CoastDownScreenKt {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            N.a_2 content = N.f.b(348095658, new ChipContent(text, selected), composer);
+            N.a_2 content = N.f.b(348095658, new SliderLabelContent(text, selected), composer);
             // Shifting by 3 moves selected from bits 4-6 to ChipBox's bits 1-3, and onClick from
             // bits 7-9 to bits 4-6. 24576 fills the content slot so ChipBox never checks it.
             // Defaults 12 (4 | 8) makes ChipBox use its own modifier and 12 padding.
@@ -91,7 +94,7 @@ public abstract class CoastDownScreenKt {
         // composer.t() returns a scope.
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(text, selected, onClick, changed, 0);
+            scope.d = new ToggleLambda(text, selected, onClick, changed, 0);
         }
     }
 
@@ -149,7 +152,7 @@ public abstract class CoastDownScreenKt {
             long background = Y.n_2.b(selected ? 4280947220L : 4279243543L);
             float radius = 6;
             R.l_2 withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.e_2.a(radius));
-            R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(X.h_2.o(1,
+            R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.b(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.O is true, or when the
@@ -180,7 +183,7 @@ public abstract class CoastDownScreenKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipBoxRestart(selected, onClick, actualModifier, horizontalPadding, content, changed, defaults);
+            scope.d = new SwitchLambda(selected, onClick, actualModifier, horizontalPadding, content, changed, defaults);
         }
     }
 
@@ -189,7 +192,7 @@ public abstract class CoastDownScreenKt {
      * optional info dialog. Bit 8 of changed picks composer.h instead of composer.f for checking
      * coast. AccelerationScreen always sets that bit.
      */
-    public static final void CoastDownContent(CoastDownTest coast, D1.c_2 onApplyRoadLoad, D1.a_2 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void CoastDownContent(TripRecorder coast, D1.c_2 onApplyRoadLoad, D1.a_2 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
         composer.W(-612497250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +211,7 @@ public abstract class CoastDownScreenKt {
         if ((flags & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Locale locale = (Locale) composer.k(AppLocals.LocalAppLocale);
+            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
             composer.U(-1205140290);
             // ShowInfo is created once, starting false, when the slot holds the empty marker
             // F.m_2.a. Later runs reuse the same object. That is why the open and dismiss actions
@@ -270,17 +273,17 @@ public abstract class CoastDownScreenKt {
             // constants here.
             Chip("\u2039", false, onBack, composer, flags & 896 | 54);
             String title = r.C_2.D(2131427362, composer);
-            z0.p_2 labelFont = AppFonts.regular;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.x_2 medium = z0.x_2.j;
             long titleSize = G1.a_2.K(13);
             long titleSpacing = G1.a_2.K(2);
             long titleColor = Y.n_2.b(4287271324L);
-            X.f.c(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            ComposableRunner.composeText(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             String infoLabel = r.C_2.D(2131427355, composer);
             composer.U(1234731693);
             Object openInfoValue = composer.K();
             if (openInfoValue == empty) {
-                openInfoValue = new StateAction(showInfo, 9);
+                openInfoValue = new StateToggle(showInfo, 9);
                 composer.e0(openInfoValue);
             }
             D1.a_2 openInfo = (D1.a_2) openInfoValue;
@@ -307,8 +310,8 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(setModifier, composer, statusContent);
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
             // ordinal closes the open group and throws O1.p_2.
-            int ordinal = coast.getPhase().ordinal();
-            m0_2 samples = coast.samples;
+            int ordinal = coast.getState().ordinal();
+            m0_2 samples = coast.speedSamples;
             q1.f status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -373,37 +376,37 @@ public abstract class CoastDownScreenKt {
             }
             String statusText = (String) status.d;
             long statusColor = ((Y.s_2) status.e).a;
-            CoastDownPhase phase = coast.getPhase();
-            CoastDownPhase recording = CoastDownPhase.RECORDING;
+            TripRecordingState phase = coast.getState();
+            TripRecordingState recording = TripRecordingState.RECORDING;
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
             // dimmer color.
-            String speedText = phase == recording ? String.valueOf(G1.a_2.V(coast.speed.g())) : "--";
-            z0.p_2 numberFont = AppFonts.numeric;
+            String speedText = phase == recording ? String.valueOf(G1.a_2.V(coast.distanceKm.g())) : "--";
+            z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 bold = z0.x_2.k;
             long speedSize = G1.a_2.K(38);
-            long speedColor = coast.getPhase() == recording ? Y.n_2.b(4293454573L) : Y.n_2.b(4283850088L);
+            long speedColor = coast.getState() == recording ? Y.n_2.b(4293454573L) : Y.n_2.b(4283850088L);
             c0_2.a(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             long statusSize = G1.a_2.K(13);
             long statusSpacing = G1.a_2.J(1.5);
-            X.f.c(statusText, new v0.E_2(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
-            RoadLoad roadLoad = coast.getRoadLoad();
+            ComposableRunner.composeText(statusText, new v0.E_2(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            RoadLoad roadLoad = coast.getSpeedRange();
             composer.U(1234800443);
             // The details line appears only once a road load exists. Its samples text gets the
             // sample count and the fixed 2.
             if (roadLoad != null) {
                 String samplesText = r.C_2.E(2131427360, new Object[]{((List) samples.getValue()).size(), 2}, composer);
                 Object[] coefficients = new Object[2];
-                // Coefficient A uses two decimals and B uses four, in the app locale. For example,
-                // A 123.456 and B 0.03127 give "123.46" and "0.0313", and a German locale gives
-                // "123,46" and "0,0313".
-                coefficients[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.coefficientA)}, 1));
-                coefficients[1] = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.coefficientB)}, 1));
+                // cdA uses two decimals and crr uses four, in the app locale. For example, cdA
+                // 0.6512 and crr 0.01203 give "0.65" and "0.0120", and a German locale gives
+                // "0,65" and "0,0120".
+                coefficients[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.cdA)}, 1));
+                coefficients[1] = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.crr)}, 1));
                 String details = samplesText + "  \u00b7  " + r.C_2.E(2131427363, coefficients, composer);
                 long detailsSize = G1.a_2.K(12);
                 long detailsSpacing = G1.a_2.K(1);
                 long detailsColor = Y.n_2.b(4287271324L);
-                X.f.c(details, new v0.E_2(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                ComposableRunner.composeText(details, new v0.E_2(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             }
             composer.p(false);
             composer.p(true);
@@ -426,7 +429,7 @@ public abstract class CoastDownScreenKt {
             boolean active;
             // Active means WAITING or RECORDING. It selects the toggle label and hides the apply
             // and clear chips.
-            if (coast.getPhase() != CoastDownPhase.WAITING && coast.getPhase() != recording) {
+            if (coast.getState() != TripRecordingState.WAITING && coast.getState() != recording) {
                 active = false;
             } else {
                 active = true;
@@ -441,16 +444,16 @@ public abstract class CoastDownScreenKt {
                 toggleLabel = r.C_2.D(2131427493, composer);
                 composer.p(false);
             }
-            R.l_2 border = X.h_2.o(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
+            R.l_2 border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
             composer.U(1234840713);
-            // CoastDownToggle captures active. It has to be rebuilt when active flips, or a click
+            // LocationToggleAction captures active. It has to be rebuilt when active flips, or a click
             // would act on the old state. Coast being flagged as changed also forces a rebuild.
             boolean activeChanged = composer.g(active);
             int coastFlags = flags & 14;
             boolean toggleInvalid = activeChanged | (coastFlags == 4 || (flags & 8) != 0 && composer.h(coast));
             Object toggleValue = composer.K();
             if (toggleInvalid || toggleValue == empty) {
-                toggleValue = new CoastDownToggle(active, coast);
+                toggleValue = new LocationToggleAction(active, coast);
                 composer.e0(toggleValue);
             }
             D1.a_2 toggle = (D1.a_2) toggleValue;
@@ -459,8 +462,8 @@ public abstract class CoastDownScreenKt {
             long toggleSize = G1.a_2.K(15);
             long toggleSpacing = G1.a_2.K(3);
             long toggleColor = Y.n_2.b(4291895838L);
-            X.f.c(toggleLabel, new v0.E_2(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
-            RoadLoad applicable = coast.getRoadLoad();
+            ComposableRunner.composeText(toggleLabel, new v0.E_2(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
+            RoadLoad applicable = coast.getSpeedRange();
             // Apply is offered only for a finished road load. While a test is waiting or
             // recording, it is dropped even if a road load exists.
             if (applicable == null || active) {
@@ -475,7 +478,7 @@ public abstract class CoastDownScreenKt {
                 boolean applyInvalid = (flags & 112) == 32 | composer.f(applicable) | (coastFlags == 4 || (flags & 8) != 0 && composer.h(coast));
                 Object applyValue = composer.K();
                 if (applyInvalid || applyValue == empty) {
-                    applyValue = new RoadLoadAction(onApplyRoadLoad, applicable, coast, 1);
+                    applyValue = new LocationStateAction(onApplyRoadLoad, applicable, coast, 1);
                     composer.e0(applyValue);
                 }
                 D1.a_2 apply = (D1.a_2) applyValue;
@@ -508,20 +511,20 @@ public abstract class CoastDownScreenKt {
                 composer.U(-1204964848);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(showInfo, 10);
+                    dismissValue = new StateToggle(showInfo, 10);
                     composer.e0(dismissValue);
                 }
                 D1.a_2 dismiss = (D1.a_2) dismissValue;
                 composer.p(false);
-                O_2.a(dismiss, N.f.b(-722693967, new LocaleStateContent(locale, showInfo, 3), composer), null, null, null,
-                        N.f.b(-1945232083, new LocaleContent(locale, 3), composer), N.f.b(2044100684, new LocaleContent(locale, 4), composer), null,
+                O_2.a(dismiss, N.f.b(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
+                        N.f.b(-1945232083, new LocalizedButtons(locale, 3), composer), N.f.b(2044100684, new LocalizedButtons(locale, 4), composer), null,
                         dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
             }
         }
         // On the skip path the caller's modifier is stored as given.
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CoastDownRestart(coast, onApplyRoadLoad, onBack, modifier, changed);
+            scope.d = new LabeledButtonLambda(coast, onApplyRoadLoad, onBack, modifier, changed);
         }
     }
 
@@ -553,13 +556,13 @@ public abstract class CoastDownScreenKt {
             int descriptionChanged = (dirty & 14) == 4 ? 1 : 0;
             Object semanticsValue = composer.K();
             if (descriptionChanged != 0 || semanticsValue == F.m_2.a) {
-                semanticsValue = new TextSemantics(description, 1);
+                semanticsValue = new SemanticsLabelLambda(description, 1);
                 composer.e0(semanticsValue);
             }
             D1.c_2 semantics = (D1.c_2) semanticsValue;
             composer.p(false);
             R.l_2 chipModifier = t0.j_2.a(none, semantics);
-            N.a_2 content = N.f.b(223854429, new CustomChipContent(selected), composer);
+            N.a_2 content = N.f.b(223854429, new SliderToggleContent(selected), composer);
             int shifted = dirty >> 3;
             // 27648 is 24576 | 3072, which fills both the content and padding slots. Defaults 0
             // means the given modifier and padding 9 are used as they are.
@@ -567,7 +570,7 @@ public abstract class CoastDownScreenKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(description, selected, onClick, changed, 1);
+            scope.d = new ToggleLambda(description, selected, onClick, changed, 1);
         }
     }
 
@@ -576,7 +579,7 @@ public abstract class CoastDownScreenKt {
      * place. History, coast, onApplyRoadLoad and onOpenHistory must be non-null and are checked
      * first. Test is not checked.
      */
-    public static final void AccelerationScreen(AccelerationTest test, List history, CoastDownTest coast, D1.c_2 onApplyRoadLoad, D1.a_2 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, D1.c_2 onApplyRoadLoad, D1.a_2 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
         E1.i_2.e(history, "history");
         E1.i_2.e(coast, "coast");
         E1.i_2.e(onApplyRoadLoad, "onApplyRoadLoad");
@@ -608,7 +611,7 @@ public abstract class CoastDownScreenKt {
             actualModifier = modifier;
         } else {
             R.i_2 none = R.i_2.a;
-            Locale locale = (Locale) composer.k(AppLocals.LocalAppLocale);
+            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
             composer.U(53202076);
             Object tickValue = composer.K();
             a0_2 empty = F.m_2.a;
@@ -620,7 +623,7 @@ public abstract class CoastDownScreenKt {
             }
             k0 tick = (k0) tickValue;
             composer.p(false);
-            AccelerationPhase phaseKey = test.getPhase();
+            SpeedTestState phaseKey = test.getState();
             composer.U(53204370);
             int testFlags = flags & 14;
             // The effect captures test and tick. It is rebuilt only when test is flagged changed.
@@ -656,12 +659,12 @@ public abstract class CoastDownScreenKt {
             composer.U(53218433);
             if ((Boolean) showCoast.getValue()) {
                 composer.U(53222398);
-                // CloseCoastDown captures coast and showCoast. It is rebuilt when coast's slot
+                // ResetStateAction captures coast and showCoast. It is rebuilt when coast's slot
                 // reports 256, or when bit 512 is set and composer.h(coast) holds.
                 int coastInvalid = (flags & 896) != 256 && ((flags & 512) == 0 || !composer.h(coast)) ? 0 : 1;
                 Object closeValue = composer.K();
                 if (coastInvalid != 0 || closeValue == empty) {
-                    closeValue = new CloseCoastDown(coast, showCoast);
+                    closeValue = new ResetStateAction(coast, showCoast);
                     composer.e0(closeValue);
                 }
                 D1.a_2 close = (D1.a_2) closeValue;
@@ -678,7 +681,7 @@ public abstract class CoastDownScreenKt {
                 // screen.
                 v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AccelerationScreenRestart(test, history, coast, onApplyRoadLoad, onOpenHistory, none, changed, 1);
+                    scope.d = new SliderPreviewLambda(test, history, coast, onApplyRoadLoad, onOpenHistory, none, changed, 1);
                 }
                 return;
             }
@@ -690,12 +693,12 @@ public abstract class CoastDownScreenKt {
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                RunRecord record = (RunRecord) item;
-                int from = record.fromSpeed;
+                SpeedRun record = (SpeedRun) item;
+                int from = record.startKmh;
                 boolean sameRange;
-                if (from == (int) test.getFromSpeed()) {
-                    int to = (int) test.getToSpeed();
-                    sameRange = record.toSpeed == to;
+                if (from == (int) test.getLowerBound()) {
+                    int to = (int) test.getUpperBound();
+                    sameRange = record.endKmh == to;
                 } else {
                     sameRange = false;
                 }
@@ -708,14 +711,14 @@ public abstract class CoastDownScreenKt {
             if (!matchIterator.hasNext()) {
                 best = null;
             } else {
-                RunRecord first = (RunRecord) matchIterator.next();
-                Long adjusted = first.adjustedTimeMs;
-                // A record's adjusted time is used when present, otherwise its raw timeMs, and the
-                // smallest value wins. With no matching record, best stays null.
+                SpeedRun first = (SpeedRun) matchIterator.next();
+                Long adjusted = first.flatMs;
+                // A record's flat-corrected time (flatMs) is used when present, otherwise its raw
+                // timeMs, and the smallest value wins. With no matching record, best stays null.
                 best = adjusted != null ? adjusted.longValue() : first.timeMs;
                 while (matchIterator.hasNext()) {
-                    RunRecord next = (RunRecord) matchIterator.next();
-                    Long nextAdjusted = next.adjustedTimeMs;
+                    SpeedRun next = (SpeedRun) matchIterator.next();
+                    Long nextAdjusted = next.flatMs;
                     Long candidate = nextAdjusted != null ? nextAdjusted.longValue() : next.timeMs;
                     if (best.compareTo(candidate) > 0) {
                         best = candidate;
@@ -773,14 +776,14 @@ public abstract class CoastDownScreenKt {
                     float to = ((Number) range.e).floatValue();
                     String label = (int) from + "\u2013" + (int) to;
                     // Exact float comparison. A range set to 40.5 matches no preset.
-                    boolean selected = test.getFromSpeed() == from && test.getToSpeed() == to;
+                    boolean selected = test.getLowerBound() == from && test.getUpperBound() == to;
                     composer.U(-1763206418);
-                    // RangeSelectLambda captures test, from and to. It is rebuilt when any of them
+                    // SliderFinishAction captures test, from and to. It is rebuilt when any of them
                     // changes or when test is flagged.
                     boolean selectInvalid = (testFlags == 4 || (flags & 8) != 0 && composer.h(test)) | composer.c(from) | composer.c(to);
                     Object selectValue = composer.K();
                     if (selectInvalid || selectValue == empty) {
-                        selectValue = new RangeSelectLambda(test, from, to);
+                        selectValue = new SliderFinishAction(test, from, to);
                         composer.e0(selectValue);
                     }
                     D1.a_2 select = (D1.a_2) selectValue;
@@ -800,7 +803,7 @@ public abstract class CoastDownScreenKt {
                         q1.f range = (q1.f) rangeIterator.next();
                         float from = ((Number) range.d).floatValue();
                         float to = ((Number) range.e).floatValue();
-                        if (test.getFromSpeed() == from && test.getToSpeed() == to) {
+                        if (test.getLowerBound() == from && test.getUpperBound() == to) {
                             custom = false;
                             break;
                         }
@@ -809,7 +812,7 @@ public abstract class CoastDownScreenKt {
                 composer.U(2012793768);
                 Object startEditingValue = composer.K();
                 if (startEditingValue == empty) {
-                    startEditingValue = new StateAction(editingRange, 11);
+                    startEditingValue = new StateToggle(editingRange, 11);
                     composer.e0(startEditingValue);
                 }
                 D1.a_2 startEditing = (D1.a_2) startEditingValue;
@@ -843,7 +846,7 @@ public abstract class CoastDownScreenKt {
                 composer.U(2012820745);
                 Object stopEditingValue = composer.K();
                 if (stopEditingValue == empty) {
-                    stopEditingValue = new StateAction(editingRange, 12);
+                    stopEditingValue = new StateToggle(editingRange, 12);
                     composer.e0(stopEditingValue);
                 }
                 D1.a_2 stopEditing = (D1.a_2) stopEditingValue;
@@ -852,14 +855,14 @@ public abstract class CoastDownScreenKt {
                 // stop action created once.
                 Chip("\u2039", false, stopEditing, composer, 438);
                 String fromLabel = r.C_2.D(2131427499, composer);
-                int fromValue = (int) test.getFromSpeed();
+                int fromValue = (int) test.getLowerBound();
                 composer.U(2012827649);
                 // The four stepper actions each capture test and differ only by the
-                // AccelerationAction index (1-4). Each is rebuilt when test is flagged.
+                // SessionActionLambda index (1-4). Each is rebuilt when test is flagged.
                 int decreaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                 Object decreaseFromValue = composer.K();
                 if (decreaseFromInvalid != 0 || decreaseFromValue == empty) {
-                    decreaseFromValue = new AccelerationAction(test, 1);
+                    decreaseFromValue = new SessionActionLambda(test, 1);
                     composer.e0(decreaseFromValue);
                 }
                 D1.a_2 decreaseFrom = (D1.a_2) decreaseFromValue;
@@ -868,7 +871,7 @@ public abstract class CoastDownScreenKt {
                 int increaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                 Object increaseFromValue = composer.K();
                 if (increaseFromInvalid != 0 || increaseFromValue == empty) {
-                    increaseFromValue = new AccelerationAction(test, 2);
+                    increaseFromValue = new SessionActionLambda(test, 2);
                     composer.e0(increaseFromValue);
                 }
                 D1.a_2 increaseFrom = (D1.a_2) increaseFromValue;
@@ -877,12 +880,12 @@ public abstract class CoastDownScreenKt {
                 // so 40.7 shows as 40.
                 Stepper(fromLabel, fromValue, decreaseFrom, increaseFrom, composer, 0);
                 String toLabel = r.C_2.D(2131427509, composer);
-                int toValue = (int) test.getToSpeed();
+                int toValue = (int) test.getUpperBound();
                 composer.U(2012840019);
                 int decreaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                 Object decreaseToValue = composer.K();
                 if (decreaseToInvalid != 0 || decreaseToValue == empty) {
-                    decreaseToValue = new AccelerationAction(test, 3);
+                    decreaseToValue = new SessionActionLambda(test, 3);
                     composer.e0(decreaseToValue);
                 }
                 D1.a_2 decreaseTo = (D1.a_2) decreaseToValue;
@@ -891,7 +894,7 @@ public abstract class CoastDownScreenKt {
                 int increaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                 Object increaseToValue = composer.K();
                 if (increaseToInvalid != 0 || increaseToValue == empty) {
-                    increaseToValue = new AccelerationAction(test, 4);
+                    increaseToValue = new SessionActionLambda(test, 4);
                     composer.e0(increaseToValue);
                 }
                 D1.a_2 increaseTo = (D1.a_2) increaseToValue;
@@ -903,20 +906,20 @@ public abstract class CoastDownScreenKt {
             // Display text and color by phase: IDLE shows "--.--", ARMED shows a label, and
             // RUNNING shows the elapsed time. DONE shows the result. Any other phase throws
             // O1.p_2.
-            AccelerationPhase phase = test.getPhase();
+            SpeedTestState phase = test.getState();
             composer.U(-362637136);
-            AccelerationPhase idle = AccelerationPhase.IDLE;
-            AccelerationPhase done = AccelerationPhase.DONE;
+            SpeedTestState idle = SpeedTestState.IDLE;
+            SpeedTestState done = SpeedTestState.DONE;
             q1.f display;
             if (phase == idle) {
                 long color = Y.n_2.b(4283850088L);
                 display = X.h_2.Z(new Y.s_2(color), "--.--");
-            } else if (phase == AccelerationPhase.ARMED) {
+            } else if (phase == SpeedTestState.ARMED) {
                 String text = r.C_2.D(2131427506, composer);
                 long color = Y.n_2.b(4293435708L);
                 display = X.h_2.Z(new Y.s_2(color), text);
-            } else if (phase == AccelerationPhase.RUNNING) {
-                long elapsed = G1.a_2.q(SystemClock.elapsedRealtime(), tick.g()) - test.startTime.g();
+            } else if (phase == SpeedTestState.RUNNING) {
+                long elapsed = G1.a_2.q(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
                 E1.i_2.b(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.b(4293454573L);
@@ -925,7 +928,7 @@ public abstract class CoastDownScreenKt {
                 if (phase != done) {
                     throw new O1.p_2();
                 }
-                Long result = (Long) test.resultTime.getValue();
+                Long result = (Long) test.gradeFlow.getValue();
                 // A DONE test with no stored result shows "0.00 s".
                 long resultMs = result != null ? result.longValue() : 0L;
                 E1.i_2.b(locale);
@@ -954,7 +957,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(n0.f.d(), composer, resultContent);
             String displayText = (String) display.d;
-            z0.p_2 numberFont = AppFonts.getNumeric();
+            z0.p_2 numberFont = SliderTheme.getPrimaryFont();
             z0.x_2 normal = z0.x_2.e;
             z0.x_2 bold = z0.x_2.k;
             long displaySize = G1.a_2.K(38);
@@ -972,7 +975,7 @@ public abstract class CoastDownScreenKt {
                 bestArgs[0] = formatSeconds(bestMs, locale);
                 bestSuffix = "  \u00b7  " + r.C_2.E(2131427494, bestArgs, composer);
                 composer.s();
-            } else if (test.getPhase() == idle) {
+            } else if (test.getState() == idle) {
                 composer.U(2012888587);
                 bestSuffix = "  \u00b7  " + r.C_2.D(2131427503, composer);
                 composer.s();
@@ -983,24 +986,25 @@ public abstract class CoastDownScreenKt {
             }
             // Example: a 0 to 100 test with a 9.88 s best gives "0–100 <unit>  ·  <best label>".
             // The unit and best label come from resources.
-            String rangeLine = (int) test.getFromSpeed() + "\u2013" + (int) test.getToSpeed() + " " + r.C_2.D(2131427531, composer) + bestSuffix;
-            z0.p_2 labelFont = AppFonts.regular;
+            String rangeLine = (int) test.getLowerBound() + "\u2013" + (int) test.getUpperBound() + " " + r.C_2.D(2131427531, composer) + bestSuffix;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.x_2 medium = z0.x_2.j;
             long rangeSize = G1.a_2.K(13);
             long rangeSpacing = G1.a_2.J(1.5);
             long rangeColor = Y.n_2.b(4287271324L);
-            X.f.c(rangeLine, new v0.E_2(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            ComposableRunner.composeText(rangeLine, new v0.E_2(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             composer.U(2012913590);
             // The comparison line appears only in DONE. A delta and a previous time are both
             // needed for the percent form, and otherwise a fixed label is shown. The color follows
             // delta alone.
-            if (test.getPhase() == done) {
-                Float delta = (Float) test.deltaRatio.getValue();
-                Long previous = (Long) test.previousTime.getValue();
+            if (test.getState() == done) {
+                Float delta = (Float) test.flatMsFlow.getValue();
+                Long previous = (Long) test.speedFlow.getValue();
                 String comparison;
                 if (delta != null && previous != null) {
                     composer.U(-2024015726);
-                    // DeltaRatio is a fraction, so 0.0324 becomes 3.24 and then "↗ 3.2%".
+                    // flatMsFlow holds the slope as a fraction, so 0.0324 becomes 3.24 and then
+                    // "↗ 3.2%".
                     float percent = delta * 100.0f;
                     E1.i_2.b(locale);
                     comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.E(2131427497, new Object[]{formatSeconds(previous, locale)}, composer);
@@ -1013,25 +1017,25 @@ public abstract class CoastDownScreenKt {
                 long comparisonSize = G1.a_2.K(12);
                 long comparisonSpacing = G1.a_2.J(1.5);
                 long comparisonColor = delta != null ? Y.n_2.b(4293435708L) : Y.n_2.b(4283850088L);
-                X.f.c(comparison, new v0.E_2(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                ComposableRunner.composeText(comparison, new v0.E_2(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
                 // example, 100 gives about 117.6 before G1.a_2.V.
-                PowerEstimate power = (PowerEstimate) test.powerEstimate.getValue();
+                PowerResult power = (PowerResult) test.countFlow.getValue();
                 if (power != null) {
                     String powerText = r.C_2.E(2131427504,
-                            new Object[]{String.valueOf(G1.a_2.V(power.power)),
-                            r.C_2.E(2131427505, new Object[]{String.valueOf(G1.a_2.V(power.power / 0.85f))}, composer)}, composer);
+                            new Object[]{String.valueOf(G1.a_2.V(power.peakWheelCv)),
+                            r.C_2.E(2131427505, new Object[]{String.valueOf(G1.a_2.V(power.peakWheelCv / 0.85f))}, composer)}, composer);
                     long powerSize = G1.a_2.K(12);
                     long powerSpacing = G1.a_2.J(1.5);
                     long powerColor = Y.n_2.b(4283226468L);
-                    X.f.c(powerText, new v0.E_2(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                    ComposableRunner.composeText(powerText, new v0.E_2(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 }
             }
             composer.s();
             composer.r();
             // The primary button depends on the phase ordinal, 0 through 3, using
-            // AccelerationAction 5 through 8 in order. Any other ordinal throws.
-            int phaseOrdinal = test.getPhase().ordinal();
+            // SessionActionLambda 5 through 8 in order. Any other ordinal throws.
+            int phaseOrdinal = test.getState().ordinal();
             q1.f primary;
             if (phaseOrdinal != 0) {
                 if (phaseOrdinal != 1) {
@@ -1047,7 +1051,7 @@ public abstract class CoastDownScreenKt {
                         int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                         Object actionValue = composer.K();
                         if (actionInvalid != 0 || actionValue == empty) {
-                            actionValue = new AccelerationAction(test, 8);
+                            actionValue = new SessionActionLambda(test, 8);
                             composer.e0(actionValue);
                         }
                         D1.a_2 action = (D1.a_2) actionValue;
@@ -1061,7 +1065,7 @@ public abstract class CoastDownScreenKt {
                         int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                         Object actionValue = composer.K();
                         if (actionInvalid != 0 || actionValue == empty) {
-                            actionValue = new AccelerationAction(test, 7);
+                            actionValue = new SessionActionLambda(test, 7);
                             composer.e0(actionValue);
                         }
                         D1.a_2 action = (D1.a_2) actionValue;
@@ -1076,7 +1080,7 @@ public abstract class CoastDownScreenKt {
                     int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                     Object actionValue = composer.K();
                     if (actionInvalid != 0 || actionValue == empty) {
-                        actionValue = new AccelerationAction(test, 6);
+                        actionValue = new SessionActionLambda(test, 6);
                         composer.e0(actionValue);
                     }
                     D1.a_2 action = (D1.a_2) actionValue;
@@ -1091,7 +1095,7 @@ public abstract class CoastDownScreenKt {
                 int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
                 Object actionValue = composer.K();
                 if (actionInvalid != 0 || actionValue == empty) {
-                    actionValue = new AccelerationAction(test, 5);
+                    actionValue = new SessionActionLambda(test, 5);
                     composer.e0(actionValue);
                 }
                 D1.a_2 action = (D1.a_2) actionValue;
@@ -1119,7 +1123,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, buttonContent);
-            R.l_2 border = X.h_2.o(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
+            R.l_2 border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
             composer.U(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
             // different action, which happens when the phase changes.
@@ -1135,7 +1139,7 @@ public abstract class CoastDownScreenKt {
             long buttonSize = G1.a_2.K(15);
             long buttonSpacing = G1.a_2.K(3);
             long buttonColor = Y.n_2.b(4291895838L);
-            X.f.c(primaryLabel, new v0.E_2(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
+            ComposableRunner.composeText(primaryLabel, new v0.E_2(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
             // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
             // (7-9). 48 fills the selected slot.
             Chip(r.C_2.D(2131427500, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
@@ -1146,7 +1150,7 @@ public abstract class CoastDownScreenKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccelerationScreenRestart(test, history, coast, onApplyRoadLoad, onOpenHistory, actualModifier, changed, 0);
+            scope.d = new SliderPreviewLambda(test, history, coast, onApplyRoadLoad, onOpenHistory, actualModifier, changed, 0);
         }
     }
 
@@ -1172,9 +1176,9 @@ public abstract class CoastDownScreenKt {
             long background = Y.n_2.b(4279243543L);
             float radius = 6;
             R.l_2 withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(X.h_2.o(1,
+            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.b(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
-            z0.p_2 numberFont = AppFonts.numeric;
+            z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 medium = z0.x_2.j;
             long size = G1.a_2.K(16);
             long color = Y.n_2.b(4287271324L);
@@ -1183,7 +1187,7 @@ public abstract class CoastDownScreenKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRestart(symbol, onClick, changed, 1);
+            scope.d = new ButtonComposableLambda(symbol, onClick, changed, 1);
         }
     }
 
@@ -1233,7 +1237,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.Q(n0.f.c, composer, rowContent);
-            z0.p_2 labelFont = AppFonts.regular;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.x_2 medium = z0.x_2.j;
             long labelSize = G1.a_2.K(12);
             long labelSpacing = G1.a_2.J(1.5);
@@ -1245,7 +1249,7 @@ public abstract class CoastDownScreenKt {
             // because the symbol is a constant.
             StepButton("\u2212", onDecrease, composer, dirty >> 3 & 112 | 6);
             String valueText = String.valueOf(value);
-            z0.p_2 numberFont = AppFonts.numeric;
+            z0.p_2 numberFont = SliderTheme.primaryFont;
             long valueSize = G1.a_2.K(16);
             long valueColor = Y.n_2.b(4293454573L);
             c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1255,7 +1259,7 @@ public abstract class CoastDownScreenKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepperRestart(label, value, onDecrease, onIncrease, changed);
+            scope.d = new LocationRequestAction(label, value, onDecrease, onIncrease, changed);
         }
     }
 
@@ -1277,7 +1281,7 @@ public abstract class CoastDownScreenKt {
     public static final String formatSeconds(long timeMs, Locale locale) {
         E1.i_2.e(locale, "locale");
         Object[] args = new Object[1];
-        DateTimeFormatter formatter = Formatters.dateTime;
+        DateTimeFormatter formatter = RunHistoryViews.DATE_TIME_FORMAT;
         args[0] = timeMs / 1000.0;
         return String.format(locale, "%.2f s", Arrays.copyOf(args, 1));
     }

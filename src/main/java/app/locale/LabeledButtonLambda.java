@@ -38,7 +38,7 @@ public final class LabeledButtonLambda implements D1.e_2 {
                 int changedFlags2 = F.d_2.T(this.changed | 1);
                 // The argument order differs from variant 0: content and onClick come before
                 // modifier.
-                CoastDownScreenKt.coastDownContent((TripRecorder) this.value, this.content, this.onClick, this.modifier, composer2, changedFlags2);
+                CoastDownScreenKt.CoastDownContent((TripRecorder) this.value, this.content, this.onClick, this.modifier, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,14 +27,14 @@ public final class ListBuilderLambda implements D1.c_2 {
             case 0:
                 s.h_2 lazyColumn = (s.h_2) argument;
                 E1.i_2.e(lazyColumn, "$this$LazyColumn");
-                s.h_2.G(lazyColumn, ComposableSingletons$RecordItemsKt.listHeader);
+                s.h_2.G(lazyColumn, SliderComposables.labelContent);
                 // Sections follow BodyType.entries order. Each pass filters all of
-                // ReferenceRuns.all, so that list is scanned once per body type.
+                // ReferenceRuns.runs, so that list is scanned once per body type.
                 for (BodyType bodyType : (Iterable<BodyType>) BodyType.entries) {
-                    Iterable allRuns = ReferenceRuns.all;
+                    Iterable allRuns = ReferenceRuns.runs;
                     ArrayList runs = new ArrayList<>();
                     for (Object run : allRuns) {
-                        if (((ReferenceRun) run).bodyType == bodyType) {
+                        if (((ReferenceRun) run).body == bodyType) {
                             runs.add(run);
                         }
                     }
@@ -52,7 +52,7 @@ public final class ListBuilderLambda implements D1.c_2 {
                         lazyColumn.a.a(size, interval);
                     }
                 }
-                s.h_2.G(lazyColumn, ComposableSingletons$RecordItemsKt.listFooter);
+                s.h_2.G(lazyColumn, SliderComposables.buttonContent);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Identity check, so a collection holding itself prints a marker instead of

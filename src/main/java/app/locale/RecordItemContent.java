@@ -39,8 +39,8 @@ public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
                 int changed = ((Number) changedObject).intValue();
                 int dirty = changed;
                 // The scope uses the bits under mask 6 and the index those under mask 48. 147 =
-                // 128|16|2|1, so drawing is skipped only when both report 2 and 16, bits 1 and 128
-                // are clear and composer.B() is true.
+                // 128|16|2|1 and 146 = 128|16|2, so drawing is skipped only when both report 2 and
+                // 16, 128 is set, 1 is clear and composer.B() is true.
                 if ((dirty & 6) == 0) {
                     dirty |= (composer.f(itemScope) ? 4 : 2);
                 }
@@ -103,13 +103,13 @@ public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer2, materializedModifier);
-                    c0_2.a(referenceRun.name, null, Y.n_2.b(0xFFB8BEC7L), G1.a_2.K(15), null, null, AppFonts.labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    c0_2.a(referenceRun.name, null, Y.n_2.b(0xFFB8BEC7L), G1.a_2.K(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
                     // as "9,6 s" with Locale.GERMANY.
                     final Object[] copy = Arrays.copyOf(new Object[] { Float.valueOf(referenceRun.seconds) }, 1);
                     final String format = String.format(this.locale, "%.1f s", copy);
                     final long secondsColor = Y.n_2.b(0xFFE8EAEDL);
-                    final z0.p_2 numberFont = AppFonts.numberFont;
+                    final z0.p_2 numberFont = SliderTheme.primaryFont;
                     final z0.x_2 fontWeight = z0.x_2.j;
                     c0_2.a(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
                     composer2.p(true);

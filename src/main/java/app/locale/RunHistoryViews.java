@@ -16,6 +16,8 @@ import app.control.LocationBatchAction;
 import app.control.LocationLocaleAction;
 import app.trip.SpeedRun;
 
+import compass.ui.ComposableRunner;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -113,7 +115,7 @@ public abstract class RunHistoryViews {
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, textStyleHolderThen2);
             // Header: title and close button
-            R.l_2 textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.headerHeight);
+            R.l_2 textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
             l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
             int $changed2 = composer.P_3;
             q0_2 compositionContext2 = composer.m();
@@ -147,7 +149,7 @@ public abstract class RunHistoryViews {
             R.l_2 textStyleHolderThen8 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen7, 0.0F, f, f, 0.0F, 9);
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
             // unchanged. The 6 fills the first slot because the colour is a constant.
-            IconButtons.closeButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
+            IconButtons.actionIconButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
             composer.p(true);
             R.l_2 padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
             r.t_2 columnMeasurePolicy2 = r.r_2.a(vertical, horizontal, composer, 0);
@@ -229,15 +231,15 @@ public abstract class RunHistoryViews {
                 boolean changed$iv = composer.f(sort) | changed2;
                 Object sortedValue = composer.K();
                 if (changed$iv || sortedValue == empty) {
-                    // Ordinal 0 sorts with compareValues(1) and ordinal 1 with compareValues(0).
+                    // Ordinal 0 sorts with RecordComparator(1) and ordinal 1 with RecordComparator(0).
                     // Any further LocationKind constant would reach the throw, so adding one needs
                     // a case here.
                     switch (((LocationKind) sortKind.getValue()).ordinal()) {
                         case 0:
-                            sortedValue = r1.k_2.V(runs, new compareValues(1));
+                            sortedValue = r1.k_2.V(runs, new RecordComparator(1));
                             break;
                         case 1:
-                            sortedValue = r1.k_2.V(runs, new compareValues(0));
+                            sortedValue = r1.k_2.V(runs, new RecordComparator(0));
                             break;
                         default:
                             throw new O1.p_2(0);
@@ -310,7 +312,7 @@ public abstract class RunHistoryViews {
     }
 
     /**
-     * One run: a row with start time, range and duration, then optional peak and variation lines.
+     * One run: a row with start time, range and duration, then optional grade and power lines.
      * It skips when both run (bit 2) and locale (bit 16) are unchanged, which gives 19 masked to
      * 18.
      */
@@ -367,29 +369,29 @@ public abstract class RunHistoryViews {
                 C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderReducer2);
-            // timestamp is epoch milliseconds, shown in the device's current zone. The same run
+            // epochMs is epoch milliseconds, shown in the device's current zone. The same run
             // can therefore show a different time after a zone change.
-            String ts = Instant.ofEpochMilli(run.timestamp).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
+            String ts = Instant.ofEpochMilli(run.epochMs).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
             E1.i_2.d(ts, "format(...)");
             long j = Y.n_2.b(4287271324L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
             c0_2.a(ts, null, j, G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Start and end are joined with an en dash, for example "10–50".
-            c0_2.a(run.rangeStart + "\u2013" + run.rangeEnd, null, Y.n_2.b(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-            String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.duration, locale);
+            c0_2.a(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.b(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.timeMs, locale);
             long j3 = Y.n_2.b(4293454573L);
             z0.x_2 fontWeight = z0.x_2.j;
             c0_2.a(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.p(true);
             composer.U(2102017845);
-            // The peak line appears only when both peakGradePct and peakTimeMs are non-null. If
+            // The grade line appears only when both gradePct and flatMs are non-null. If
             // either is null, the whole line is omitted.
-            final Float peakGradePct = run.peakGradePct;
-            if (peakGradePct != null) {
-                final Long peakTimeMs = run.peakTimeMs;
-                if (peakTimeMs != null) {
-                    String str = CoastDownScreenKt.formatDelta(peakGradePct, locale) + "  \u00b7  "
-                        + r.C_2.E(2131427497, new Object[]{CoastDownScreenKt.formatSeconds(peakTimeMs, locale)}, composer);
+            final Float gradePct = run.gradePct;
+            if (gradePct != null) {
+                final Long flatMs = run.flatMs;
+                if (flatMs != null) {
+                    String str = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
+                        + r.C_2.E(2131427497, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long j4 = Y.n_2.b(4293435708L);
                     z0.p_2 fontFamily4 = SliderTheme.secondaryFont;
                     c0_2.a(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
@@ -397,11 +399,11 @@ public abstract class RunHistoryViews {
             }
             composer.p(false);
             composer.U(2102033541);
-            final Number coefficientOfVariationPct = run.coefficientOfVariationPct;
-            if (coefficientOfVariationPct != null) {
+            final Number peakCv = run.peakCv;
+            if (peakCv != null) {
                 // The int cast truncates toward zero, so 12.9 shows as "12" and -0.5 as "0".
                 String stringE = r.C_2.E(2131427505,
-                    new Object[]{String.valueOf((int) coefficientOfVariationPct.floatValue())}, composer);
+                    new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
                 long j5 = Y.n_2.b(4283226468L);
                 z0.p_2 fontFamily5 = SliderTheme.secondaryFont;
                 c0_2.a(stringE, modifier, j5, G1.a_2.K(12), null, fontWeight, fontFamily5, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
@@ -489,7 +491,7 @@ public abstract class RunHistoryViews {
                 boolean z = ($dirty & 7168) == 2048 | composer.d(index);
                 Object onClickValue = composer.K();
                 if (z || onClickValue == F.m_2.a) {
-                    onClickValue = new LocationBatchAction(index, 2, onSelect);
+                    onClickValue = new DelayedLocationAction(index, 2, onSelect);
                     composer.e0(onClickValue);
                 }
                 final D1.a_2 onClick = (D1.a_2) onClickValue;
@@ -521,7 +523,7 @@ public abstract class RunHistoryViews {
                 z0.x_2 weight = isSelected ? z0.x_2.j : z0.x_2.h;
                 long size = G1.a_2.K(14);
                 long color = Y.n_2.b(isSelected ? 4293454573L : 4287271324L);
-                X.f.c(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
+                ComposableRunner.composeText(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -532,7 +534,7 @@ public abstract class RunHistoryViews {
         }
         v0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelayedLocationAction(options, selected, elapsedTime, onSelect, changed, 1);
+            endRestartGroup.d = new LocationBatchAction(options, selected, elapsedTime, onSelect, changed, 1);
         }
     }
 }

@@ -2,28 +2,26 @@ package app.locale;
 
 import compass.ui.CompassUtils;
 import app.trip.TripTimer;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
-import R.Modifier;
 import kotlin.Unit;
 
-/* Recomposition callback that re-invokes CompassUtils.tutorAlertCard. */
+/* Recomposition callback that re-invokes CompassUtils.trackerPanel. */
 public final class SliderLayoutContent implements Function2 {
 
     /**
-     * These are the arguments of tutorAlertCard, kept so the card can be recomposed without its
+     * These are the arguments of trackerPanel, kept so the card can be recomposed without its
      * caller.
      */
     public final TripTimer scope;
     public final float width;
-    public final Function1 onChange;
-    public final Modifier modifier;
+    public final D1.c_2 onChange;
+    public final R.l_2 modifier;
     public final int flags;
 
-    public SliderLayoutContent(TripTimer scope, float width, Function1 onChange,
-            Modifier modifier, int flags) {
+    public SliderLayoutContent(TripTimer scope, float width, D1.c_2 onChange,
+            R.l_2 modifier, int flags) {
         this.scope = scope;
         this.width = width;
         this.onChange = onChange;
@@ -36,7 +34,7 @@ public final class SliderLayoutContent implements Function2 {
         // Bit 0 is added to the stored flags before they are adjusted, and the result goes in as
         // the changed mask.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.tutorAlertCard(scope, width, onChange, modifier, (ComposerImpl) composer, changed);
+        CompassUtils.trackerPanel(scope, width, onChange, modifier, (ComposerImpl) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,31 +4,28 @@ import java.util.List;
 
 import app.trip.SpeedTestController;
 import app.trip.TripRecorder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
-import R.Modifier;
 import kotlin.Unit;
 
-/* Recomposition callback that re-invokes CoastDownScreenKt.historyContent. */
+/* Recomposition callback that re-invokes CoastDownScreenKt.AccelerationScreen. */
 public final class SliderPreviewLambda implements Function2 {
 
     /**
-     * The arguments of historyContent are kept as given and replayed on every restart.
+     * The arguments of AccelerationScreen are kept as given and replayed on every restart.
      */
     public final int arity;
     public final SpeedTestController scope;
     public final List items;
     public final TripRecorder config;
-    public final Function1 onChange;
-    public final Function0 onFinish;
-    public final Modifier modifier;
+    public final D1.c_2 onChange;
+    public final D1.a_2 onFinish;
+    public final R.l_2 modifier;
     public final int flags;
 
     public SliderPreviewLambda(SpeedTestController scope, List items, TripRecorder config,
-            Function1 onChange, Function0 onFinish, Modifier modifier,
+            D1.c_2 onChange, D1.a_2 onFinish, R.l_2 modifier,
             int flags, int arity) {
         this.arity = arity;
         this.scope = scope;
@@ -48,13 +45,13 @@ public final class SliderPreviewLambda implements Function2 {
             // Setting bit 0 on the stored flags sets the lowest bit of the changed mask before the
             // call is replayed.
             int changed = d_2.updateChangedFlags(flags | 1);
-            CoastDownScreenKt.historyContent(scope, items, config, onChange, onFinish, modifier,
+            CoastDownScreenKt.AccelerationScreen(scope, items, config, onChange, onFinish, modifier,
                 (ComposerImpl) composer, changed);
             return Unit.INSTANCE;
         }
         default: {
             int changed = d_2.updateChangedFlags(flags | 1);
-            CoastDownScreenKt.historyContent(scope, items, config, onChange, onFinish, modifier,
+            CoastDownScreenKt.AccelerationScreen(scope, items, config, onChange, onFinish, modifier,
                 (ComposerImpl) composer, changed);
             return Unit.INSTANCE;
         }

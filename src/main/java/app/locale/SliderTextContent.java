@@ -7,7 +7,7 @@ import F.d_2;
 import Y.s_2;
 import kotlin.Unit;
 
-/* Recomposition callback that re-invokes CompassUtils.labelWithValue. */
+/* Recomposition callback that re-invokes CompassUtils.statValue. */
 public final class SliderTextContent implements Function2 {
 
     public final String text;
@@ -17,7 +17,7 @@ public final class SliderTextContent implements Function2 {
     public final int extra;
 
     /**
-     * Fields mirror labelWithValue's parameters in the same order.
+     * Fields mirror statValue's parameters in the same order.
      */
     public SliderTextContent(String text, float size, s_2 style, int flags, int extra) {
         this.text = text;
@@ -31,7 +31,7 @@ public final class SliderTextContent implements Function2 {
     public Object invoke(Object composer, Object changedIn) {
         // Only flags receives bit 0. Extra is passed through exactly as captured.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.labelWithValue(text, size, style, (ComposerImpl) composer, changed, extra);
+        CompassUtils.statValue(text, size, style, (ComposerImpl) composer, changed, extra);
         return Unit.INSTANCE;
     }
 }

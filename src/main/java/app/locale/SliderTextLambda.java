@@ -1,6 +1,5 @@
 package app.locale;
 
-import compass.ui.ComposableRunner;
 import C.c0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,11 +49,10 @@ public final class SliderTextLambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
             }
             else {
-                // The theme from the current composition is applied to the modifier, so the column
-                // follows theme changes on recomposition.
-                Modifier style = ComposableRunner.applyTheme(
+                // The column scrolls vertically with a remembered scroll state, at most 420 high.
+                Modifier style = X.f.d0(
                     androidx.compose.foundation.layout.c_2.c(420),
-                    ComposableRunner.currentTheme((ComposerImpl) composer));
+                    X.f.W((ComposerImpl) composer));
                 r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(
                     r.h_2.c, R.a_2.p, (ComposerImpl) composer, 0);
                 // The key hash, the local map and the materialized modifier are read before the

@@ -1,6 +1,5 @@
 package app.locale;
 
-import compass.ui.ComposableRunner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
@@ -38,7 +37,7 @@ public final class SliderToggleContent implements Function2 {
             }
             Function1 onDraw = (Function1) cached;
             ((ComposerImpl) composer).end(false);
-            ComposableRunner.composeIcon(modifier, onDraw, (ComposerImpl) composer, 6);
+            X.f.d(modifier, onDraw, (ComposerImpl) composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.locale;
 
 /**
- * Calls CoastDownScreenKt.card again with the captured arguments. Only changed gets bit 0 set, and
+ * Calls CoastDownScreenKt.ChipBox again with the captured arguments. Only changed gets bit 0 set, and
  * changedBits is passed through as given.
  */
 public final class SwitchLambda implements D1.e_2 {
@@ -30,7 +30,7 @@ public final class SwitchLambda implements D1.e_2 {
         int changedFlags = F.d_2.T(this.changed | 1);
         N.a_2 content = this.shape;
         int i = this.changedBits;
-        CoastDownScreenKt.card(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);
+        CoastDownScreenKt.ChipBox(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);
         return kotlin.Unit.INSTANCE;
     }
 }

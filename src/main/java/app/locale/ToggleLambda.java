@@ -1,7 +1,7 @@
 package app.locale;
 
 /**
- * Calls chip again for variant 0 and selectChip otherwise, with the captured text, checked value
+ * Calls Chip again for variant 0 and CustomChip otherwise, with the captured text, checked value
  * and onClick. obj2 must be an Integer, and the flags get bit 0 set.
  */
 public final class ToggleLambda implements D1.e_2 {
@@ -27,11 +27,11 @@ public final class ToggleLambda implements D1.e_2 {
         switch (i) {
             case 0:
                 int changedFlags = F.d_2.T(this.changed | 1);
-                CoastDownScreenKt.chip(this.text, this.checked, this.onClick, composer, changedFlags);
+                CoastDownScreenKt.Chip(this.text, this.checked, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = F.d_2.T(this.changed | 1);
-                CoastDownScreenKt.selectChip(this.text, this.checked, this.onClick, composer, changedFlags2);
+                CoastDownScreenKt.CustomChip(this.text, this.checked, this.onClick, composer, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -35,6 +35,11 @@ public final class TripTimer {
         this.distanceMs = new ElapsedTimer(0L);
     }
 
+    /** Whether there is anything to show: the timer runs, or it stopped with its results kept. */
+    public final boolean hasData() {
+        return isRunning() || this.distanceMs.getLongValue() > 0;
+    }
+
     public final boolean isRunning() {
         return ((Boolean) this.runningFlag.getValue()).booleanValue();
     }

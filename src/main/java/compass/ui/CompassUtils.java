@@ -34,14 +34,14 @@ import app.compass.SliderContentLambda;
 import app.compass.SpeedGaugeDrawer;
 import app.compass.SpeedometerDrawer;
 import app.control.ButtonComposableLambda;
-import app.locale.DialFonts;
 import app.locale.LocaleContextHelper;
-import app.locale.StatValueRestart;
-import app.locale.StepperClick;
-import app.locale.StepperRowRestart;
-import app.locale.TrackerAction;
+import app.locale.SliderDrawContent;
+import app.locale.SliderLayoutContent;
+import app.locale.SliderTextContent;
+import app.locale.SliderTheme;
+import app.locale.SliderTickAction;
+import app.locale.SliderTimerAction;
 import app.locale.TrackerClockEffect;
-import app.locale.TrackerPanelRestart;
 import app.trip.TripTimer;
 
 import h0.o_2;
@@ -276,7 +276,7 @@ public abstract class CompassUtils {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public abstract void onDispatch(X0.m_2 value);
+    public abstract void onDispatch(app.storage.SampleBuffer value);
 
     public abstract void onError(Throwable error);
 
@@ -909,7 +909,7 @@ public abstract class CompassUtils {
             Object decrement = composer.K();
             a0_2 empty = F.m_2.a;
             if (invalidDecrement != 0 || decrement == empty) {
-                decrement = new StepperClick(limit, 0, onLimitChange);
+                decrement = new SliderTickAction(limit, 0, onLimitChange);
                 composer.e0(decrement);
             }
             D1.a_2 onDecrement = (D1.a_2) decrement;
@@ -934,7 +934,7 @@ public abstract class CompassUtils {
             F.d_2.Q(setModifier, composer, valueModifier);
             // Truncates rather than rounds, so 59.9 shows as 59.
             String valueText = String.valueOf((int) limit);
-            z0.p_2 numberFont = DialFonts.numberFont;
+            z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 bold = x_2.k;
             long valueSize = G1.a_2.K(40);
             long valueColor = Y.n_2.b(4293454573L);
@@ -942,7 +942,7 @@ public abstract class CompassUtils {
                     new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.D(2131427531, composer);
             R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
-            z0.p_2 labelFont = DialFonts.labelFont;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.b(4283850088L);
@@ -959,7 +959,7 @@ public abstract class CompassUtils {
             int invalidIncrement = (limitBits == 4 ? 1 : 0) | callbackChanged;
             Object increment = composer.K();
             if (invalidIncrement != 0 || increment == empty) {
-                increment = new StepperClick(limit, 1, onLimitChange);
+                increment = new SliderTickAction(limit, 1, onLimitChange);
                 composer.e0(increment);
             }
             D1.a_2 onIncrement = (D1.a_2) increment;
@@ -969,7 +969,7 @@ public abstract class CompassUtils {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepperRowRestart(limit, changed, onLimitChange);
+            scope.d = new SliderDrawContent(limit, changed, onLimitChange);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class CompassUtils {
             R.l_2 filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
             R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.b(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
-            z0.p_2 numberFont = DialFonts.numberFont;
+            z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 weight = x_2.j;
             long textSize = G1.a_2.K(20);
             long textColor = Y.n_2.b(4287271324L);
@@ -1098,13 +1098,14 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.b(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
-            z0.p_2 labelFont = DialFonts.labelFont;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long textSize = G1.a_2.K(15);
             long letterSpacing = G1.a_2.K(2);
             long textColor = Y.n_2.b(4291895838L);
-            f.c(text, new v0.E_2(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0,
-                    0L, composer, dirty & 0xe, 56);
+            ComposableRunner.composeText(text,
+                    new v0.E_2(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
+                    composer, dirty & 0xe, 56);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
@@ -1138,7 +1139,7 @@ public abstract class CompassUtils {
             usedModifier = modifier;
         } else {
             R.i_2 base = R.i_2.a;
-            Locale locale = (Locale) composer.k(LocaleContextHelper.localLocale);
+            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
             composer.U(1721891572);
             Object clock = composer.K();
             a0_2 empty = F.m_2.a;
@@ -1153,7 +1154,7 @@ public abstract class CompassUtils {
             F.k0 now = (F.k0) clock;
             composer.p(false);
             Boolean running = tracker.isRunning();
-            F.k0 stoppedAt = tracker.stoppedAt;
+            F.k0 stoppedAt = tracker.distanceMs;
             Long stoppedAtValue = stoppedAt.g();
             composer.U(1721895626);
             int trackerBits = dirtyAll & 0xe;
@@ -1184,7 +1185,7 @@ public abstract class CompassUtils {
             } else {
                 showStats = 1;
             }
-            i0_2 maxSpeed = tracker.maxSpeed;
+            i0_2 maxSpeed = tracker.peakSpeed;
             int overLimit;
             // Over-limit needs the stats on screen and a maximum speed strictly above limit.
             if (showStats != 0 && maxSpeed.g() > limit) {
@@ -1238,7 +1239,7 @@ public abstract class CompassUtils {
                 composer.p(false);
             } else {
                 boolean isRunning = tracker.isRunning();
-                F.k0 elapsed = tracker.elapsed;
+                F.k0 elapsed = tracker.elapsedNs;
                 if (isRunning) {
                     composer.U(11907044);
                     Object[] args = new Object[1];
@@ -1269,7 +1270,7 @@ public abstract class CompassUtils {
             } else {
                 statusModifier = base;
             }
-            z0.p_2 labelFont = DialFonts.labelFont;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long textSize = G1.a_2.K(13);
             long letterSpacing = G1.a_2.K(2);
@@ -1277,20 +1278,21 @@ public abstract class CompassUtils {
                     : tracker.isRunning() ? Y.n_2.b(4293435708L)
                     : recentlyStopped != 0 ? overLimit != 0 ? Y.n_2.b(4294924882L) : Y.n_2.b(4287271324L)
                     : Y.n_2.b(4283850088L);
-            f.c(status, new v0.E_2(statusColor, textSize, weight, labelFont, letterSpacing, 16777048),
-                    statusModifier, 0L, 0, 0L, composer, 0, 56);
+            ComposableRunner.composeText(status,
+                    new v0.E_2(statusColor, textSize, weight, labelFont, letterSpacing, 16777048), statusModifier, 0L,
+                    0, 0L, composer, 0, 56);
             if (showStats != 0) {
                 composer.U(370184270);
                 composer.U(11946948);
                 R.l_2 statsModifier;
                 // Only during the recent-stop window does the stats row take the
-                // TrackerAction(tracker, 0) click handler.
+                // SliderTimerAction(tracker, 0) click handler.
                 if (recentlyStopped != 0) {
                     composer.U(11948590);
                     int invalidDismiss = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
                     Object dismiss = composer.K();
                     if (invalidDismiss != 0 || dismiss == empty) {
-                        dismiss = new TrackerAction(tracker, 0);
+                        dismiss = new SliderTimerAction(tracker, 0);
                         composer.e0(dismiss);
                     }
                     D1.a_2 onDismiss = (D1.a_2) dismiss;
@@ -1348,7 +1350,7 @@ public abstract class CompassUtils {
                 int invalidStop = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
                 Object stop = composer.K();
                 if (invalidStop != 0 || stop == empty) {
-                    stop = new TrackerAction(tracker, 1);
+                    stop = new SliderTimerAction(tracker, 1);
                     composer.e0(stop);
                 }
                 D1.a_2 onStop = (D1.a_2) stop;
@@ -1362,7 +1364,7 @@ public abstract class CompassUtils {
                 int invalidStart = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
                 Object start = composer.K();
                 if (invalidStart != 0 || start == empty) {
-                    start = new TrackerAction(tracker, 2);
+                    start = new SliderTimerAction(tracker, 2);
                     composer.e0(start);
                 }
                 D1.a_2 onStart = (D1.a_2) start;
@@ -1375,7 +1377,7 @@ public abstract class CompassUtils {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackerPanelRestart(tracker, limit, onLimitChange, usedModifier, changed);
+            scope.d = new SliderLayoutContent(tracker, limit, onLimitChange, usedModifier, changed);
         }
     }
 
@@ -1434,13 +1436,14 @@ public abstract class CompassUtils {
             }
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, columnModifier);
-            z0.p_2 labelFont = DialFonts.labelFont;
+            z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long labelSize = G1.a_2.K(13);
             long letterSpacing = G1.a_2.K(2);
             long labelColor = Y.n_2.b(4283850088L);
-            f.c(label, new v0.E_2(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0,
-                    0L, composer, dirty & 0xe, 60);
+            ComposableRunner.composeText(label,
+                    new v0.E_2(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
+                    composer, dirty & 0xe, 60);
             R.c_2 bottom = R.a_2.o;
             H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int rowHash = composer.P_3;
@@ -1460,7 +1463,7 @@ public abstract class CompassUtils {
             F.d_2.Q(setModifier, composer, rowModifier);
             // Truncated like the stepper value, so 59.9 shows as 59.
             String valueText = String.valueOf((int) value);
-            z0.p_2 numberFont = DialFonts.numberFont;
+            z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 bold = x_2.k;
             long valueSize = G1.a_2.K(40);
             long textColor = valueColor != null ? valueColor.a : Y.n_2.b(4293454573L);
@@ -1477,7 +1480,7 @@ public abstract class CompassUtils {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatValueRestart(label, value, valueColor, changed, defaults);
+            scope.d = new SliderTextContent(label, value, valueColor, changed, defaults);
         }
     }
 
@@ -1749,14 +1752,14 @@ public abstract class CompassUtils {
                 } else {
                     major = 0;
                 }
-                long labelColor = palette.northColor;
+                long labelColor = palette.north;
                 long tickColor;
                 if (!active) {
-                    tickColor = palette.inactiveTickColor;
+                    tickColor = palette.tickIdle;
                 } else if (bearing == 0) {
                     tickColor = labelColor;
                 } else {
-                    tickColor = palette.tickColor;
+                    tickColor = palette.tick;
                 }
                 long fadedTick = Y.s_2.b(Y.s_2.d(tickColor) * alpha, tickColor);
                 double angleOffset = offset;
@@ -1769,14 +1772,14 @@ public abstract class CompassUtils {
                         (major != 0 ? 0.018F : 0.009F) * scale, 0, 496);
                 if (major != 0) {
                     if (!active) {
-                        labelColor = palette.inactiveLabelColor;
+                        labelColor = palette.labelIdle;
                     } else if (bearing != 0) {
-                        labelColor = palette.labelColor;
+                        labelColor = palette.label;
                     }
                     // Major ticks fall on multiples of 45, so bearing / 45 is 0 to 7. cardinals
                     // must therefore hold at least eight entries.
                     String label = cardinals[bearing / 45];
-                    z0.p_2 labelFont = DialFonts.labelFont;
+                    z0.p_2 labelFont = SliderTheme.secondaryFont;
                     x_2 weight = x_2.j;
                     long textSize = drawScope.I(0.115F * scale);
                     long fadedLabel = Y.s_2.b(Y.s_2.d(labelColor) * alpha, labelColor);
@@ -1795,9 +1798,9 @@ public abstract class CompassUtils {
         }
         long markerColor;
         if (active) {
-            markerColor = palette.markerColor;
+            markerColor = palette.marker;
         } else {
-            markerColor = palette.inactiveMarkerColor;
+            markerColor = palette.markerIdle;
         }
         // Ordinal 0 draws a straight marker line and ordinal 1 a four-point outline. Any later
         // constant throws.

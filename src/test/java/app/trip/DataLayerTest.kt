@@ -28,7 +28,9 @@ class DataLayerTest {
         this.accuracy = accuracy
     }
 
-    private fun state() = activity.repository.stateFlow.value as GpsState
+    private val repository = ColorTempState(activity)
+
+    private fun state() = repository.stateFlow.value as GpsState
 
     @Suppress("UNCHECKED_CAST")
     private fun edit(block: Any) = runBlocking {
@@ -37,7 +39,7 @@ class DataLayerTest {
 
     @Test
     fun fixesSmoothSpeedAndAddDistanceToEveryTotal() {
-        val listener = activity.repository.listener
+        val listener = repository.listener
         listener.onLocationChanged(fix(50f, 45.0))
         listener.onLocationChanged(fix(60f, 45.0001))
         val s = state()
@@ -51,7 +53,7 @@ class DataLayerTest {
 
     @Test
     fun standingInaccurateAndJumpingFixesAddNoDistance() {
-        val listener = activity.repository.listener
+        val listener = repository.listener
         listener.onLocationChanged(fix(50f, 45.0))
         listener.onLocationChanged(fix(1.5f, 45.0001))
         assertEquals(0f, state().speedKmh, 0f)

@@ -6,13 +6,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import app.storage.SampleBuffer;
+import app.control.ScreenContent;
 import app.trip.ColorTempState;
 import app.trip.SettingsKeys;
 import runs.RunStore;
 
 /**
  * The activity the launcher starts. It owns the GPS repository, the trip store, the settings
- * store and the run log, and reports its lifecycle to the observers of the screen.
+ * store and the run log, shows the app root and reports its lifecycle to the observers of the
+ * screen.
  */
 public class MainActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -34,6 +36,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         settingsStore = new SettingsKeys(this);
         runStore = new RunStore(this);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        host.ComposeHost.setContent(this, new ScreenContent(4, this));
     }
 
     @Override

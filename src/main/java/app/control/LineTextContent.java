@@ -1,0 +1,41 @@
+package app.control;
+
+import it.chriszeta.tougegauge.R;
+
+/**
+ * The settings title that OneLineTwoLineLayout measures: kind 0 is the one-line text (no soft
+ * wrap), kind 1 the same text allowed to wrap onto two lines.
+ */
+public final class LineTextContent implements D1.e_2 {
+    public final long color;
+    public final v0.E_2 textStyle;
+    public final int kind;
+
+    public LineTextContent(long color, v0.E_2 textStyle, int kind) {
+        this.color = color;
+        this.textStyle = textStyle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.q_2 composer = (F.q_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        String title = r.C_2.D(R.string.settings, composer);
+        switch (this.kind) {
+            case 0:
+                // One line: no soft wrap, so the measured width is the whole title's width
+                C.c0_2.a(title, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        this.textStyle, composer, 0, 0, 65530);
+                break;
+            default:
+                C.c0_2.a(title, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 2, 0, null,
+                        this.textStyle, composer, 0, 0, 65530);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

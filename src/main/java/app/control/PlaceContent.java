@@ -1,0 +1,29 @@
+package app.control;
+
+/**
+ * Placement block of OneLineTwoLineLayout: places the measured text centred horizontally within
+ * the constraints' maximum width, at the top. Kind 0 is the one-line text, kind 1 the two-line
+ * one; both are placed the same way.
+ */
+public final class PlaceContent implements D1.c_2 {
+    public final l0.H_2 placeable;
+    public final G0.a_2 constraints;
+    public final int kind;
+
+    public PlaceContent(l0.H_2 placeable, G0.a_2 constraints, int kind) {
+        this.placeable = placeable;
+        this.constraints = constraints;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        l0.PlacementScope scope = (l0.PlacementScope) obj;
+        E1.i_2.e(scope, "$this$layout");
+        // A placeable wider than the maximum (two-line text measured with the original
+        // constraints never is) would get a negative offset; clamp it to 0.
+        int x = Math.max(0, (G0.a_2.h(this.constraints.a_3) - this.placeable.d) / 2);
+        scope.place(this.placeable, x, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

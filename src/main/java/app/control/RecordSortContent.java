@@ -1,0 +1,37 @@
+package app.control;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.locale.RecordItemContent;
+import app.locale.SliderComposables;
+
+/**
+ * LazyColumn content of the run history: one item per run of the already sorted list (a run
+ * summary and a divider, RecordItemContent kind 0), then the bottom spacer. kind is fixed by the
+ * one caller (1).
+ */
+public final class RecordSortContent implements D1.c_2 {
+    public final List runs;
+    public final int kind;
+    public final Locale locale;
+
+    public RecordSortContent(List runs, int kind, Locale locale) {
+        this.runs = runs;
+        this.kind = kind;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        s.h_2 lazyColumn = (s.h_2) argument;
+        E1.i_2.e(lazyColumn, "$this$LazyColumn");
+        int size = this.runs.size();
+        J0.h_2 contentType = new J0.h_2(2, this.runs);
+        RecordItemContent itemContent = new RecordItemContent(this.runs, this.locale, 0);
+        N.a_2 itemLambda = new N.a_2(-1218309545, true, itemContent);
+        lazyColumn.a.a(size, new s.f(null, contentType, itemLambda));
+        s.h_2.G(lazyColumn, SliderComposables.headerContent);
+        return kotlin.Unit.INSTANCE;
+    }
+}

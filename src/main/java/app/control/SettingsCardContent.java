@@ -1,0 +1,210 @@
+package app.control;
+
+import app.compass.CompassMarker;
+import app.compass.DialPalette;
+import app.compass.GaugePalette;
+import app.compass.GaugeStyle;
+import app.locale.CoastDownScreenKt;
+import app.trip.BodyType;
+import app.trip.Language;
+import app.trip.Settings;
+import app.trip.TankSize;
+import compass.ui.ComposableRunner;
+import it.chriszeta.tougegauge.R;
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Body of one settings card, chosen by kind: 0 gauge (style, Pulse accent, Heritage dial, compass
+ * marker, top speed), 1 general (language, pages, demo mode), 2 vehicle (masses, tank, fuel level)
+ * and any other kind road load (body type, CdA, Crr). Each row shows the value from settings and
+ * hands a change to the handler of that setting; first to fifth hold the kind's handlers in that
+ * order.
+ */
+public final class SettingsCardContent implements D1.e_2 {
+    /** Option labels in the order of each enum's entries. */
+    public static final int[] gaugeStyleLabels = {R.string.gauge_style_heritage, R.string.gauge_style_swift_sport, R.string.gauge_style_pulse};
+    public static final int[] pulseAccentLabels = {R.string.palette_red, R.string.palette_blue, R.string.palette_green, R.string.palette_orange};
+    public static final int[] heritageDialLabels = {R.string.dial_black, R.string.dial_white};
+    public static final int[] compassMarkerLabels = {R.string.marker_line, R.string.marker_diamond};
+    public static final int[] fuelLevelLabels = {R.string.fuel_reserve, R.string.fuel_quarter, R.string.fuel_half, R.string.fuel_three_quarters, R.string.fuel_full};
+
+    public final int kind;
+    public final Settings settings;
+    public final D1.c_2 first;
+    public final D1.c_2 second;
+    public final D1.c_2 third;
+    public final D1.c_2 fourth;
+    public final D1.c_2 fifth;
+
+    public SettingsCardContent(int kind, Settings settings, D1.c_2 first, D1.c_2 second, D1.c_2 third, D1.c_2 fourth, D1.c_2 fifth) {
+        this.kind = kind;
+        this.settings = settings;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.q_2 composer = (F.q_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        Settings settings = this.settings;
+        long accent = settings.getGaugeMeters();
+        switch (this.kind) {
+            case 0: {
+                // Gauge style, Pulse accent and Heritage dial: labelled options with a colour swatch
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_gauge_style, composer), null, composer, 0, 2);
+                ArrayList styleColours = new ArrayList();
+                for (Object style : GaugeStyle.entries) {
+                    styleColours.add(Long.valueOf(((GaugeStyle) style).color));
+                }
+                ComposableRunner.labeledOptions(labels(gaugeStyleLabels, composer), styleColours, settings.gaugeStyle.ordinal(),
+                        adapter(composer, 0, this.first), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_pulse_accent, composer), null, composer, 0, 2);
+                ArrayList accentColours = new ArrayList();
+                for (Object palette : GaugePalette.entries) {
+                    accentColours.add(Long.valueOf(((GaugePalette) palette).color));
+                }
+                ComposableRunner.labeledOptions(labels(pulseAccentLabels, composer), accentColours, settings.pulseAccent.ordinal(),
+                        adapter(composer, 1, this.second), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_heritage_dial, composer), null, composer, 0, 2);
+                ArrayList faceColours = new ArrayList();
+                for (Object palette : DialPalette.entries) {
+                    faceColours.add(Long.valueOf(((DialPalette) palette).face));
+                }
+                ComposableRunner.labeledOptions(labels(heritageDialLabels, composer), faceColours, settings.heritageDial.ordinal(),
+                        adapter(composer, 2, this.third), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_compass_marker, composer), null, composer, 0, 2);
+                ComposableRunner.optionList(labels(compassMarkerLabels, composer), settings.compassMarker.ordinal(), accent,
+                        adapter(composer, 3, this.fourth), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                // Top speed: 0 means the style's own top, which is what the stepper shows then.
+                // Stepping onto the style's top stores 0 again (LocationOffsetAction 0 and 1).
+                int styleTop = (int) settings.gaugeStyle.maxValue;
+                int shownTop = settings.maxSpeedKmh > 0 ? settings.maxSpeedKmh : styleTop;
+                D1.c_2 onMaxSpeed = this.fifth;
+                composer.U(-1412300512);
+                boolean topChanged = composer.h(onMaxSpeed) | composer.d(shownTop) | composer.d(styleTop);
+                Object lowerValue = composer.K();
+                if (topChanged || lowerValue == F.m_2.a) {
+                    lowerValue = new LocationOffsetAction(onMaxSpeed, shownTop, styleTop, 0);
+                    composer.e0(lowerValue);
+                }
+                composer.p(false);
+                composer.U(-1412297760);
+                Object raiseValue = composer.K();
+                if (topChanged || raiseValue == F.m_2.a) {
+                    raiseValue = new LocationOffsetAction(onMaxSpeed, shownTop, styleTop, 1);
+                    composer.e0(raiseValue);
+                }
+                composer.p(false);
+                CoastDownScreenKt.Stepper(r.C_2.D(R.string.settings_top_speed, composer), shownTop, (D1.a_2) lowerValue, (D1.a_2) raiseValue,
+                        composer, 0);
+                break;
+            }
+            case 1: {
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_language, composer), null, composer, 0, 2);
+                ArrayList languages = new ArrayList();
+                for (Object language : Language.entries) {
+                    languages.add(r.C_2.D(((Language) language).labelRes, composer));
+                }
+                ComposableRunner.optionList(languages, settings.language.ordinal(), accent, adapter(composer, 4, this.first), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                // The three switches take the Boolean handlers as they are
+                ComposableRunner.entryRow(r.C_2.D(R.string.settings_speedtest_page, composer), settings.showSpeedTestPage, accent, this.second,
+                        null, null, composer, 0, 48);
+                ComposableRunner.entryRow(r.C_2.D(R.string.settings_tutor_page, composer), settings.showTutorPage, accent, this.third,
+                        null, null, composer, 0, 48);
+                ComposableRunner.entryRow(r.C_2.D(R.string.settings_demo_mode, composer), settings.demoModeEnabled, accent, this.fourth,
+                        null, null, composer, 0, 48);
+                break;
+            }
+            case 2: {
+                // Masses and tank step through the clamping adapters 5, 6 and 7
+                stepperRow(composer, r.C_2.D(R.string.settings_kerb_mass, composer), settings.kerbMassKg, 10, adapter(composer, 5, this.first));
+                stepperRow(composer, r.C_2.D(R.string.settings_driver_mass, composer), settings.driverKg, 5, adapter(composer, 6, this.second));
+                stepperRow(composer, r.C_2.D(R.string.settings_tank, composer), settings.tankLiters, 1, adapter(composer, 7, this.third));
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_fuel_level, composer), null, composer, 0, 2);
+                ComposableRunner.optionList(labels(fuelLevelLabels, composer), settings.fuelLevel.ordinal(), accent,
+                        adapter(composer, 8, this.fourth), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                String totalMass = r.C_2.E(R.string.settings_mass_kg, new Object[]{Integer.valueOf(Math.round(settings.getTotalMassKg()))}, composer);
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_total_mass, composer), totalMass, composer, 0, 0);
+                break;
+            }
+            default: {
+                // Body type: the preset whose drag area is stored, if any; choosing one stores its
+                // drag area through adapter 9 (BodyType to its value)
+                int cda = settings.cdaCm2;
+                BodyType matching = null;
+                for (Object type : BodyType.entries) {
+                    if (((BodyType) type).value == cda) {
+                        matching = (BodyType) type;
+                        break;
+                    }
+                }
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_body_type, composer), null, composer, 0, 2);
+                ComposableRunner.bodyTypeSelector(matching, cda, adapter(composer, 9, this.first), composer, 0);
+                ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                Locale locale = (Locale) composer.k(app.locale.LocaleContextHelper.LocalLocale);
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_cda, composer), String.format(locale, "%.2f m²", cda / 100.0), composer, 0, 0);
+                ComposableRunner.settingStepper(cda, 1, this.first, composer, 0);
+                int crr = settings.crrTenThousandths;
+                ComposableRunner.infoRow(r.C_2.D(R.string.settings_crr, composer), String.format(locale, "%.4f", crr / 10000.0), composer, 0, 0);
+                ComposableRunner.settingStepper(crr, 5, this.second, composer, 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The labels for ids, read in the current locale. */
+    private static ArrayList labels(int[] ids, F.q_2 composer) {
+        ArrayList labels = new ArrayList(ids.length);
+        for (int id : ids) {
+            labels.add(r.C_2.D(id, composer));
+        }
+        return labels;
+    }
+
+    /** remember(target) { LocationCallbackAdapter(kind, target) }. */
+    private static D1.c_2 adapter(F.q_2 composer, int kind, D1.c_2 target) {
+        composer.U(-1806320414 + kind);
+        boolean targetChanged = composer.h(target);
+        Object value = composer.K();
+        if (targetChanged || value == F.m_2.a) {
+            value = new LocationCallbackAdapter(kind, target);
+            composer.e0(value);
+        }
+        composer.p(false);
+        return (D1.c_2) value;
+    }
+
+    /** Labelled −/+ row: the new value is value ∓ step, handed to onChange (which clamps it). */
+    private static void stepperRow(F.q_2 composer, String label, int value, int step, D1.c_2 onChange) {
+        composer.U(label.hashCode());
+        boolean inputsChanged = composer.h(onChange) | composer.d(value) | composer.d(step);
+        Object lowerValue = composer.K();
+        if (inputsChanged || lowerValue == F.m_2.a) {
+            lowerValue = new LocationOffsetAction(value, onChange, step, 2);
+            composer.e0(lowerValue);
+        }
+        Object raiseValue = composer.K();
+        if (inputsChanged || raiseValue == F.m_2.a) {
+            raiseValue = new LocationOffsetAction(value, onChange, step, 3);
+            composer.e0(raiseValue);
+        }
+        CoastDownScreenKt.Stepper(label, value, (D1.a_2) lowerValue, (D1.a_2) raiseValue, composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,27 @@
+package app.control;
+
+import app.trip.Settings;
+
+/**
+ * Tap callback of the gauge (kind 0, a double tap): with demo mode enabled in the settings it
+ * starts or stops the demo drive.
+ */
+public final class StatePairCallback implements D1.c_2 {
+    public final F.f0_2 settingsState;
+    public final int kind;
+    public final F.f0_2 running;
+
+    public StatePairCallback(F.f0_2 settingsState, int kind, F.f0_2 running) {
+        this.settingsState = settingsState;
+        this.kind = kind;
+        this.running = running;
+    }
+
+    @Override
+    public final Object k(Object offset) {
+        if (((Settings) this.settingsState.getValue()).demoModeEnabled) {
+            this.running.setValue(!((Boolean) this.running.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

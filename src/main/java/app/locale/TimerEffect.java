@@ -1,0 +1,53 @@
+package app.locale;
+
+import android.os.SystemClock;
+
+import app.trip.SpeedTestController;
+import app.trip.SpeedTestState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The live clock of the acceleration screen: while the test is RUNNING, writes the elapsed time
+ * into tick every 50 ms so the elapsed display moves. It ends when the phase changes (the effect
+ * is keyed on the phase).
+ */
+public final class TimerEffect extends w1.i_2 implements D1.e_2 {
+    public final SpeedTestController test;
+    public final F.k0 tick;
+    public int label;
+
+    public TimerEffect(SpeedTestController test, F.k0 tick, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.test = test;
+        this.tick = tick;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((TimerEffect) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new TimerEffect(test, tick, continuation);
+    }
+
+    @Override
+    public Object p(Object value) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label != 0 && label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        X.f.b0(value);
+        while (test.getState() == SpeedTestState.RUNNING) {
+            tick.i(SystemClock.elapsedRealtime());
+            label = 1;
+            if (O1.y_2.d(50L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.locale;
+
+import android.os.SystemClock;
+
+import app.trip.TripTimer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The clock of the tutor panel: sets now to the current elapsed time and, after a stop, keeps it
+ * moving until the 15 seconds in which the stop counts as recent are over.
+ */
+public final class TrackerClockEffect extends w1.i_2 implements D1.e_2 {
+    public final TripTimer tracker;
+    public final F.k0 now;
+    public int label;
+
+    public TrackerClockEffect(TripTimer tracker, F.k0 now, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.tracker = tracker;
+        this.now = now;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((TrackerClockEffect) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .p(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new TrackerClockEffect(tracker, now, continuation);
+    }
+
+    @Override
+    public Object p(Object value) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label != 0 && label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        X.f.b0(value);
+        now.i(SystemClock.elapsedRealtime());
+        // Only a stopped timer with a stop time needs the clock: it ticks at most once a second
+        // and wakes exactly when the 15 s window after the stop closes.
+        while (!tracker.isRunning()) {
+            long stoppedAt = tracker.distanceMs.g();
+            if (stoppedAt <= 0L) {
+                break;
+            }
+            long sinceStop = now.g() - stoppedAt;
+            if (sinceStop >= 15000L) {
+                break;
+            }
+            label = 1;
+            if (O1.y_2.d(Math.min(1000L, 15000L - sinceStop), this) == suspended) {
+                return suspended;
+            }
+            now.i(SystemClock.elapsedRealtime());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

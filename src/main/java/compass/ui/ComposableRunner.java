@@ -1,0 +1,821 @@
+package compass.ui;
+
+/**
+ * The app's own composables that the screens call: the app root, the gauge, the stat rows and
+ * the settings screen with its rows. The same class is read as the app part of X.f.
+ */
+public final class ComposableRunner {
+    private ComposableRunner() {
+    }
+
+    // gauge
+    /**
+     * The dashboard gauge in the chosen style: HERITAGE is the dial with the DialPalette,
+     * SWIFT_SPORT the speedometer and PULSE the arc gauge with the GaugePalette. Each one draws the
+     * compass ribbon turned to heading. The callees compare their own arguments, so changed is not
+     * handed on.
+     */
+    public static final void Gauge(app.compass.GaugeStyle style, float speed, R.l_2 modifier, Float limit,
+            Float heading, app.compass.CompassMarker marker, app.compass.GaugePalette gaugePalette,
+            app.compass.DialPalette dialPalette, float scaleMax, F.q_2 composer, int changed) {
+        composer.W(1437385541);
+        switch (style.ordinal()) {
+            case 0:
+                composer.U(-1544060612);
+                CompassUtils.compassRibbonLayer(speed, modifier, limit, heading, marker, dialPalette, scaleMax,
+                        composer, 0);
+                composer.p(false);
+                break;
+            case 1:
+                composer.U(-1544054330);
+                CompassUtils.needleLayer(speed, modifier, limit, heading, marker, scaleMax, composer, 0);
+                composer.p(false);
+                break;
+            case 2:
+                composer.U(-1544049153);
+                PulseGauge(speed, modifier, limit, heading, marker, gaugePalette, scaleMax, composer, 0);
+                composer.p(false);
+                break;
+            default:
+                throw new O1.p_2(0);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.compass.CompassCanvasCall(style, speed, modifier, limit, heading, marker, gaugePalette,
+                    dialPalette, scaleMax, changed);
+        }
+    }
+
+    /**
+     * The Pulse arc gauge: the same layers as CompassUtils.compassRibbonLayer, drawn by the arc
+     * variant of SpeedGaugeDrawer with the GaugePalette.
+     */
+    public static final void PulseGauge(float speed, R.l_2 modifier, Float limit, Float heading,
+            app.compass.CompassMarker compassMarker, app.compass.GaugePalette palette, float scaleMax,
+            F.q_2 composer, int changed) {
+        composer.W(-862604113);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(speed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(limit) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(heading) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(compassMarker) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(palette) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.c(scaleMax) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.B()) {
+            composer.P();
+        } else {
+            v0.C_2 textMeasurer = r.E_2.x(composer);
+            String[] cardinals = CompassUtils.cardinalLabels(composer);
+            float needleSpeed = CompassUtils.animatedNeedleSpeed(speed, composer, dirty & 0xe);
+            float headingValue = CompassUtils.animatedHeading(heading, composer, dirty >> 9 & 0xe);
+            boolean hasHeading = heading != null;
+            R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            composer.U(-1209870355);
+            boolean invalid = (dirty & 0x380) == 256 | composer.c(needleSpeed) | (0x380000 & dirty) == 1048576
+                    | (0x70000 & dirty) == 131072 | composer.f(textMeasurer) | composer.c(headingValue)
+                    | composer.g(hasHeading) | (dirty & 0xe000) == 16384 | composer.h(cardinals);
+            Object remembered = composer.K();
+            if (invalid || remembered == F.m_2.a) {
+                remembered = new app.compass.SpeedGaugeDrawer(limit, needleSpeed, scaleMax, palette, textMeasurer,
+                        headingValue, hasHeading, compassMarker, cardinals);
+                composer.e0(remembered);
+            }
+            D1.c_2 onDraw = (D1.c_2) remembered;
+            composer.p(false);
+            X.f.d(filled, onDraw, composer, 0);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.compass.GaugeCallWrapper(speed, modifier, limit, heading, compassMarker, palette,
+                    scaleMax, changed, 1);
+        }
+    }
+
+    // dashboard texts
+    /**
+     * A stat cell: the label in small grey letters over its value. The modifier (weight, tap
+     * handler) applies to the whole cell.
+     */
+    public static final void StatRow(String label, String value, R.l_2 modifier, F.q_2 composer, int changed) {
+        composer.U(-2071465812);
+        r.t_2 columnMeasure = r.r_2.a(r.h_2.e, R.a_2.q, composer, 48);
+        int keyHash = composer.P_3;
+        F.q0_2 localMap = composer.m();
+        R.l_2 materialized = R.m_2.c(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(n0.f.b);
+        } else {
+            composer.h0();
+        }
+        F.d_2.Q(n0.f.e, composer, columnMeasure);
+        F.d_2.Q(n0.f.d, composer, localMap);
+        if (composer.O || !E1.i_2.a(composer.K(), keyHash)) {
+            C.p_2.j(keyHash, composer, keyHash, n0.f.f);
+        }
+        F.d_2.Q(n0.f.c, composer, materialized);
+        C.c0_2.a(label, null, Y.n_2.b(4287271324L), G1.a_2.K(11), null, z0.x_2.j, app.locale.SliderTheme.secondaryFont,
+                0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        C.c0_2.a(value, null, Y.n_2.b(4294967295L), G1.a_2.K(20), null, z0.x_2.k, app.locale.SliderTheme.primaryFont,
+                0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A line of text in the given style, kept on one line. */
+    public static final void composeText(String text, v0.TextStyle style, R.Modifier modifier, long fontSize, int flags,
+            long extra, F.q_2 composer, int changed, int mask) {
+        C.c0_2.a(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                composer, 0, 0, 131066);
+    }
+
+    // settings screen
+    /**
+     * The settings page: a scrolling column with the title, four cards (gauge, general, vehicle,
+     * road load) showing each setting's current value from settings, and a back button. Each
+     * handler persists one setting (ScopedActions); pickers that give a position or a raw number
+     * reach it through LocationCallbackAdapter. The handlers take, in order: GaugeStyle,
+     * GaugePalette (Pulse accent), DialPalette (Heritage dial), CompassMarker, top speed (Int, 0 =
+     * the style's own), Language, speed-test page, tutor page and demo mode (Boolean), kerb mass,
+     * driver mass and tank litres (Int, clamped here), TankSize (fuel level), CdA (Int, hundredths
+     * of m², also set by the body type) and Crr (Int, ten-thousandths). LocationPipeline is its
+     * restart lambda and keeps this order.
+     */
+    public static final void settingsScreen(app.trip.Settings settings, D1.c_2 onGaugeStyle, D1.c_2 onPulseAccent,
+            D1.c_2 onHeritageDial, D1.c_2 onCompassMarker, D1.c_2 onMaxSpeed, D1.c_2 onLanguage, D1.c_2 onSpeedTestPage,
+            D1.c_2 onTutorPage, D1.c_2 onDemoMode, D1.c_2 onKerbMass, D1.c_2 onDriverKg, D1.c_2 onTankLiters,
+            D1.c_2 onFuelLevel, D1.c_2 onCda, D1.c_2 onCrr, D1.a_2 onBack, F.q_2 composer, int changed, int changed1) {
+        composer.W(-1215335043);
+        E1.i_2.e(settings, "settings");
+        E1.i_2.e(onBack, "onBack");
+        // Bit 0 of changed forces the body; otherwise it is skipped only when no input changed
+        Object[] inputs = {settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed, onLanguage,
+            onSpeedTestPage, onTutorPage, onDemoMode, onKerbMass, onDriverKg, onTankLiters, onFuelLevel, onCda, onCrr, onBack};
+        boolean anyChanged = (changed & 1) != 0;
+        for (Object input : inputs) {
+            anyChanged |= composer.h(input);
+        }
+        if (!anyChanged && composer.B()) {
+            composer.P();
+        } else {
+            R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, Y.n_2.b(4278848527L), Y.n_2.a);
+            R.l_2 scrolling = X.f.d0(background, X.f.W(composer));
+            R.l_2 padded = androidx.compose.foundation.layout.b_2.d(scrolling, 16, 12);
+            r.t_2 columnPolicy = r.r_2.a(r.h_2.g(10), R.a_2.p, composer, 6);
+            settingsNode(composer, columnPolicy, padded);
+            // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
+            composer.U(-1034905155);
+            Object titlePolicy = composer.K();
+            if (titlePolicy == F.m_2.a) {
+                titlePolicy = new app.control.OneLineTwoLineLayout(Y.n_2.b(4293454573L),
+                        new v0.E_2(Y.n_2.b(4293454573L), G1.a_2.K(24), z0.x_2.k, app.locale.SliderTheme.primaryFont, 0L, 16777176));
+                composer.e0(titlePolicy);
+            }
+            composer.p(false);
+            l0.e_2.a(androidx.compose.foundation.layout.c_2.a, (D1.e_2) titlePolicy, composer, 0);
+            settingsSection(it.chriszeta.tougegauge.R.string.settings_section_gauge, -1563021140,
+                    new app.control.SettingsCardContent(0, settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed),
+                    composer);
+            settingsSection(it.chriszeta.tougegauge.R.string.settings_section_general, -1563021141,
+                    new app.control.SettingsCardContent(1, settings, onLanguage, onSpeedTestPage, onTutorPage, onDemoMode, null),
+                    composer);
+            settingsSection(it.chriszeta.tougegauge.R.string.settings_section_vehicle, -1563021142,
+                    new app.control.SettingsCardContent(2, settings, onKerbMass, onDriverKg, onTankLiters, onFuelLevel, null),
+                    composer);
+            settingsSection(it.chriszeta.tougegauge.R.string.settings_section_road_load, -1563021143,
+                    new app.control.SettingsCardContent(3, settings, onCda, onCrr, null, null, null),
+                    composer);
+            // Back: the default label (defaults bit 1)
+            actionButton(null, onBack, composer, 0, 1);
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationPipeline(settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker,
+                    onMaxSpeed, onLanguage, onSpeedTestPage, onTutorPage, onDemoMode, onKerbMass, onDriverKg, onTankLiters,
+                    onFuelLevel, onCda, onCrr, onBack, changed, changed1);
+        }
+    }
+
+    /** A section title in small grey capitals, then its card. */
+    private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.q_2 composer) {
+        settingsText(r.C_2.D(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
+                Y.n_2.b(4287271324L), 11, z0.x_2.j, app.locale.SliderTheme.secondaryFont, G1.a_2.J(1.5), composer);
+        contentCard(N.f.b(key, body, composer), composer, 6);
+    }
+
+    /**
+     * Segmented row of equal-weight options; the cell at selected gets a translucent accent
+     * highlight. A tap hands the cell's position to onSelect (DelayedLocationAction).
+     */
+    public static final void optionList(java.util.ArrayList options, int selected, long accentColor, D1.c_2 onSelect,
+            F.q_2 composer, int changed) {
+        composer.W(-293120402);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(options) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(accentColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Y.n_2.b(4278848527L), x.e_2.a(10));
+            r.H_2 rowPolicy = r.G_2.a(r.h_2.g(3), R.a_2.n, composer, 54);
+            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.c(background, 3));
+            java.util.Iterator it = options.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                String option = (String) it.next();
+                boolean isSelected = index == selected;
+                composer.U(-1951462385);
+                boolean clickChanged = (dirty & 7168) == 2048 | composer.d(index);
+                Object onClickValue = composer.K();
+                if (clickChanged || onClickValue == F.m_2.a) {
+                    onClickValue = new app.control.DelayedLocationAction(index, 0, onSelect);
+                    composer.e0(onClickValue);
+                }
+                composer.p(false);
+                R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
+                        isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
+                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (D1.a_2) onClickValue), 4, 8);
+                settingsNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
+                settingsText(option, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.x_2.j : z0.x_2.h,
+                        app.locale.SliderTheme.primaryFont, 0L, composer);
+                composer.p(true);
+                index++;
+            }
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationBatchAction(options, selected, accentColor, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * Row of options, each a colour swatch over its label: labels and options (boxed Color longs)
+     * pair by position. The cell at index is highlighted in its own colour; a tap hands the
+     * cell's position to onSelect (DelayedLocationAction).
+     */
+    public static final void labeledOptions(java.util.ArrayList labels, java.util.ArrayList options, int index, D1.c_2 onSelect,
+            F.q_2 composer, int changed) {
+        composer.W(1127780214);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(labels) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(options) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(index) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
+            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            int count = Math.min(labels.size(), options.size());
+            for (int position = 0; position < count; position++) {
+                String label = (String) labels.get(position);
+                long colour = ((Long) options.get(position)).longValue();
+                boolean isSelected = position == index;
+                composer.U(-1233140529);
+                boolean clickChanged = (dirty & 7168) == 2048 | composer.d(position);
+                Object onClickValue = composer.K();
+                if (clickChanged || onClickValue == F.m_2.a) {
+                    onClickValue = new app.control.DelayedLocationAction(position, 1, onSelect);
+                    composer.e0(onClickValue);
+                }
+                composer.p(false);
+                R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
+                        isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.b(4278848527L), Y.n_2.a);
+                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (D1.a_2) onClickValue), 4, 8);
+                settingsNode(composer, r.r_2.a(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
+                r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),
+                        composer, 0);
+                settingsText(label, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.x_2.j : z0.x_2.h,
+                        app.locale.SliderTheme.primaryFont, 0L, composer);
+                composer.p(true);
+            }
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationRequestAction(labels, options, index, onSelect, changed);
+        }
+    }
+
+    /**
+     * Minus button, value and plus button, right-aligned. A press hands value ∓ step to onChange
+     * (LocationOffsetAction 2 and 3); any bound is the handler's.
+     */
+    public static final void settingStepper(int value, int step, D1.c_2 onChange, F.q_2 composer, int changed) {
+        composer.W(-880741069);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(step) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1101651870);
+            boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
+            Object lowerValue = composer.K();
+            if (inputsChanged || lowerValue == F.m_2.a) {
+                lowerValue = new app.control.LocationOffsetAction(value, onChange, step, 2);
+                composer.e0(lowerValue);
+            }
+            Object raiseValue = composer.K();
+            if (inputsChanged || raiseValue == F.m_2.a) {
+                raiseValue = new app.control.LocationOffsetAction(value, onChange, step, 3);
+                composer.e0(raiseValue);
+            }
+            composer.p(false);
+            r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
+            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            r.C_2.f(composer, r.I_2.a());
+            app.locale.CoastDownScreenKt.StepButton("\u2212", (D1.a_2) lowerValue, composer, 6);
+            settingsText(String.valueOf(value), null, Y.n_2.b(4293454573L), 16, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L,
+                    composer);
+            app.locale.CoastDownScreenKt.StepButton("+", (D1.a_2) raiseValue, composer, 6);
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationSettingAction(value, onChange, step, changed);
+        }
+    }
+
+    /**
+     * Switch row: the title on the left and an ON/OFF pill (accent colour when on) on the right;
+     * a tap anywhere on the row hands !checked to onCheckedChange. Defaults bit 16 gives onLabel
+     * the ON text, bit 32 gives offLabel the OFF text.
+     */
+    public static final void entryRow(String title, boolean checked, long accentColor, D1.c_2 onCheckedChange, String onLabel,
+            String offLabel, F.q_2 composer, int changed, int defaults) {
+        composer.W(671530950);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(accentColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.f(onLabel) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.f(offLabel) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            String shownOn = (defaults & 16) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
+            String shownOff = (defaults & 32) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
+            R.l_2 toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.a,
+                    checked, true, null, onCheckedChange);
+            r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
+            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.e(toggleable, 0.0F, 6, 1));
+            settingsText(title, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
+            R.l_2 pill = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.i_2.a,
+                    checked ? accentColor : Y.n_2.b(4280165162L), x.e_2.a(10)), 12, 4);
+            settingsNode(composer, r.l_2.e(R.a_2.h, false), pill);
+            settingsText(checked ? shownOn : shownOff, null, Y.n_2.b(checked ? 4294967295L : 4287271324L), 12, z0.x_2.k,
+                    app.locale.SliderTheme.primaryFont, 0L, composer);
+            composer.p(true);
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationFormatAction(title, checked, accentColor, onCheckedChange, onLabel, offLabel, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Label on the left, value on the right; defaults bit 2 leaves the value out (a label line
+     * over the control that follows it).
+     */
+    public static final void infoRow(String label, String value, F.q_2 composer, int changed, int defaults) {
+        composer.W(-1349722387);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            String shown = (defaults & 2) != 0 ? null : value;
+            r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
+            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            settingsText(label, null, Y.n_2.b(4287271324L), 13, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
+            if (shown != null) {
+                settingsText(shown, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L, composer);
+            }
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationStepAction(label, value, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Body-type picker: ‹ name ›. A stored drag area that is no preset shows the custom label; then
+     * either arrow, or a tap on the name, picks the preset nearest to value (EnumStepInvoker's
+     * fallback). onSelect gets the BodyType.
+     */
+    public static final void bodyTypeSelector(app.trip.BodyType selected, int value, D1.c_2 onSelect, F.q_2 composer, int changed) {
+        composer.W(-207450923);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(selected) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            app.trip.BodyType nearest = null;
+            for (Object entry : app.trip.BodyType.entries) {
+                app.trip.BodyType type = (app.trip.BodyType) entry;
+                if (nearest == null || Math.abs(type.value - value) < Math.abs(nearest.value - value)) {
+                    nearest = type;
+                }
+            }
+            composer.U(-466497519);
+            boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
+            Object stepperValue = composer.K();
+            if (inputsChanged || stepperValue == F.m_2.a) {
+                stepperValue = new app.control.EnumStepInvoker(onSelect, selected, nearest, app.trip.BodyType.entries);
+                composer.e0(stepperValue);
+            }
+            D1.c_2 stepper = (D1.c_2) stepperValue;
+            Object pickValue = composer.K();
+            if (inputsChanged || pickValue == F.m_2.a) {
+                pickValue = new app.control.LocationCountAction(0, stepper);
+                composer.e0(pickValue);
+            }
+            Object previousValue = composer.K();
+            if (inputsChanged || previousValue == F.m_2.a) {
+                previousValue = new app.control.LocationCountAction(1, stepper);
+                composer.e0(previousValue);
+            }
+            Object nextValue = composer.K();
+            if (inputsChanged || nextValue == F.m_2.a) {
+                nextValue = new app.control.LocationCountAction(2, stepper);
+                composer.e0(nextValue);
+            }
+            composer.p(false);
+            r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
+            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            app.locale.CoastDownScreenKt.StepButton("\u2039", (D1.a_2) previousValue, composer, 6);
+            String name = r.C_2.D(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
+            R.l_2 nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (D1.a_2) pickValue),
+                    0.0F, 6, 1);
+            settingsNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
+            settingsText(name, null, Y.n_2.b(4293454573L), 15, z0.x_2.k, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            composer.p(true);
+            app.locale.CoastDownScreenKt.StepButton("\u203a", (D1.a_2) nextValue, composer, 6);
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationStepAction(selected, value, onSelect, changed);
+        }
+    }
+
+    /** Full-width button; defaults bit 1 gives it the Back label. */
+    public static final void actionButton(String label, D1.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        composer.W(1652740163);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            String text = (defaults & 1) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
+            R.l_2 shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
+            R.l_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.a_2.a(shape, Y.n_2.b(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
+            settingsNode(composer, r.l_2.e(R.a_2.h, false), button);
+            settingsText(text, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationStepAction(label, onClick, changed, defaults, 2);
+        }
+    }
+
+    /** Card: a rounded dark column, full width, holding content. */
+    public static final void contentCard(N.a_2 content, F.q_2 composer, int changed) {
+        composer.W(-1785427711);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(content) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            R.l_2 card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    Y.n_2.b(4279243543L), x.e_2.a(12)), 14, 10);
+            settingsNode(composer, r.r_2.a(r.h_2.g(8), R.a_2.p, composer, 6), card);
+            content.h(composer, Integer.valueOf(dirty & 14));
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationLocaleAction(changed, 0, content);
+        }
+    }
+
+    /** Thin divider, 1 dp high, between the rows of a card; modifier sets its width. */
+    public static final void styledBlock(R.l_2 modifier, F.q_2 composer, int changed) {
+        composer.W(-1147322356);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            R.l_2 line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1),
+                    Y.n_2.b(4280165162L), Y.n_2.a);
+            r.l_2.a(line, composer, 0);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.LocationLocaleAction(changed, 1, modifier);
+        }
+    }
+
+    /** Small rounded text button: the label in light capitals on a dark chip; a tap runs onClick. */
+    public static final void ActionButton(String label, D1.a_2 onClick, F.q_2 composer, int changed) {
+        composer.W(-1926315210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R.l_2 chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+                    R.i_2.a, Y.n_2.b(4280165162L), x.e_2.a(8)), onClick), 12, 6);
+            settingsNode(composer, r.l_2.e(R.a_2.h, false), chip);
+            settingsText(label, null, Y.n_2.b(4293454573L), 13, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            composer.p(true);
+        }
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.ButtonComposableLambda(label, onClick, changed, 0);
+        }
+    }
+
+    /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with p(true). */
+    private static void settingsNode(F.q_2 composer, Object measurePolicy, R.l_2 modifier) {
+        int keyHash = composer.P_3;
+        F.q0_2 localMap = composer.m();
+        R.l_2 materialized = R.m_2.c(composer, modifier);
+        n0.g_2.c.getClass();
+        composer.Y();
+        if (composer.O) {
+            composer.l(n0.f.b);
+        } else {
+            composer.h0();
+        }
+        F.d_2.Q(n0.f.e, composer, measurePolicy);
+        F.d_2.Q(n0.f.d, composer, localMap);
+        if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            C.p_2.j(keyHash, composer, keyHash, n0.f.f);
+        }
+        F.d_2.Q(n0.f.c, composer, materialized);
+    }
+
+    /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
+    private static void settingsText(String text, R.l_2 modifier, long color, int sizeSp, z0.x_2 weight, z0.p_2 family,
+            long letterSpacing, F.q_2 composer) {
+        C.c0_2.a(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new v0.E_2(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
+    }
+
+    // location permission
+    /** A filled button that asks for the location permission, shown while the app does not hold it. */
+    public static final void Content(int changed, F.q_2 composer) {
+        composer.W(-1032474186);
+        android.content.Context context = (android.content.Context) composer.k(o0.S_2.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        final android.app.Activity activity = (android.app.Activity) context;
+        C.O_2.d(() -> {
+            activity.requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, app.control.ComposableSingletons.filledButtonContent, composer,
+                805306368);
+        F.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.control.ComposableCallWrapper(changed);
+        }
+    }
+
+    // app root
+    /**
+     * The app root that MainActivity's content shows. It keeps the screen's state and controllers,
+     * starts the jobs that feed them (GPS and settings collection, the location lifecycle, the trip
+     * totals kept, the clock, the speed samples, the run log, the demo drive) and shows the
+     * dashboard in the chosen language.
+     */
+    public static final void locationPanel(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
+            app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.q_2 composer, int changed) {
+        composer.U(-1786538416);
+        Object remembered = composer.K();
+        if (remembered == F.m_2.a) {
+            remembered = new AppState();
+            composer.e0(remembered);
+        }
+        final AppState state = (AppState) remembered;
+        // The jobs start once with the composition and end with it.
+        composer.launchedEffect(new Object[]{repository, settingsStore, runStore}, (scope, continuation) -> {
+            kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
+            launch(launchScope, new Collect(settingsStore.dataFlow, state.settingsState));
+            launch(launchScope, new Collect(repository.stateFlow, state.gpsState));
+            launch(launchScope, new Collect(runStore.history, state.historyItems));
+            launch(launchScope, new app.control.LocationUpdateCoroutine(settingsStore.activity, repository,
+                    state.lifecycleScope, tripStore, null));
+            launch(launchScope, new app.control.ColorTempApplier(tripStore, repository));
+            launch(launchScope, new app.control.ColorTempLoop(tripStore, repository));
+            launch(launchScope, new app.control.ClockTicker((androidx.compose.runtime.MutableState) state.timeState));
+            launch(launchScope, new app.control.SensorPollLoop(state.statsTimer, repository, state.tutorTimer,
+                    (androidx.compose.runtime.MutableState) state.demoRunning,
+                    (androidx.compose.runtime.MutableState) state.demoSpeed,
+                    (androidx.compose.runtime.MutableState) state.gpsState,
+                    (androidx.compose.runtime.MutableState) state.lastMove));
+            launch(launchScope, new app.control.StartupPipeline(state.demoRunning, state.demoSpeed, state.gpsState,
+                    state.statsTimer, state.speedTest, state.coastDown, state.tutorTimer, state.lastMove,
+                    state.settingsState));
+            launch(launchScope, new app.control.ChannelCollector(state.speedTest, runStore));
+            return kotlin.Unit.INSTANCE;
+        });
+        // The demo drive runs while the demo is on.
+        boolean demo = (Boolean) state.demoRunning.getValue();
+        composer.launchedEffect(new Object[]{demo}, (scope, continuation) -> {
+            if (demo) {
+                launch((kotlinx.coroutines.CoroutineScope) scope,
+                        new app.control.WanderJob(state.demoRunning, state.demoSpeed, state.demoHeading, null));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.trip.Settings settings = (app.trip.Settings) state.settingsState.getValue();
+        // The speed test computes power with the car's whole mass and the road load of the settings.
+        state.speedTest.kerbMassKg = settings.getTotalMassKg();
+        state.speedTest.cdaValue = settings.cdaCm2 / 100.0f;
+        state.speedTest.crrValue = settings.crrTenThousandths / 10000.0f;
+        java.util.Locale locale = settings.language.toLocale();
+        app.trip.GpsState gps = (app.trip.GpsState) state.gpsState.getValue();
+        float shown = demo ? currentSpeed(state.demoSpeed) : gps.speedKmh;
+        float scale = CompassUtils.animatedNeedleSpeed(shown, composer, 0);
+        app.control.SpeedTestContent dashboard = new app.control.SpeedTestContent(state.settingsState, scale,
+                state.tutorTimer, state.demoRunning, state.demoHeading, state.gpsState, state.speedTest, state.coastDown,
+                composer.scope, settingsStore, state.historyItems, state.showDialog, state.timeState,
+                state.showSecondTrip, state.refreshFlag, state.statsTimer);
+        boolean located = settingsStore.activity.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // Asked in the activity's own context, the one that can show the permission prompt.
+        if (!located) {
+            Content(0, composer);
+        }
+        N.a_2 content = new N.a_2(-1213450372, true, (D1.e_2) (innerComposer, innerChanged) -> {
+            CompassUtils.composeTitledBox((R.l_2) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
+                    new N.a_2(-1541206718, true, dashboard), (F.q_2) innerComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.locale.LocaleContextHelper.ProvideLocale(locale, content, composer, 0);
+        composer.p(false);
+    }
+
+    /** The same root, under the name its restart lambda's second kind calls. */
+    public static final void locationSummary(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
+            app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.q_2 composer, int changed) {
+        locationPanel(repository, tripStore, settingsStore, runStore, composer, changed);
+    }
+
+    /** The km/h held by a speed state. */
+    public static final float currentSpeed(F.f0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    private static void launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        O1.y_2.o(scope, null, 0, block, 3);
+    }
+
+    /** The states and controllers of the app root, remembered once. */
+    private static final class AppState {
+        final F.f0_2 settingsState = new F.m0_2(new app.trip.Settings(), F.a0_2.i);
+        final F.f0_2 gpsState = new F.m0_2(new app.trip.GpsState(false, 0.0f, 0.0f, null, null, null, 0.0d, 0.0d,
+                0.0d, 0.0d), F.a0_2.i);
+        final F.f0_2 historyItems = new F.m0_2(kotlin.collections.CollectionsKt.emptyList(), F.a0_2.i);
+        final F.f0_2 demoRunning = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final F.f0_2 demoSpeed = new F.m0_2(0.0f, F.a0_2.i);
+        final F.f0_2 demoHeading = new F.m0_2(0.0f, F.a0_2.i);
+        final F.f0_2 timeState = new F.m0_2(java.time.LocalTime.now(), F.a0_2.i);
+        final F.f0_2 lastMove = new F.m0_2(android.os.SystemClock.elapsedRealtime(), F.a0_2.i);
+        final F.f0_2 showSecondTrip = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final F.f0_2 refreshFlag = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final F.f0_2 showDialog = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final app.trip.SpeedTestController speedTest = new app.trip.SpeedTestController();
+        final app.trip.TripRecorder coastDown = new app.trip.TripRecorder();
+        final app.trip.TripTimer statsTimer = new app.trip.TripTimer(true);
+        final app.trip.TripTimer tutorTimer = new app.trip.TripTimer(false);
+        /** Outlives the composition, so the totals saved on ON_STOP are written after the screen goes. */
+        final kotlinx.coroutines.CoroutineScope lifecycleScope;
+
+        AppState() {
+            this.lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+    }
+
+    /** Collects a flow into a state (collectAsState). */
+    private static final class Collect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlinx.coroutines.flow.Flow<?> flow;
+        final F.f0_2 state;
+
+        Collect(kotlinx.coroutines.flow.Flow<?> flow, F.f0_2 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return flow.collect((value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+}
