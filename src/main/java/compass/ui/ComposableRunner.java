@@ -754,6 +754,16 @@ public final class ComposableRunner {
             return kotlin.Unit.INSTANCE;
         });
         app.locale.LocaleContextHelper.ProvideLocale(locale, content, composer, 0);
+        // A long press on the trip asks before the trip shown is reset.
+        if ((Boolean) state.refreshFlag.getValue()) {
+            app.control.StateToggle close = new app.control.StateToggle(state.refreshFlag, 6);
+            C.O_2.a(close, new N.a_2(-1359153744, true, new app.control.MainContent(locale, repository,
+                    composer.scope, tripStore, state.showSecondTrip, state.refreshFlag)), null,
+                    new N.a_2(-1752339791, true, new app.control.LocalizedScreen(locale, state.refreshFlag, 0)), null,
+                    new N.a_2(-1557562032, true, new app.control.LocalizedScreen(locale, state.showSecondTrip, 1)),
+                    new N.a_2(-1362784273, true, new app.control.LocalizedButtons(locale, 0)), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 0, 0, 0);
+        }
         composer.p(false);
     }
 

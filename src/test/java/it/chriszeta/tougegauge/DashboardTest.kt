@@ -66,4 +66,51 @@ class DashboardTest {
         assertTrue(screen.toString(), drawnSpeed.any { it in 45..65 })
         assertEquals(0.12, trip(screen) - trip(before), 0.11)
     }
+
+    private fun value(lines: List<String>, label: String) = lines[lines.indexOf(label) + 1]
+
+    private fun km(lines: List<String>, label: String) = value(lines, label).removeSuffix(" km").toDouble()
+
+    @Test
+    fun resetZeroesOnlyTheTripShownAndTotalsSurviveARestart() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = controller.setup().get()
+        settle()
+        for (i in 0 until 20) fix(activity, 60f, 45.0 + i * 0.00015)
+        assertTrue(ComposeHost.tap(activity, "TRIP A"))
+        settle()
+        assertTrue(ComposeHost.hold(activity, "TRIP B"))
+        settle()
+        assertTrue(ComposeHost.tap(activity, "Cancel"))
+        settle()
+        val kept = ComposeHost.dump(activity)
+        assertTrue(km(kept, "TRIP B") > 0.0)
+        assertTrue(ComposeHost.hold(activity, "TRIP B"))
+        settle()
+        assertTrue(ComposeHost.tap(activity, "Reset"))
+        settle()
+        val reset = ComposeHost.dump(activity)
+        assertEquals(0.0, km(reset, "TRIP B"), 0.0)
+        assertEquals(km(kept, "TOTAL"), km(reset, "TOTAL"), 0.0)
+        controller.pause().stop().destroy()
+        settle()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val restarted = ComposeHost.dump(again)
+        assertEquals(km(kept, "TOTAL"), km(restarted, "TOTAL"), 0.0)
+        assertTrue(km(restarted, "TRIP A") > 0.0)
+    }
+
+    @Test
+    fun statisticsFollowTheFixesAndSlowFixesCountAsStanding() {
+        val activity = start()
+        assertEquals("--", value(ComposeHost.dump(activity), "MAX"))
+        for (i in 0 until 6) fix(activity, 50f, 45.0 + i * 0.000125)
+        for (i in 0 until 4) fix(activity, 1f, 45.000625)
+        val screen = ComposeHost.dump(activity)
+        assertTrue(value(screen, "MAX").toInt() in 40..50)
+        assertTrue(value(screen, "MOVING TIME"), value(screen, "MOVING TIME") != "--")
+        assertTrue(value(screen, "AVG"), value(screen, "AVG").toInt() > 30)
+    }
 }
