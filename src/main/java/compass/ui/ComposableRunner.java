@@ -748,9 +748,37 @@ public final class ComposableRunner {
         if (!located) {
             Content(0, composer);
         }
+        boolean showSettings = (Boolean) state.settingsVisible.getValue();
+        kotlinx.coroutines.CoroutineScope uiScope = composer.scope;
         N.a_2 content = new N.a_2(-1213450372, true, (D1.e_2) (innerComposer, innerChanged) -> {
+            F.q_2 inner = (F.q_2) innerComposer;
+            if (showSettings) {
+                settingsScreen(settings, new app.control.ScopedActions(uiScope, settingsStore, 1),
+                        new app.control.ScopedActions(uiScope, settingsStore, 3),
+                        new app.control.ScopedActions(uiScope, settingsStore, 4),
+                        new app.control.ScopedActions(uiScope, settingsStore, 2),
+                        new app.control.ScopedActions(uiScope, settingsStore, 5),
+                        new app.control.ScopedActions(uiScope, settingsStore, 6),
+                        new app.control.ScopedActions(uiScope, settingsStore, 7),
+                        new app.control.ScopedActions(uiScope, settingsStore, 8),
+                        new app.control.ScopedActions(uiScope, settingsStore, 9),
+                        new app.control.ScopedActions(uiScope, settingsStore, 10),
+                        new app.control.ScopedActions(uiScope, settingsStore, 11),
+                        new app.control.ScopedActions(uiScope, settingsStore, 12),
+                        new app.control.ScopedActions(uiScope, settingsStore, 13),
+                        new app.control.ScopedActions(uiScope, settingsStore, 14),
+                        new app.control.ScopedActions(uiScope, settingsStore, 0),
+                        new app.control.StateToggle(state.settingsVisible, 6), inner, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             CompassUtils.composeTitledBox((R.l_2) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
-                    new N.a_2(-1541206718, true, dashboard), (F.q_2) innerComposer, 0);
+                    new N.a_2(-1541206718, true, dashboard), inner, 0);
+            app.locale.IconButtons.settingsIconButton(settings.getGaugeMeters(), R.i_2.a,
+                    new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
+            if ((Boolean) state.showDialog.getValue()) {
+                app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
+                        settings.getGaugeMeters(), new app.control.StateToggle(state.showDialog, 6), R.i_2.a, inner, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
         app.locale.LocaleContextHelper.ProvideLocale(locale, content, composer, 0);
@@ -796,6 +824,7 @@ public final class ComposableRunner {
         final F.f0_2 showSecondTrip = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final F.f0_2 refreshFlag = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final F.f0_2 showDialog = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final F.f0_2 settingsVisible = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final app.trip.SpeedTestController speedTest = new app.trip.SpeedTestController();
         final app.trip.TripRecorder coastDown = new app.trip.TripRecorder();
         final app.trip.TripTimer statsTimer = new app.trip.TripTimer(true);
