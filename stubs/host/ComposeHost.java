@@ -157,7 +157,10 @@ public final class ComposeHost {
         if (s.pending) {
             compose(s);
         }
-        UiNode target = Tree.find(s.root, text);
+        // "text #n" picks the nth node holding text (tree order), for texts shown more than once
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text);
+        UiNode target = nth.matches() ? Tree.find(s.root, nth.group(1), Integer.parseInt(nth.group(2)))
+                : Tree.find(s.root, text);
         return target != null && Tree.press(target, longPress);
     }
 

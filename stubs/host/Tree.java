@@ -56,14 +56,20 @@ final class Tree {
 
     /** The first node holding the text (or description): exact matches first, then substrings. */
     static UiNode find(UiNode root, String text) {
+        return find(root, text, 1);
+    }
+
+    /** The nth (from 1) node holding text, in tree order: exact matches first, then containing ones. */
+    static UiNode find(UiNode root, String text, int nth) {
         List<UiNode> nodes = all(root, null);
         for (int pass = 0; pass < 2; pass++) {
+            int left = nth;
             for (UiNode n : nodes) {
-                if (matches(n.text, text, pass)) {
+                if (matches(n.text, text, pass) && --left == 0) {
                     return n;
                 }
                 for (String d : n.contentDescription) {
-                    if (matches(d, text, pass)) {
+                    if (matches(d, text, pass) && --left == 0) {
                         return n;
                     }
                 }
@@ -71,7 +77,7 @@ final class Tree {
             for (UiNode n : nodes) {
                 if ("canvas".equals(n.kind)) {
                     for (String t : drawnTexts(n)) {
-                        if (matches(t, text, pass)) {
+                        if (matches(t, text, pass) && --left == 0) {
                             return n;
                         }
                     }

@@ -5,6 +5,7 @@
 //                                                   that speed and bearing reach from the last
 //   wait <ms>                                       let time pass (clock, coroutines, looper)
 //   tap <text>                                      click the clickable holding that text/description
+//                                                   (tap <text> #n: the nth one holding it, in screen order)
 //   hold <text>                                     long-press it
 //   swipe <left|right>                              move the pager one page
 //   restart                                         stop the activity and start a new one (data kept)
