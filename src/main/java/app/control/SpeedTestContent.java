@@ -213,7 +213,7 @@ public final class SpeedTestContent implements D1.f {
             TripTimer tutorTimer = this.tutorTimer;
             boolean showAreaAlert;
             // Only an area strictly above the threshold raises the alert; an equal value does not.
-            if (tutorTimer.hasData() && tutorTimer.peakSpeed.g() > ((Settings) settingsState.getValue()).tutorLimitKmh) {
+            if (tutorTimer.isRunning() && tutorTimer.peakSpeed.g() > ((Settings) settingsState.getValue()).tutorLimitKmh) {
                 showAreaAlert = true;
             } else {
                 showAreaAlert = false;

@@ -1,11 +1,10 @@
 package app.locale;
 
 import app.trip.SpeedTestController;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /* Passes the captured start and end values to SpeedTestController.setRange. */
-public final class SliderFinishAction implements Function0 {
+public final class SliderFinishAction implements D1.a_2 {
 
     public final SpeedTestController scope;
     public final float start;
@@ -18,7 +17,7 @@ public final class SliderFinishAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // Start and end are fixed when the action is created, so a later change to the slider does
         // not affect what is applied.
         scope.setRange(start, end);

@@ -3,11 +3,10 @@ package app.locale;
 import android.os.SystemClock;
 
 import app.trip.TripTimer;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /* Resets, stops or starts the trip timer, depending on arity. */
-public final class SliderTimerAction implements Function0 {
+public final class SliderTimerAction implements D1.a_2 {
 
     public final int arity;
     public final TripTimer state;
@@ -18,7 +17,7 @@ public final class SliderTimerAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // Arity 0 resets the stored time to zero. Arity 1 clears the running flag and stores now.
         // Any other arity starts the timer at now.
         switch (arity) {
