@@ -1143,6 +1143,7 @@ public abstract class CoastDownScreenKt {
             // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
             // (7-9). 48 fills the selected slot.
             Chip(r.C_2.D(2131427500, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
+            Chip(r.C_2.D(2131427362, composer), false, new StateToggle(showCoast, 4), composer, 48);
             composer.r();
             composer.r();
             // After a full run, the restart object gets R.i_2.a, not the caller's modifier.

@@ -1,0 +1,139 @@
+package app.locale
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.control.RideStateUpdater
+import app.control.SessionActionLambda
+import app.trip.GpsState
+import app.trip.Settings
+import app.trip.SpeedRun
+import app.trip.SpeedTestController
+import app.trip.SpeedTestState
+import app.trip.TripRecorder
+import app.trip.TripTimer
+import app.trip.settingsDataStore
+import host.ComposeHost
+import it.chriszeta.tougegauge.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** Feeds samples to RideStateUpdater the way the app's snapshot flow does, one per second. */
+class Rig {
+    val test = SpeedTestController()
+    val coast = TripRecorder()
+    val settings = F.m0_2(Settings(), F.a0_2.i)
+    private val gps = F.m0_2(GpsState(false, 0f, 0f, null, null, null, 0.0, 0.0, 0.0, 0.0), F.a0_2.i)
+    private val updater = RideStateUpdater(TripTimer(true), test, coast, TripTimer(false),
+        F.m0_2(0L, F.a0_2.i), F.m0_2(false, F.a0_2.i), gps, settings)
+    private var meters = 0.0
+
+    fun sample(kmh: Float, grade: Double? = null, stepMs: Long = 1000) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(stepMs))
+        meters += kmh / 3.6 * stepMs / 1000.0
+        gps.value = GpsState(true, kmh, kmh, 90f, grade?.let { 100.0 + it * meters }, 5f, 0.0, 0.0, 0.0, meters)
+        runBlocking { updater.b(kmh) }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SpeedTestPageTest {
+    @Test
+    fun theRunIsTimedBetweenTheInterpolatedCrossings() {
+        val rig = Rig()
+        SessionActionLambda(rig.test, 5).a()
+        rig.sample(0f)
+        rig.sample(36f)   // 0.5 km/h crossed 1000 * 0.5 / 36 = 13 ms after the standing sample
+        assertEquals(SpeedTestState.RUNNING, rig.test.getState())
+        rig.sample(72f)
+        rig.sample(90f)
+        rig.sample(110f)  // 100 km/h crossed half way between 90 and 110
+        assertEquals(SpeedTestState.DONE, rig.test.getState())
+        assertEquals(3000L + 500L - 13L, rig.test.gradeFlow.value)
+        assertNull(rig.test.speedFlow.value)  // no altitude, no grade, no flat-ground time
+    }
+
+    @Test
+    fun aKnownGradeGivesTheFlatGroundTime() {
+        val rig = Rig()
+        SessionActionLambda(rig.test, 5).a()
+        for (kmh in listOf(0f, 20f, 40f, 60f, 80f, 100f)) rig.sample(kmh, grade = 0.05)
+        val runMs = rig.test.gradeFlow.value as Long
+        assertEquals(5000L - 25L, runMs)
+        assertEquals(0.05f, rig.test.flatMsFlow.value as Float, 1e-4f)
+        val deltaV = 100 / 3.6
+        val flatAcceleration = 9.80665 * 0.05 / Math.sqrt(1.0025) + deltaV / (runMs / 1000.0)
+        assertEquals(deltaV / flatAcceleration * 1000, (rig.test.speedFlow.value as Long).toDouble(), 2.0)
+    }
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+    }
+
+    private fun open(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        runBlocking { app.settingsDataStore.edit { it[booleanPreferencesKey("show_speedtest_page")] = true } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        assertTrue(ComposeHost.swipe(controller.get(), false))
+        settle()
+        return controller
+    }
+
+    @Test
+    fun aFinishedRunIsSavedAndReadBackIntoTheHistory() {
+        val controller = open()
+        val first = controller.get()
+        assertTrue(ComposeHost.tap(first, "HISTORY"))
+        settle()
+        val before = ComposeHost.dump(first).count { it == "5.00 s" }
+        assertTrue(ComposeHost.tap(first, "40–140"))
+        assertTrue(ComposeHost.tap(first, "START"))
+        settle()
+        var lat = 45.0
+        for (kmh in 30..150 step 20) {   // 40 and 140 are crossed half way: 5.00 s
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            lat += kmh / 3.6 / 111_000
+            shadowOf(first.repository.locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = 7.6; speed = kmh / 3.6f; bearing = 0f; accuracy = 5f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+            settle()
+        }
+        assertTrue(ComposeHost.dump(first).contains("AGAIN"))
+        controller.pause().stop().destroy()
+        val again = open().get()
+        assertTrue(ComposeHost.tap(again, "HISTORY"))
+        settle()
+        val rows = ComposeHost.dump(again)
+        assertEquals(rows.toString(), before + 1, rows.count { it == "5.00 s" })
+        assertTrue(rows.contains("40–140"))
+    }
+
+    @Test
+    fun theSortKindsOrderNewestFirstOrFastestFirst() {
+        val old = SpeedRun(1_000L, 0, 100, 6_000L, null, null, null)
+        val new = SpeedRun(2_000L, 0, 100, 9_000L, null, null, null)
+        val fast = SpeedRun(1_500L, 0, 100, 5_000L, null, null, null)
+        val runs = listOf(old, new, fast)
+        assertEquals(listOf(LocationKind.DATE, LocationKind.TIME), LocationKind.values().toList())
+        assertEquals(listOf(new, fast, old), runs.sortedWith(RecordComparator(1)))   // DATE tab
+        assertEquals(listOf(fast, old, new), runs.sortedWith(RecordComparator(0)))   // TIME tab
+    }
+}
