@@ -115,22 +115,7 @@ public final class ComposableRunner {
      */
     public static final void StatRow(String label, String value, R.l_2 modifier, F.q_2 composer, int changed) {
         composer.U(-2071465812);
-        r.t_2 columnMeasure = r.r_2.a(r.h_2.e, R.a_2.q, composer, 48);
-        int keyHash = composer.P_3;
-        F.q0_2 localMap = composer.m();
-        R.l_2 materialized = R.m_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(n0.f.b);
-        } else {
-            composer.h0();
-        }
-        F.d_2.Q(n0.f.e, composer, columnMeasure);
-        F.d_2.Q(n0.f.d, composer, localMap);
-        if (composer.O || !E1.i_2.a(composer.K(), keyHash)) {
-            C.p_2.j(keyHash, composer, keyHash, n0.f.f);
-        }
-        F.d_2.Q(n0.f.c, composer, materialized);
+        layoutNode(composer, r.r_2.a(r.h_2.e, R.a_2.q, composer, 48), modifier);
         C.c0_2.a(label, null, Y.n_2.b(4287271324L), G1.a_2.K(11), null, z0.x_2.j, app.locale.SliderTheme.secondaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         C.c0_2.a(value, null, Y.n_2.b(4294967295L), G1.a_2.K(20), null, z0.x_2.k, app.locale.SliderTheme.primaryFont,
@@ -179,7 +164,7 @@ public final class ComposableRunner {
             R.l_2 scrolling = X.f.d0(background, X.f.W(composer));
             R.l_2 padded = androidx.compose.foundation.layout.b_2.d(scrolling, 16, 12);
             r.t_2 columnPolicy = r.r_2.a(r.h_2.g(10), R.a_2.p, composer, 6);
-            settingsNode(composer, columnPolicy, padded);
+            layoutNode(composer, columnPolicy, padded);
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
             composer.U(-1034905155);
             Object titlePolicy = composer.K();
@@ -246,7 +231,7 @@ public final class ComposableRunner {
         } else {
             R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Y.n_2.b(4278848527L), x.e_2.a(10));
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(3), R.a_2.n, composer, 54);
-            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.c(background, 3));
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.c(background, 3));
             java.util.Iterator it = options.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -263,7 +248,7 @@ public final class ComposableRunner {
                 R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
                 R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (D1.a_2) onClickValue), 4, 8);
-                settingsNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
+                layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.x_2.j : z0.x_2.h,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
                 composer.p(true);
@@ -302,7 +287,7 @@ public final class ComposableRunner {
             composer.P();
         } else {
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
-            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             int count = Math.min(labels.size(), options.size());
             for (int position = 0; position < count; position++) {
                 String label = (String) labels.get(position);
@@ -319,7 +304,7 @@ public final class ComposableRunner {
                 R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.b(4278848527L), Y.n_2.a);
                 R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (D1.a_2) onClickValue), 4, 8);
-                settingsNode(composer, r.r_2.a(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
+                layoutNode(composer, r.r_2.a(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
                 r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),
                         composer, 0);
                 settingsText(label, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.x_2.j : z0.x_2.h,
@@ -367,7 +352,7 @@ public final class ComposableRunner {
             }
             composer.p(false);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
-            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             r.C_2.f(composer, r.I_2.a());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (D1.a_2) lowerValue, composer, 6);
             settingsText(String.valueOf(value), null, Y.n_2.b(4293454573L), 16, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L,
@@ -420,11 +405,11 @@ public final class ComposableRunner {
             R.l_2 toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.a,
                     checked, true, null, onCheckedChange);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
-            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.e(toggleable, 0.0F, 6, 1));
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.e(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
             R.l_2 pill = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.i_2.a,
                     checked ? accentColor : Y.n_2.b(4280165162L), x.e_2.a(10)), 12, 4);
-            settingsNode(composer, r.l_2.e(R.a_2.h, false), pill);
+            layoutNode(composer, r.l_2.e(R.a_2.h, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.b(checked ? 4294967295L : 4287271324L), 12, z0.x_2.k,
                     app.locale.SliderTheme.primaryFont, 0L, composer);
             composer.p(true);
@@ -457,7 +442,7 @@ public final class ComposableRunner {
         } else {
             String shown = (defaults & 2) != 0 ? null : value;
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
-            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             settingsText(label, null, Y.n_2.b(4287271324L), 13, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
             if (shown != null) {
                 settingsText(shown, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -522,12 +507,12 @@ public final class ComposableRunner {
             }
             composer.p(false);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
-            settingsNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (D1.a_2) previousValue, composer, 6);
             String name = r.C_2.D(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
             R.l_2 nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (D1.a_2) pickValue),
                     0.0F, 6, 1);
-            settingsNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
+            layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.b(4293454573L), 15, z0.x_2.k, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.p(true);
             app.locale.CoastDownScreenKt.StepButton("\u203a", (D1.a_2) nextValue, composer, 6);
@@ -558,7 +543,7 @@ public final class ComposableRunner {
             R.l_2 shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
             R.l_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.b(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
-            settingsNode(composer, r.l_2.e(R.a_2.h, false), button);
+            layoutNode(composer, r.l_2.e(R.a_2.h, false), button);
             settingsText(text, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.p(true);
         }
@@ -580,7 +565,7 @@ public final class ComposableRunner {
         } else {
             R.l_2 card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     Y.n_2.b(4279243543L), x.e_2.a(12)), 14, 10);
-            settingsNode(composer, r.r_2.a(r.h_2.g(8), R.a_2.p, composer, 6), card);
+            layoutNode(composer, r.r_2.a(r.h_2.g(8), R.a_2.p, composer, 6), card);
             content.h(composer, Integer.valueOf(dirty & 14));
             composer.p(true);
         }
@@ -625,7 +610,7 @@ public final class ComposableRunner {
         } else {
             R.l_2 chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     R.i_2.a, Y.n_2.b(4280165162L), x.e_2.a(8)), onClick), 12, 6);
-            settingsNode(composer, r.l_2.e(R.a_2.h, false), chip);
+            layoutNode(composer, r.l_2.e(R.a_2.h, false), chip);
             settingsText(label, null, Y.n_2.b(4293454573L), 13, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.p(true);
         }
@@ -636,7 +621,7 @@ public final class ComposableRunner {
     }
 
     /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with p(true). */
-    private static void settingsNode(F.q_2 composer, Object measurePolicy, R.l_2 modifier) {
+    private static void layoutNode(F.q_2 composer, Object measurePolicy, R.l_2 modifier) {
         int keyHash = composer.P_3;
         F.q0_2 localMap = composer.m();
         R.l_2 materialized = R.m_2.c(composer, modifier);
