@@ -1,8 +1,9 @@
 // The start runner: builds MainActivity under Robolectric and plays the user's and the device's part
 // from an optional script file (system property "script"), one step a line:
 //
-//   fix <kmh> [bearing] [altitude_m] [accuracy_m]  one GPS fix, 1 s after the last, at the position
-//                                                   that speed and bearing reach from the last
+//   fix <kmh> [bearing] [altitude_m] [accuracy_m]  one GPS fix, 0.5 s after the last (the 500 ms the
+//                                                   app asks the LocationManager for), at the position
+//                                                   that speed and bearing reach in that time
 //   wait <ms>                                       let time pass (clock, coroutines, looper)
 //   tap <text>                                      click the clickable holding that text/description
 //                                                   (tap <text> #n: the nth one holding it, in screen order)
@@ -57,6 +58,9 @@ public class StartApp {
     private static final int SETTLE_MIN_ROUNDS = 3;
     private static final int SETTLE_MAX_ROUNDS = 300;
     private static final long SETTLE_REAL_MS = 10;
+
+    /** Time between two fixes: the 500 ms the app asks the LocationManager for. */
+    private static final long FIX_INTERVAL_MS = 500;
 
     /** Where the drive starts (a mountain road above Turin). */
     private static final double START_LAT = 45.0500;
@@ -324,7 +328,7 @@ public class StartApp {
         return (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** fix <kmh> [bearing] [altitude_m] [accuracy_m]: 1 s passes, then one fix from "gps". */
+    /** fix <kmh> [bearing] [altitude_m] [accuracy_m]: 0.5 s passes, then one fix from "gps". */
     private void fix(double[] n) throws InterruptedException {
         double kmh = n[0];
         boolean hasBearing = n.length > 1;
@@ -332,9 +336,9 @@ public class StartApp {
         Double altitude = n.length > 2 ? n[2] : null;
         float accuracy = n.length > 3 ? (float) n[3] : DEFAULT_ACCURACY_M;
 
-        passTime(1000);
+        passTime(FIX_INTERVAL_MS);
 
-        double[] next = destination(lat, lon, bearing, kmh / 3.6);
+        double[] next = destination(lat, lon, bearing, kmh / 3.6 * FIX_INTERVAL_MS / 1000.0);
         lat = next[0];
         lon = next[1];
 

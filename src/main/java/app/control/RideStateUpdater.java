@@ -71,7 +71,7 @@ public final class RideStateUpdater implements g_2 {
         boolean booleanValue = ((Boolean) this.armedState.getValue()).booleanValue();
         a1_2 config = this.configState;
         // While armed, the incoming value is used; otherwise the raw GPS speed is used for the
-        // test's crossings and buffer and the recorder (the smoothed speed lags by about 2 s).
+        // test buffer and the recorder.
         float speed = booleanValue ? floatValue : ((GpsState) config.getValue()).rawSpeedKmh;
         double distance = ((GpsState) config.getValue()).sinceStartMeters;
         Double altitude = ((GpsState) config.getValue()).altitudeM;
@@ -105,10 +105,10 @@ public final class RideStateUpdater implements g_2 {
         // Ordinal 1 waits for the lower bound to be crossed; ordinal 2 times the run until the
         // upper bound is reached.
         if (ordinal != 1) {
-            if (ordinal == 2 && speed >= speedTestController.getUpperBound()) {
+            if (ordinal == 2 && floatValue >= speedTestController.getUpperBound()) {
                 // Run time is the interpolated upper crossing minus the start time stored in
                 // elapsedTimer when the lower bound was crossed.
-                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), speed, elapsedRealtime) - elapsedTimer.g();
+                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.g();
                 speedTestController.gradeFlow.setValue(Long.valueOf(runMs));
                 Float slope = samples.slope();
                 speedTestController.flatMsFlow.setValue(slope);
@@ -167,25 +167,25 @@ public final class RideStateUpdater implements g_2 {
                             i_2.d(timeObj, "get(...)");
                             long sampleTime = ((Number) timeObj).longValue();
                             int first;
-                            // The window spans samples within 1000 ms on either side of sample i (3 at 1 Hz).
+                            // The window spans samples within 750 ms on either side of sample i.
                             // Because times are sorted, each scan stops at the first sample beyond
                             // that.
                             for (first = i; first > 0; first--) {
                                 Object previousTime = times.get(first - 1);
                                 i_2.d(previousTime, "get(...)");
-                                if (sampleTime - ((Number) previousTime).longValue() > 1000L) {
+                                if (sampleTime - ((Number) previousTime).longValue() > 750L) {
                                     break;
                                 }
                             }
                             int last = i;
                             for (int next = i; next < times.size() - 1; next++) {
-                                if (((Number) times.get(next + 1)).longValue() - sampleTime > 1000L) {
+                                if (((Number) times.get(next + 1)).longValue() - sampleTime > 750L) {
                                     break;
                                 }
                                 last = next + 1;
                             }
                             int count = (last - first) + 1;
-                            // least-squares acceleration over the samples within 1000 ms
+                            // least-squares acceleration over the samples within 750 ms
                             Double acceleration = null;
                             // Fewer than 3 points gives no fit. Times are taken relative to
                             // sampleTime so the sums stay small.
@@ -289,14 +289,14 @@ public final class RideStateUpdater implements g_2 {
                 lowerBound = speedTestController.getLowerBound();
             }
             // The start fires only on an upward crossing between the previous sample and this one.
-            if (speed >= lowerBound && speedTestController.lastSpeed < lowerBound) {
-                elapsedTimer.i(speedTestController.interpolateTime(lowerBound, speed, elapsedRealtime));
+            if (floatValue >= lowerBound && speedTestController.lastSpeed < lowerBound) {
+                elapsedTimer.i(speedTestController.interpolateTime(lowerBound, floatValue, elapsedRealtime));
                 stateFlow.setValue(SpeedTestState.RUNNING);
             }
         }
         // This must stay after the state branches, so the next crossing check compares against
         // this sample.
-        speedTestController.lastSpeed = speed;
+        speedTestController.lastSpeed = floatValue;
         speedTestController.startTime = elapsedRealtime;
         double sampleDistance = ((GpsState) config.getValue()).sinceStartMeters;
         Double sampleAltitude = ((GpsState) config.getValue()).altitudeM;
@@ -351,7 +351,7 @@ public final class RideStateUpdater implements g_2 {
                                     Object previousTime = timestamps.get(first - 1);
                                     i_2.d(previousTime, "get(...)");
                                     // The deceleration window is 1500 ms on each side and needs at
-                                    // least 3 points (all it holds at 1 Hz).
+                                    // least 4 points.
                                     if (sampleTime - ((Number) previousTime).longValue() > 1500L) {
                                         break;
                                     }
@@ -366,7 +366,7 @@ public final class RideStateUpdater implements g_2 {
                                 int count = (last - first) + 1;
                                 ArrayList speeds = tripRecorder.speeds;
                                 Double deceleration = null;
-                                if (count >= 3) {
+                                if (count >= 4) {
                                     double sumTime = 0.0d;
                                     double sumSpeed = 0.0d;
                                     for (int j = first; j <= last; j++) {

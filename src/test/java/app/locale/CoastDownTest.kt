@@ -24,12 +24,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CoastDownTest {
-    /** Speeds (km/h) of a car coasting from 115 km/h, one per second, down to 45 km/h. */
+    /** Speeds (km/h) of a car coasting from 115 km/h, one every 500 ms, down to 45 km/h. */
     private fun coastDown(massKg: Double, cdA: Double, crr: Double): List<Float> {
         var v = 115 / 3.6
         val speeds = mutableListOf(115f)
         while (v * 3.6 > 45) {
-            repeat(100) { v -= (0.5 * 1.225 * cdA * v * v + crr * massKg * 9.80665) / (1.07 * massKg) / 100 }
+            repeat(50) { v -= (0.5 * 1.225 * cdA * v * v + crr * massKg * 9.80665) / (1.07 * massKg) / 100 }
             speeds.add((v * 3.6).toFloat())
         }
         return speeds
@@ -52,7 +52,7 @@ class CoastDownTest {
     fun aSpeedUpFailsTheRun() {
         val rig = started()
         val speeds = coastDown(Settings().totalMassKg.toDouble(), 0.65, 0.012).toMutableList()
-        speeds[20] = speeds[19] + 3f
+        speeds[40] = speeds[39] + 3f
         speeds.forEach { rig.sample(it) }
         assertEquals(TripRecordingState.FAILED, rig.coast.getState())
         assertTrue((rig.coast.speedSamples.value as List<*>).isEmpty())

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Feeds samples to RideStateUpdater the way the app's snapshot flow does, one per second. */
+/** Feeds samples to RideStateUpdater the way the app's snapshot flow does, one every 500 ms (the fix rate the app asks for). */
 class Rig {
     val test = SpeedTestController()
     val coast = TripRecorder()
@@ -41,9 +41,9 @@ class Rig {
         F.m0_2(0L, F.a0_2.i), F.m0_2(false, F.a0_2.i), gps, settings)
     private var meters = 0.0
 
-    fun sample(kmh: Float, grade: Double? = null, stepMs: Long = 1000) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(stepMs))
-        meters += kmh / 3.6 * stepMs / 1000.0
+    fun sample(kmh: Float, grade: Double? = null) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500))
+        meters += kmh / 3.6 * 0.5
         gps.value = GpsState(true, kmh, kmh, 90f, grade?.let { 100.0 + it * meters }, 5f, 0.0, 0.0, 0.0, meters)
         runBlocking { updater.b(kmh) }
     }
@@ -56,13 +56,13 @@ class SpeedTestPageTest {
         val rig = Rig()
         SessionActionLambda(rig.test, 5).a()
         rig.sample(0f)
-        rig.sample(36f)   // 0.5 km/h crossed 1000 * 0.5 / 36 = 13 ms after the standing sample
+        rig.sample(36f)   // 0.5 km/h crossed 500 * 0.5 / 36 = 6 ms after the standing sample
         assertEquals(SpeedTestState.RUNNING, rig.test.getState())
         rig.sample(72f)
         rig.sample(90f)
         rig.sample(110f)  // 100 km/h crossed half way between 90 and 110
         assertEquals(SpeedTestState.DONE, rig.test.getState())
-        assertEquals(3000L + 500L - 13L, rig.test.gradeFlow.value)
+        assertEquals(1500L + 250L - 6L, rig.test.gradeFlow.value)
         assertNull(rig.test.speedFlow.value)  // no altitude, no grade, no flat-ground time
     }
 
@@ -72,7 +72,7 @@ class SpeedTestPageTest {
         SessionActionLambda(rig.test, 5).a()
         for (kmh in listOf(0f, 20f, 40f, 60f, 80f, 100f)) rig.sample(kmh, grade = 0.05)
         val runMs = rig.test.gradeFlow.value as Long
-        assertEquals(5000L - 25L, runMs)
+        assertEquals(2500L - 12L, runMs)
         assertEquals(0.05f, rig.test.flatMsFlow.value as Float, 1e-4f)
         val deltaV = 100 / 3.6
         val flatAcceleration = 9.80665 * 0.05 / Math.sqrt(1.0025) + deltaV / (runMs / 1000.0)
@@ -101,14 +101,16 @@ class SpeedTestPageTest {
         val first = controller.get()
         assertTrue(ComposeHost.tap(first, "HISTORY"))
         settle()
-        val before = ComposeHost.dump(first).count { it == "5.00 s" }
+        val before = ComposeHost.dump(first).count { it == "4.99 s" }
         assertTrue(ComposeHost.tap(first, "40–140"))
         assertTrue(ComposeHost.tap(first, "START"))
         settle()
         var lat = 45.0
-        for (kmh in 30..150 step 20) {   // 40 and 140 are crossed half way: 5.00 s
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            lat += kmh / 3.6 / 111_000
+        // A fix every 500 ms, 30 to 160 km/h and on at 160. The run is timed on the smoothed speed
+        // (0.35 of each fix): it crosses 40 at 1942 ms and 140 at 6928 ms, 4.99 s.
+        for (kmh in (30..160 step 10) + List(6) { 160 }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            lat += kmh / 3.6 * 0.5 / 111_000
             shadowOf(first.repository.locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = lat; longitude = 7.6; speed = kmh / 3.6f; bearing = 0f; accuracy = 5f
                 time = System.currentTimeMillis()
@@ -122,7 +124,7 @@ class SpeedTestPageTest {
         assertTrue(ComposeHost.tap(again, "HISTORY"))
         settle()
         val rows = ComposeHost.dump(again)
-        assertEquals(rows.toString(), before + 1, rows.count { it == "5.00 s" })
+        assertEquals(rows.toString(), before + 1, rows.count { it == "4.99 s" })
         assertTrue(rows.contains("40–140"))
     }
 

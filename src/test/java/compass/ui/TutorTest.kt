@@ -55,8 +55,8 @@ class TutorTest {
     private fun limit(lines: List<String>) = lines[lines.indexOf(" km/h") - 1].toInt()
 
     private fun fix(activity: MainActivity, kmh: Float) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        lat += kmh / 3.6 / 111_000.0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        lat += kmh / 3.6 * 0.5 / 111_000.0
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat
             longitude = 7.6

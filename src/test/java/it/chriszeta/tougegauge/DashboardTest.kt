@@ -33,7 +33,7 @@ class DashboardTest {
     }
 
     private fun fix(activity: MainActivity, kmh: Float, lat: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat
             longitude = 7.6
@@ -59,7 +59,7 @@ class DashboardTest {
     fun fixesMoveTheGaugeAndTheTrip() {
         val activity = start()
         val before = ComposeHost.dump(activity)
-        for (i in 0 until 8) fix(activity, 60f, 45.0 + i * 0.00015)
+        for (i in 0 until 16) fix(activity, 60f, 45.0 + i * 0.000075)
         val screen = ComposeHost.dump(activity)
         val trip = { lines: List<String> -> lines[lines.indexOf("TRIP A") + 1].removeSuffix(" km").toDouble() }
         val drawnSpeed = screen.mapNotNull { it.removePrefix("[canvas] ").toIntOrNull() }.filter { it % 20 != 0 }
@@ -77,7 +77,7 @@ class DashboardTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = controller.setup().get()
         settle()
-        for (i in 0 until 20) fix(activity, 60f, 45.0 + i * 0.00015)
+        for (i in 0 until 20) fix(activity, 60f, 45.0 + i * 0.000075)
         assertTrue(ComposeHost.tap(activity, "TRIP A"))
         settle()
         assertTrue(ComposeHost.hold(activity, "TRIP B"))
@@ -106,8 +106,8 @@ class DashboardTest {
     fun statisticsFollowTheFixesAndSlowFixesCountAsStanding() {
         val activity = start()
         assertEquals("--", value(ComposeHost.dump(activity), "MAX"))
-        for (i in 0 until 6) fix(activity, 50f, 45.0 + i * 0.000125)
-        for (i in 0 until 4) fix(activity, 1f, 45.000625)
+        for (i in 0 until 6) fix(activity, 50f, 45.0 + i * 0.0000625)
+        for (i in 0 until 4) fix(activity, 1f, 45.0003125)
         val screen = ComposeHost.dump(activity)
         assertTrue(value(screen, "MAX").toInt() in 40..50)
         assertTrue(value(screen, "MOVING TIME"), value(screen, "MOVING TIME") != "--")
