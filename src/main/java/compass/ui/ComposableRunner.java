@@ -689,8 +689,6 @@ public final class ComposableRunner {
             launch(launchScope, new Collect(settingsStore.dataFlow, state.settingsState));
             launch(launchScope, new Collect(repository.stateFlow, state.gpsState));
             launch(launchScope, new Collect(runStore.history, state.historyItems));
-            launch(launchScope, new app.control.LocationUpdateCoroutine(settingsStore.activity, repository,
-                    state.lifecycleScope, tripStore, null));
             launch(launchScope, new app.control.ColorTempApplier(tripStore, repository));
             launch(launchScope, new app.control.ColorTempLoop(tripStore, repository));
             launch(launchScope, new app.control.ClockTicker((androidx.compose.runtime.MutableState) state.timeState));
@@ -703,6 +701,16 @@ public final class ComposableRunner {
                     state.statsTimer, state.speedTest, state.coastDown, state.tutorTimer, state.lastMove,
                     state.settingsState));
             launch(launchScope, new app.control.ChannelCollector(state.speedTest, runStore));
+            return kotlin.Unit.INSTANCE;
+        });
+        // Location updates are asked for only while the permission is held; the grant at the prompt
+        // starts them.
+        boolean located = (Boolean) settingsStore.activity.locationGranted.getValue();
+        composer.launchedEffect(new Object[]{located}, (scope, continuation) -> {
+            if (located) {
+                launch((kotlinx.coroutines.CoroutineScope) scope, new app.control.LocationUpdateCoroutine(
+                        settingsStore.activity, repository, state.lifecycleScope, tripStore, null));
+            }
             return kotlin.Unit.INSTANCE;
         });
         // The demo drive runs while the demo is on.
@@ -727,8 +735,6 @@ public final class ComposableRunner {
                 state.tutorTimer, state.demoRunning, state.demoHeading, state.gpsState, state.speedTest, state.coastDown,
                 composer.scope, settingsStore, state.historyItems, state.showDialog, state.timeState,
                 state.showSecondTrip, state.refreshFlag, state.statsTimer);
-        boolean located = settingsStore.activity.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
-                == android.content.pm.PackageManager.PERMISSION_GRANTED;
         // Asked in the activity's own context, the one that can show the permission prompt.
         if (!located) {
             Content(0, composer);

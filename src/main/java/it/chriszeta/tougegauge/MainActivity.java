@@ -1,6 +1,8 @@
 package it.chriszeta.tougegauge;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,6 +24,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public SampleBuffer tripStore;
     public SettingsKeys settingsStore;
     public RunStore runStore;
+    /** Whether the location permission is held: read by the app root, set again by the prompt's result. */
+    public final F.f0_2 locationGranted = new F.m0_2(Boolean.FALSE, F.a0_2.i);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -35,8 +39,20 @@ public class MainActivity extends Activity implements LifecycleOwner {
         tripStore = new SampleBuffer(this);
         settingsStore = new SettingsKeys(this);
         runStore = new RunStore(this);
+        locationGranted.setValue(holdsLocation());
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         host.ComposeHost.setContent(this, new ScreenContent(4, this));
+    }
+
+    private boolean holdsLocation() {
+        return checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The answer to the app root's location prompt: a grant starts the location updates. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        locationGranted.setValue(holdsLocation());
     }
 
     @Override

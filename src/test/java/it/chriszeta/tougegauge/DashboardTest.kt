@@ -3,6 +3,7 @@ package it.chriszeta.tougegauge
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.content.pm.PackageManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import host.ComposeHost
@@ -112,5 +113,24 @@ class DashboardTest {
         assertTrue(value(screen, "MAX").toInt() in 40..50)
         assertTrue(value(screen, "MOVING TIME"), value(screen, "MOVING TIME") != "--")
         assertTrue(value(screen, "AVG"), value(screen, "AVG").toInt() > 30)
+    }
+
+    @Test
+    fun locationIsAskedForOnlyOnceThePermissionIsGranted() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.setup().get()
+        settle()
+        val gps = { shadowOf(activity.repository.locationManager).getLocationRequests(LocationManager.GPS_PROVIDER) }
+        assertTrue(gps().isEmpty())
+        assertTrue(ComposeHost.dump(activity).contains("Allow location access"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle()
+        assertEquals(listOf(500L), gps().map { it.intervalMillis })
+        assertTrue(!ComposeHost.dump(activity).contains("Allow location access"))
+        controller.pause().stop()
+        settle()
+        assertTrue(gps().isEmpty())
     }
 }
