@@ -1,8 +1,6 @@
 package app.locale
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -18,6 +16,7 @@ import app.trip.TripTimer
 import app.trip.settingsDataStore
 import host.ComposeHost
 import it.chriszeta.tougegauge.MainActivity
+import it.chriszeta.tougegauge.simulateFix
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -109,13 +108,8 @@ class SpeedTestPageTest {
         // A fix every 500 ms, 30 to 160 km/h and on at 160. The run is timed on the smoothed speed
         // (0.35 of each fix): it crosses 40 at 1942 ms and 140 at 6928 ms, 4.99 s.
         for (kmh in (30..160 step 10) + List(6) { 160 }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             lat += kmh / 3.6 * 0.5 / 111_000
-            shadowOf(first.repository.locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = lat; longitude = 7.6; speed = kmh / 3.6f; bearing = 0f; accuracy = 5f
-                time = System.currentTimeMillis()
-                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-            })
+            simulateFix(first, kmh.toFloat(), lat, 0f)
             settle()
         }
         assertTrue(ComposeHost.dump(first).contains("AGAIN"))

@@ -1,13 +1,12 @@
 package compass.ui
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import host.ComposeHost
 import host.Mod
 import host.UiNode
 import it.chriszeta.tougegauge.MainActivity
+import it.chriszeta.tougegauge.simulateFix
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,18 +54,8 @@ class TutorTest {
     private fun limit(lines: List<String>) = lines[lines.indexOf(" km/h") - 1].toInt()
 
     private fun fix(activity: MainActivity, kmh: Float) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         lat += kmh / 3.6 * 0.5 / 111_000.0
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = 7.6
-            speed = kmh / 3.6f
-            bearing = 0f
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(activity.repository.locationManager).simulateLocation(location)
+        simulateFix(activity, kmh, lat, 0f)
         settle()
     }
 

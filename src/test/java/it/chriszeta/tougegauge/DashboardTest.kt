@@ -1,7 +1,6 @@
 package it.chriszeta.tougegauge
 
 import android.Manifest
-import android.location.Location
 import android.location.LocationManager
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -34,17 +33,7 @@ class DashboardTest {
     }
 
     private fun fix(activity: MainActivity, kmh: Float, lat: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = 7.6
-            speed = kmh / 3.6f
-            bearing = 90f
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(activity.repository.locationManager).simulateLocation(location)
+        simulateFix(activity, kmh, lat, 90f)
         settle()
     }
 
