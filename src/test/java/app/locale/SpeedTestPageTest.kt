@@ -113,6 +113,7 @@ class SpeedTestPageTest {
             settle()
         }
         assertTrue(ComposeHost.dump(first).contains("AGAIN"))
+        assertTrue(ComposeHost.dump(first).any { Regex("\\d+ hp at the wheels · ≈ \\d+ hp engine").matches(it) })
         controller.pause().stop().destroy()
         val again = open().get()
         assertTrue(ComposeHost.tap(again, "HISTORY"))
@@ -120,6 +121,8 @@ class SpeedTestPageTest {
         val rows = ComposeHost.dump(again)
         assertEquals(rows.toString(), before + 1, rows.count { it == "4.99 s" })
         assertTrue(rows.contains("40–140"))
+        // The run keeps its peak power at the wheels: the row names no engine power.
+        assertTrue(rows.toString(), rows.any { Regex("\\d+ hp").matches(it) } && rows.none { it.contains("engine") })
     }
 
     @Test
