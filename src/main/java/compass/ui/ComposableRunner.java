@@ -766,6 +766,11 @@ public final class ComposableRunner {
                     new N.a_2(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getGaugeMeters(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
+            // INFO, beside the Settings button, opens how the app works.
+            app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
+                    androidx.compose.foundation.layout.b_2.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
+                    0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.D(2131427355, inner), false), inner),
+                    inner, 0, 8);
             if ((Boolean) state.showDialog.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
                         settings.getGaugeMeters(), new app.control.StateToggle(state.showDialog, 6), R.i_2.a, inner, 0);
@@ -781,6 +786,13 @@ public final class ComposableRunner {
                     new N.a_2(-1752339791, true, new app.control.LocalizedScreen(locale, state.refreshFlag, 0)), null,
                     new N.a_2(-1557562032, true, new app.control.LocalizedScreen(locale, state.showSecondTrip, 1)),
                     new N.a_2(-1362784273, true, new app.control.LocalizedButtons(locale, 0)), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 0, 0, 0);
+        }
+        if ((Boolean) state.showInfo.getValue()) {
+            C.O_2.a(new app.control.StateToggle(state.showInfo, 6),
+                    new N.a_2(-1018357221, true, new app.control.LocalizedScreen(locale, state.showInfo, 2)), null, null, null,
+                    new N.a_2(-823579462, true, new app.control.LocalizedButtons(locale, 1)),
+                    new N.a_2(-628801703, true, new app.control.LocalizedButtons(locale, 2)), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
@@ -815,6 +827,7 @@ public final class ComposableRunner {
         final F.f0_2 showSecondTrip = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final F.f0_2 refreshFlag = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final F.f0_2 showDialog = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final F.f0_2 showInfo = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final F.f0_2 settingsVisible = new F.m0_2(Boolean.FALSE, F.a0_2.i);
         final app.trip.SpeedTestController speedTest = new app.trip.SpeedTestController();
         final app.trip.TripRecorder coastDown = new app.trip.TripRecorder();

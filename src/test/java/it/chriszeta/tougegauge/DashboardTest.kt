@@ -7,6 +7,7 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import host.ComposeHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,17 @@ class DashboardTest {
         assertTrue(screen.toString(), screen.contains("TRIP A"))
         assertTrue(screen.toString(), screen.contains("TOTAL"))
         assertTrue(screen.toString(), screen.any { it.startsWith("[canvas]") })
+    }
+
+    @Test
+    fun infoOpensHowItWorksAndCloseClosesIt() {
+        val activity = start()
+        assertTrue(ComposeHost.tap(activity, "INFO"))
+        settle()
+        assertTrue(ComposeHost.dump(activity).contains("How it works"))
+        assertTrue(ComposeHost.tap(activity, "Close"))
+        settle()
+        assertFalse(ComposeHost.dump(activity).contains("How it works"))
     }
 
     @Test
