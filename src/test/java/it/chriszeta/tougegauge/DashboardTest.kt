@@ -112,7 +112,7 @@ class DashboardTest {
         for (i in 0 until 4) fix(activity, 1f, 45.0003125)
         val screen = ComposeHost.dump(activity)
         assertTrue(value(screen, "MAX").toInt() in 40..50)
-        assertTrue(value(screen, "MOVING TIME"), value(screen, "MOVING TIME") != "--")
+        assertTrue(value(screen, "ELAPSED TIME"), value(screen, "ELAPSED TIME") != "--")
         assertTrue(value(screen, "AVG"), value(screen, "AVG").toInt() > 30)
     }
 
