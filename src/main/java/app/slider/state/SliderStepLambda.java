@@ -62,7 +62,8 @@ public final class SliderStepLambda extends Lambda implements Function1 {
                 ((SliderValueLambda) delegate).invoke(eased);
 
                 // When the returned amount differs from the delta by more than half a unit, the
-                // stop sequence runs.
+                // stop sequence runs. This branch is the frame that reaches the target, so it then
+                // runs in any case; a second run changes nothing.
                 if (Math.abs(delta - eased) > 0.5f) {
                     octx.i.setValue(false);
                     ((Function0) octx.d).invoke();
