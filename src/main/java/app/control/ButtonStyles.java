@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * These are button label bodies taking a receiver scope, the composer and the changed flags. Style
  * 0 is a plain label and styles 1 to 3 are coloured labels. Any style above 2, or below 0, renders
@@ -23,7 +25,7 @@ public final class ButtonStyles implements D1.f {
                 r.I_2 scope = (r.I_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skipping here needs bit 4 set and bit 0 clear (mask 17, value 16). This differs
                 // from the mask-3 test used by the two-argument bodies.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -38,7 +40,7 @@ public final class ButtonStyles implements D1.f {
                 r.I_2 scope2 = (r.I_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E1.i_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -51,7 +53,7 @@ public final class ButtonStyles implements D1.f {
                 r.I_2 scope3 = (r.I_2) obj;
                 F.q_2 composer3 = (F.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E1.i_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -62,7 +64,7 @@ public final class ButtonStyles implements D1.f {
                 r.I_2 scope4 = (r.I_2) obj;
                 F.q_2 composer4 = (F.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E1.i_2.e(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

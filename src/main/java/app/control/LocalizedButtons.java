@@ -3,6 +3,7 @@ package app.control;
 import app.locale.LocaleContextHelper;
 import app.locale.SliderLambdas;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders fixed content under the given locale. No state is captured, so every call for a variant
@@ -26,7 +27,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     composer.P();
                 } else {
                     Locale currentLocale = this.locale;
-                    E1.i_2.b(currentLocale);
+                    Intrinsics.checkNotNull(currentLocale);
                     // Variants 0 to 2 use the ComposableSingletons holders, which wrap TextStyles
                     // 0, 1 and 2 in that order.
                     LocaleContextHelper.ProvideLocale(currentLocale, ComposableSingletons.plainTextContent, composer, 48);
@@ -38,7 +39,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     composer2.P();
                 } else {
                     Locale currentLocale2 = this.locale;
-                    E1.i_2.b(currentLocale2);
+                    Intrinsics.checkNotNull(currentLocale2);
                     LocaleContextHelper.ProvideLocale(currentLocale2, ComposableSingletons.titleTextContent, composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     composer3.P();
                 } else {
                     Locale currentLocale3 = this.locale;
-                    E1.i_2.b(currentLocale3);
+                    Intrinsics.checkNotNull(currentLocale3);
                     LocaleContextHelper.ProvideLocale(currentLocale3, ComposableSingletons.bodyTextContent, composer3, 48);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     composer4.P();
                 } else {
                     Locale currentLocale4 = this.locale;
-                    E1.i_2.b(currentLocale4);
+                    Intrinsics.checkNotNull(currentLocale4);
                     // Variant 3 and any value other than 0 to 3, including negatives, take their
                     // content from SliderLambdas instead.
                     LocaleContextHelper.ProvideLocale(currentLocale4, SliderLambdas.labelLambda, composer4, 48);
@@ -70,7 +71,7 @@ public final class LocalizedButtons implements D1.e_2 {
                     composer5.P();
                 } else {
                     Locale currentLocale5 = this.locale;
-                    E1.i_2.b(currentLocale5);
+                    Intrinsics.checkNotNull(currentLocale5);
                     LocaleContextHelper.ProvideLocale(currentLocale5, SliderLambdas.footerLambda, composer5, 48);
                 }
                 return kotlin.Unit.INSTANCE;

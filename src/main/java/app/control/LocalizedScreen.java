@@ -2,6 +2,7 @@ package app.control;
 
 import app.locale.LocaleContextHelper;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ScreenContent in the given locale. Variants 0, 1 and 2 map to the screen of the same
@@ -31,7 +32,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     composer.P();
                 } else {
                     Locale currentLocale = this.locale;
-                    E1.i_2.b(currentLocale);
+                    Intrinsics.checkNotNull(currentLocale);
                     // A new ScreenContent is built on each call that does not skip. It captures
                     // the same state holder every time, so remembered callbacks inside keep
                     // pointing at it.
@@ -44,7 +45,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     composer2.P();
                 } else {
                     Locale currentLocale2 = this.locale;
-                    E1.i_2.b(currentLocale2);
+                    Intrinsics.checkNotNull(currentLocale2);
                     LocaleContextHelper.ProvideLocale(currentLocale2, N.f.b(1521069830, new ScreenContent(1, this.state), composer2), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     composer3.P();
                 } else {
                     Locale currentLocale3 = this.locale;
-                    E1.i_2.b(currentLocale3);
+                    Intrinsics.checkNotNull(currentLocale3);
                     LocaleContextHelper.ProvideLocale(currentLocale3, N.f.b(682452917, new ScreenContent(2, this.state), composer3), composer3, 48);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class LocalizedScreen implements D1.e_2 {
                     composer4.P();
                 } else {
                     Locale currentLocale4 = this.locale;
-                    E1.i_2.b(currentLocale4);
+                    Intrinsics.checkNotNull(currentLocale4);
                     LocaleContextHelper.ProvideLocale(currentLocale4, N.f.b(-1810735447, new ScreenContent(3, this.state), composer4), composer4, 48);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.compass.GaugeStyle;
 import app.trip.BodyType;
 import app.trip.Language;
 import app.trip.TankSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a raw picker value into the type a setting expects and forwards it to target. The value
@@ -76,7 +77,7 @@ public final class LocationCallbackAdapter implements D1.c_2 {
             // value field. Other input throws ClassCastException.
             default:
                 BodyType it = (BodyType) input;
-                E1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 selected = it.value;
                 this.target.k(selected);
         }

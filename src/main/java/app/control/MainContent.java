@@ -4,6 +4,7 @@ import app.locale.LocaleContextHelper;
 import app.trip.ColorTempState;
 import java.util.Locale;
 import app.storage.SampleBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the locale, stores, scope and two state holders so they can be handed on as one
@@ -34,7 +35,7 @@ public final class MainContent implements D1.e_2 {
             composer.P();
         } else {
             Locale locale = this.locale;
-            E1.i_2.b(locale);
+            Intrinsics.checkNotNull(locale);
             F.f0_2 settingsState = this.settingsState;
             ColorTempState colorTempState = this.repository;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

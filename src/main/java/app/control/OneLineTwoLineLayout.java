@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the content on one line when it fits the available width, and on two lines otherwise.
  */
@@ -16,7 +18,7 @@ public final class OneLineTwoLineLayout implements D1.e_2 {
     public final Object h(Object obj, Object obj2) {
         l0.P_2 subcomposeScope = (l0.P_2) obj;
         G0.a_2 constraints = (G0.a_2) obj2;
-        E1.i_2.e(subcomposeScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         long looseConstraints = G0.a_2.a(constraints.a_3, Integer.MAX_VALUE, 0, 12);
         v0.E_2 layoutScope = this.layoutScope;
         long spacing = this.spacing;

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement block of OneLineTwoLineLayout: places the measured text centred horizontally within
  * the constraints' maximum width, at the top. Kind 0 is the one-line text, kind 1 the two-line
@@ -19,7 +21,7 @@ public final class PlaceContent implements D1.c_2 {
     @Override
     public final Object k(Object obj) {
         l0.PlacementScope scope = (l0.PlacementScope) obj;
-        E1.i_2.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // A placeable wider than the maximum (two-line text measured with the original
         // constraints never is) would get a negative offset; clamp it to 0.
         int x = Math.max(0, (G0.a_2.h(this.constraints.a_3) - this.placeable.d) / 2);

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.locale.RecordItemContent;
 import app.locale.SliderComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the run history: one item per run of the already sorted list (a run
@@ -25,7 +26,7 @@ public final class RecordSortContent implements D1.c_2 {
     @Override
     public final Object k(Object argument) {
         s.h_2 lazyColumn = (s.h_2) argument;
-        E1.i_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int size = this.runs.size();
         J0.h_2 contentType = new J0.h_2(2, this.runs);
         RecordItemContent itemContent = new RecordItemContent(this.runs, this.locale, 0);

@@ -1,6 +1,5 @@
 package app.control;
 
-import E1.i_2;
 import F.a1_2;
 import F.f0_2;
 import F.k0;
@@ -18,6 +17,7 @@ import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
 import app.trip.TripTimer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r1.k_2;
 import recording.SampleBuffer;
 import kotlin.coroutines.Continuation;
@@ -164,7 +164,7 @@ public final class RideStateUpdater implements g_2 {
                         // Only samples at or above 45 km/h are candidates for peak power.
                         if (!(((Number) speeds.get(i)).doubleValue() * 3.6d < 45.0d)) {
                             Object timeObj = times.get(i);
-                            i_2.d(timeObj, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(timeObj, "get(...)");
                             long sampleTime = ((Number) timeObj).longValue();
                             int first;
                             // The window spans samples within 750 ms on either side of sample i.
@@ -172,7 +172,7 @@ public final class RideStateUpdater implements g_2 {
                             // that.
                             for (first = i; first > 0; first--) {
                                 Object previousTime = times.get(first - 1);
-                                i_2.d(previousTime, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(previousTime, "get(...)");
                                 if (sampleTime - ((Number) previousTime).longValue() > 750L) {
                                     break;
                                 }
@@ -195,7 +195,7 @@ public final class RideStateUpdater implements g_2 {
                                 for (int j = first; j <= last; j++) {
                                     sumTime += (((Number) times.get(j)).longValue() - sampleTime) / 1000.0d;
                                     Object speedObj = speeds.get(j);
-                                    i_2.d(speedObj, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(speedObj, "get(...)");
                                     sumSpeed = ((Number) speedObj).doubleValue() + sumSpeed;
                                 }
                                 double countValue = count;
@@ -221,7 +221,7 @@ public final class RideStateUpdater implements g_2 {
                             if (acceleration != null) {
                                 double accelerationValue = acceleration.doubleValue();
                                 Object speedObj = speeds.get(i);
-                                i_2.d(speedObj, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(speedObj, "get(...)");
                                 double sampleSpeed = ((Number) speedObj).doubleValue();
                                 // Power is (inertial force + drag + rolling + grade) * speed.
                                 power = (accelerationValue * inertialMass + 0.5d * airDensity * cda * sampleSpeed * sampleSpeed + rollingForce + gradeForce) * sampleSpeed;
@@ -247,11 +247,11 @@ public final class RideStateUpdater implements g_2 {
                             long sampleTime = ((Number) times.get(i)).longValue();
                             int previous = i - 1;
                             Object previousTime = times.get(previous);
-                            i_2.d(previousTime, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(previousTime, "get(...)");
                             double deltaTime = (sampleTime - ((Number) previousTime).longValue()) / 1000.0d;
                             double currentSpeed = ((Number) speeds.get(i)).doubleValue();
                             Object previousSpeed = speeds.get(previous);
-                            i_2.d(previousSpeed, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(previousSpeed, "get(...)");
                             double meanSpeed = (((Number) previousSpeed).doubleValue() + currentSpeed) / 2.0d;
                             energy = (airDensity * 0.5d * cda * meanSpeed * meanSpeed + rollingForce + gradeForce) * meanSpeed * deltaTime + energy;
                         }
@@ -344,12 +344,12 @@ public final class RideStateUpdater implements g_2 {
                             ArrayList resistanceForces = new ArrayList(sampleCount);
                             for (int i = 0; i < sampleCount; i++) {
                                 Object timeObj = timestamps.get(i);
-                                i_2.d(timeObj, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(timeObj, "get(...)");
                                 long sampleTime = ((Number) timeObj).longValue();
                                 int first;
                                 for (first = i; first > 0; first--) {
                                     Object previousTime = timestamps.get(first - 1);
-                                    i_2.d(previousTime, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(previousTime, "get(...)");
                                     // The deceleration window is 1500 ms on each side and needs at
                                     // least 4 points.
                                     if (sampleTime - ((Number) previousTime).longValue() > 1500L) {
@@ -372,7 +372,7 @@ public final class RideStateUpdater implements g_2 {
                                     for (int j = first; j <= last; j++) {
                                         sumTime = (((Number) timestamps.get(j)).longValue() - sampleTime) / 1000.0d + sumTime;
                                         Object speedObj = speeds.get(j);
-                                        i_2.d(speedObj, "get(...)");
+                                        Intrinsics.checkNotNullExpressionValue(speedObj, "get(...)");
                                         sumSpeed = ((Number) speedObj).doubleValue() + sumSpeed;
                                     }
                                     double countValue = count;
@@ -392,7 +392,7 @@ public final class RideStateUpdater implements g_2 {
                                 if (deceleration != null) {
                                     double decelerationValue = deceleration.doubleValue();
                                     Object speedObj = speeds.get(i);
-                                    i_2.d(speedObj, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(speedObj, "get(...)");
                                     double sampleSpeed = ((Number) speedObj).doubleValue();
                                     // Deceleration is negative, so the resistance is positive;
                                     // points with no positive resistance are dropped.

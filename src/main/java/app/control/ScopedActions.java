@@ -8,6 +8,7 @@ import app.compass.CompassMarker;
 import app.compass.DialPalette;
 import app.compass.GaugePalette;
 import app.compass.GaugeStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index persists one settings value through its own job. Indexes sharing an argument type,
@@ -37,22 +38,22 @@ public final class ScopedActions implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 GaugeStyle it2 = (GaugeStyle) obj;
-                E1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 O1.y_2.o(this.scope, null, 0, new ReplyJob(this.settings, it2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 CompassMarker it3 = (CompassMarker) obj;
-                E1.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 O1.y_2.o(this.scope, null, 0, new ResetJob(this.settings, it3, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 GaugePalette it4 = (GaugePalette) obj;
-                E1.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 O1.y_2.o(this.scope, null, 0, new ScrollJob(this.settings, it4, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 DialPalette it5 = (DialPalette) obj;
-                E1.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 O1.y_2.o(this.scope, null, 0, new ChannelJob(this.settings, it5, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -61,7 +62,7 @@ public final class ScopedActions implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Language it7 = (Language) obj;
-                E1.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 O1.y_2.o(this.scope, null, 0, new ItemJob(this.settings, it7, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -89,7 +90,7 @@ public final class ScopedActions implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 TankSize it8 = (TankSize) obj;
-                E1.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 O1.y_2.o(this.scope, null, 0, new DelayedSettingsUpdater(this.settings, it8), 3);
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -98,7 +99,7 @@ public final class ScopedActions implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 RoadLoad it10 = (RoadLoad) obj;
-                E1.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 O1.y_2.o(this.scope, null, 0, new PlayJob(this.settings, it10, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -6,6 +6,7 @@ import app.trip.ColorTempState;
 import compass.ui.ComposableRunner;
 import app.trip.SettingsKeys;
 import it.chriszeta.tougegauge.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import runs.RunStore;
 import app.storage.SampleBuffer;
 
@@ -109,22 +110,22 @@ public final class ScreenContent implements D1.e_2 {
                     // All four stores must already be set on the activity before this body runs. A
                     // null one raises an exception here and is never passed on.
                     if (repository == null) {
-                        E1.i_2.h("repository");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     SampleBuffer tripStore = activity.tripStore;
                     if (tripStore == null) {
-                        E1.i_2.h("tripStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tripStore");
                         throw null;
                     }
                     SettingsKeys settingsStore = activity.settingsStore;
                     if (settingsStore == null) {
-                        E1.i_2.h("settingsStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
                         throw null;
                     }
                     RunStore runStore = activity.runStore;
                     if (runStore == null) {
-                        E1.i_2.h("runStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("runStore");
                         throw null;
                     }
                     // The stores are passed in this order: repository, trip store, settings store,

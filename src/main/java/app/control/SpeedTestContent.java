@@ -13,6 +13,7 @@ import app.trip.SpeedTestController;
 import app.trip.TripRecorder;
 import app.trip.TripTimer;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Dashboard layout: gauge on top, pager of pages below, page indicator at the bottom. */
 public final class SpeedTestContent implements D1.f {
@@ -64,7 +65,7 @@ public final class SpeedTestContent implements D1.f {
         r.q_2 boxScope = (r.q_2) scope;
         F.q_2 composer = (F.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        E1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller did not report the scope's stability, compare it here: 4 means changed, 2
         // means the same. The body is skipped only when the result is 18 and the composer allows
         // skipping.
@@ -107,7 +108,7 @@ public final class SpeedTestContent implements D1.f {
             n0.e_2 setLocalMap = n0.f.d;
             F.d_2.Q(setLocalMap, composer, localMap);
             n0.e_2 setKeyHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C.p_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -245,7 +246,7 @@ public final class SpeedTestContent implements D1.f {
             }
             F.d_2.Q(setMeasure, composer, pagerMeasure);
             F.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !E1.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, materialized2);
@@ -282,7 +283,7 @@ public final class SpeedTestContent implements D1.f {
                 }
                 F.d_2.Q(setMeasure, composer, indicatorMeasure);
                 F.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !E1.i_2.a(composer.K(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized3);

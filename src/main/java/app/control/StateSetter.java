@@ -1,6 +1,7 @@
 package app.control;
 
 import app.locale.LocationKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks that each write a single state holder. The mode picks both the behaviour
@@ -38,7 +39,7 @@ public final class StateSetter implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 n0.C_2 drawScope = (n0.C_2) obj;
-                E1.i_2.e(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Draw the content only while the state is on
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     drawScope.a();

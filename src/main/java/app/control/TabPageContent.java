@@ -21,6 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a single page of the dashboard pager. */
 public final class TabPageContent implements D1.g_2 {
@@ -77,7 +78,7 @@ public final class TabPageContent implements D1.g_2 {
         int page = ((Number) pageIndex).intValue();
         F.q_2 composer = (F.q_2) composerObject;
         ((Number) changed).intValue();
-        E1.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Page is assumed to be in range for pages, because the pager's count is derived from that
         // same list.
         int ordinal = ((DashboardPage) this.pages.get(page)).ordinal();
@@ -136,7 +137,7 @@ public final class TabPageContent implements D1.g_2 {
                 n0.e_2 setLocalMap = n0.f.d;
                 F.d_2.Q(setLocalMap, composer, localMap);
                 n0.e_2 setKeyHash = n0.f.f;
-                if (composer.O || !E1.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     C.p_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 n0.e_2 setModifier = n0.f.c;
@@ -174,7 +175,7 @@ public final class TabPageContent implements D1.g_2 {
                 }
                 F.d_2.Q(setMeasure, composer, rowsMeasure);
                 F.d_2.Q(setLocalMap, composer, localMap2);
-                if (composer.O || !E1.i_2.a(composer.K(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                     C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized2);
@@ -193,14 +194,14 @@ public final class TabPageContent implements D1.g_2 {
                 }
                 F.d_2.Q(setMeasure, composer, rowMeasure);
                 F.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !E1.i_2.a(composer.K(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized3);
                 String timeLabel = r.C_2.D(2131427399, composer);
                 // 24-hour clock with leading zeros, e.g. 09:05 or 14:30.
                 String timeText = ((LocalTime) timeState.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
-                E1.i_2.d(timeText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                 ComposableRunner.StatRow(timeLabel, timeText, r.I_2.a(), composer, 0);
                 F.f0_2 showSecondTrip = this.showSecondTrip;
                 // The label and the distance below both read showSecondTrip, so the title always
@@ -248,7 +249,7 @@ public final class TabPageContent implements D1.g_2 {
                 }
                 F.d_2.Q(setMeasure, composer, rowMeasure2);
                 F.d_2.Q(setLocalMap, composer, localMap4);
-                if (composer.O || !E1.i_2.a(composer.K(), keyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                     C.p_2.j(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized4);
@@ -259,7 +260,7 @@ public final class TabPageContent implements D1.g_2 {
                 // switch together only because they share hasData().
                 if (statsTimer.hasData()) {
                     long elapsed = statsTimer.elapsedNs.g();
-                    E1.i_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     elapsedText = LocaleContextHelper.formatDuration(elapsed, locale);
                 } else {
                     elapsedText = placeholder;

@@ -1,6 +1,7 @@
 package app.control;
 
 import app.locale.SliderTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text bodies wrapped by ComposableSingletons. Style 0 is plain text and style 1 is the title. Any
@@ -63,7 +64,7 @@ public final class TextStyles implements D1.e_2 {
                     n0.e_2 setCompositeKeyHash = n0.f.f;
                     // Runs on insert, or when the stored value differs from i. Note that i was
                     // read before the node was emitted.
-                    if (composer.O || !E1.i_2.a(composer.K(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                         C.p_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer, materialized);

@@ -40,6 +40,7 @@ import app.control.StateToggle;
 
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the acceleration timer and the coast-down test, plus the chip, stepper
@@ -172,7 +173,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.e, composer, measurePolicy);
             F.d_2.Q(n0.f.d, composer, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.Q(n0.f.c, composer, boxContent);
@@ -243,7 +244,7 @@ public abstract class CoastDownScreenKt {
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -264,7 +265,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(setMeasurePolicy, composer, headerPolicy);
             F.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 C.p_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.Q(setModifier, composer, headerContent);
@@ -304,7 +305,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(setMeasurePolicy, composer, statusPolicy);
             F.d_2.Q(setLocals, composer, statusLocals);
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(statusKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statusKey))) {
                 C.p_2.j(statusKey, composer, statusKey, setCompositeKey);
             }
             F.d_2.Q(setModifier, composer, statusContent);
@@ -422,7 +423,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
             F.d_2.Q(setLocals, composer, buttonsLocals);
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(buttonsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsKey))) {
                 C.p_2.j(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             F.d_2.Q(setModifier, composer, buttonsContent);
@@ -580,10 +581,10 @@ public abstract class CoastDownScreenKt {
      * first. Test is not checked.
      */
     public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, D1.c_2 onApplyRoadLoad, D1.a_2 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
-        E1.i_2.e(history, "history");
-        E1.i_2.e(coast, "coast");
-        E1.i_2.e(onApplyRoadLoad, "onApplyRoadLoad");
-        E1.i_2.e(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(coast, "coast");
+        Intrinsics.checkNotNullParameter(onApplyRoadLoad, "onApplyRoadLoad");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         composer.W(1989342157);
         int dirty;
         if ((changed & 6) == 0) {
@@ -744,7 +745,7 @@ public abstract class CoastDownScreenKt {
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -765,7 +766,7 @@ public abstract class CoastDownScreenKt {
                 }
                 F.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                 F.d_2.Q(setLocals, composer, rowLocals);
-                if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.Q(setModifier, composer, rowContent);
@@ -839,7 +840,7 @@ public abstract class CoastDownScreenKt {
                 F.d_2.Q(n0.f.c(), composer, rowPolicy);
                 F.d_2.Q(n0.f.e(), composer, rowLocals);
                 n0.e_2 rowKeySetter = n0.f.b();
-                if (composer.A() || !E1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
                 }
                 F.d_2.Q(n0.f.d(), composer, rowContent);
@@ -920,7 +921,7 @@ public abstract class CoastDownScreenKt {
                 display = X.h_2.Z(new Y.s_2(color), text);
             } else if (phase == SpeedTestState.RUNNING) {
                 long elapsed = G1.a_2.q(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
-                E1.i_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.b(4293454573L);
                 display = X.h_2.Z(new Y.s_2(color), text);
@@ -931,7 +932,7 @@ public abstract class CoastDownScreenKt {
                 Long result = (Long) test.gradeFlow.getValue();
                 // A DONE test with no stored result shows "0.00 s".
                 long resultMs = result != null ? result.longValue() : 0L;
-                E1.i_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(resultMs, locale);
                 long color = Y.n_2.b(4283226468L);
                 display = X.h_2.Z(new Y.s_2(color), text);
@@ -952,7 +953,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.c(), composer, resultPolicy);
             F.d_2.Q(n0.f.e(), composer, resultLocals);
             n0.e_2 resultKeySetter = n0.f.b();
-            if (composer.A() || !E1.i_2.a(composer.K(), Integer.valueOf(resultKey))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(resultKey))) {
                 C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, resultContent);
@@ -971,7 +972,7 @@ public abstract class CoastDownScreenKt {
                 composer.U(2012883680);
                 Object[] bestArgs = new Object[1];
                 long bestMs = best;
-                E1.i_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 bestArgs[0] = formatSeconds(bestMs, locale);
                 bestSuffix = "  \u00b7  " + r.C_2.E(2131427494, bestArgs, composer);
                 composer.s();
@@ -1006,7 +1007,7 @@ public abstract class CoastDownScreenKt {
                     // flatMsFlow holds the slope as a fraction, so 0.0324 becomes 3.24 and then
                     // "↗ 3.2%".
                     float percent = delta * 100.0f;
-                    E1.i_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.E(2131427497, new Object[]{formatSeconds(previous, locale)}, composer);
                     composer.s();
                 } else {
@@ -1119,7 +1120,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.c(), composer, buttonPolicy);
             F.d_2.Q(n0.f.e(), composer, buttonLocals);
             n0.e_2 buttonKeySetter = n0.f.b();
-            if (composer.A() || !E1.i_2.a(composer.K(), Integer.valueOf(buttonKey))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonKey))) {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, buttonContent);
@@ -1234,7 +1235,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.e, composer, rowPolicy);
             F.d_2.Q(n0.f.d, composer, rowLocals);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.Q(n0.f.c, composer, rowContent);
@@ -1269,7 +1270,7 @@ public abstract class CoastDownScreenKt {
      * For example, 3.24 gives "↗ 3.2%", -0.4 gives "→ 0.4%", and -1.26 gives "↘ 1.3%".
      */
     public static final String formatDelta(float percent, Locale locale) {
-        E1.i_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         String str = percent > 0.5f ? "↗" : percent < -0.5f ? "↘" : "→";
         return str + " " + String.format(locale, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(Math.abs(percent))}, 1));
     }
@@ -1280,7 +1281,7 @@ public abstract class CoastDownScreenKt {
      * gives a negative figure.
      */
     public static final String formatSeconds(long timeMs, Locale locale) {
-        E1.i_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         Object[] args = new Object[1];
         DateTimeFormatter formatter = RunHistoryViews.DATE_TIME_FORMAT;
         args[0] = timeMs / 1000.0;

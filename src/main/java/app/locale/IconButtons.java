@@ -2,6 +2,7 @@ package app.locale;
 
 import F.q0_2;
 import F.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled icon buttons and plain icons. Each function folds per-parameter flags into i2, two bits
@@ -17,7 +18,7 @@ public abstract class IconButtons {
     public static final float buttonSize = (padding * 2.0f) + iconSize + 12;
 
     public static final void actionIconButton(long j, R.l_2 modifier, D1.a_2 onClick, F.q_2 composer, int i) {
-        E1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1401826265);
         int i2 = i;
         // This runs only when the caller left the field at 0. It sets 4 if composer.e reports a
@@ -137,7 +138,7 @@ public abstract class IconButtons {
             n0.e_2 setCompositeKeyHash = n0.f.f;
             // The key hash is written when composer.O holds or when the slot differs from
             // compoundKeyHash.
-            if (composer.O || !E1.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F.d_2.Q(n0.f.c, composer, materialize);
@@ -155,7 +156,7 @@ public abstract class IconButtons {
     }
 
     public static final void settingsIconButton(long j, R.l_2 modifier, D1.a_2 onClick, F.q_2 composer, int i) {
-        E1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1513564934);
         int i2 = i;
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one of five icons in the given color. Variant picks the shape, and any value outside 0 to
  * 3 draws the last one. Every coordinate scales with the draw size.
@@ -18,7 +20,7 @@ public final class IconDrawLambda implements D1.c_2 {
         switch (this.variant) {
             case 0:
                 a0.d_2 drawScope = (a0.d_2) obj;
-                E1.i_2.e(drawScope, "$this$IconButton");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$IconButton");
                 // minSide works as a radius: half of X.g_2.c of the size, with the centre at
                 // (minSide, minSide). For a 22 unit icon it is 11.
                 float minSide = X.g_2.c(drawScope.b()) / 2.0f;
@@ -60,7 +62,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 a0.d_2 drawScope2 = (a0.d_2) obj;
-                E1.i_2.e(drawScope2, "$this$IconButton");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$IconButton");
                 // Two diagonals inset by 0.24 of the size, 0.095 thick. At 22 they run from 5.28
                 // to 16.72 and are 2.09 thick.
                 float minSide2 = X.g_2.c(drawScope2.b()) * 0.095f;
@@ -71,7 +73,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 a0.d_2 drawScope3 = (a0.d_2) obj;
-                E1.i_2.e(drawScope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 float width = X.g_2.d(drawScope3.b());
                 float height = X.g_2.b(drawScope3.b());
                 Y.j_2 create = Y.n_2.e();
@@ -99,7 +101,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 a0.d_2 drawScope4 = (a0.d_2) obj;
-                E1.i_2.e(drawScope4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 float width2 = X.g_2.d(drawScope4.b());
                 float height2 = X.g_2.b(drawScope4.b());
                 // The base bar spans the full width, from 0.76h to 0.96h.
@@ -119,7 +121,7 @@ public final class IconDrawLambda implements D1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 a0.d_2 drawScope5 = (a0.d_2) obj;
-                E1.i_2.e(drawScope5, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
                 float minSide5 = X.g_2.c(drawScope5.b());
                 // The main stroke runs from (0.32, 0.68) to (0.86, 0.14) of minSide and is 0.21
                 // thick. The triangle below caps its lower-left end.

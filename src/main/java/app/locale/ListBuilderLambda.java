@@ -7,6 +7,7 @@ import java.util.Map;
 import app.trip.BodyType;
 import app.trip.ReferenceRun;
 import app.trip.ReferenceRuns;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the type of arg. 0 builds the record list with a Locale, 1 formats a collection
@@ -26,7 +27,7 @@ public final class ListBuilderLambda implements D1.c_2 {
         switch (this.kind) {
             case 0:
                 s.h_2 lazyColumn = (s.h_2) argument;
-                E1.i_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 s.h_2.G(lazyColumn, SliderComposables.labelContent);
                 // Sections follow BodyType.entries order. Each pass filters all of
                 // ReferenceRuns.runs, so that list is scanned once per body type.
@@ -60,7 +61,7 @@ public final class ListBuilderLambda implements D1.c_2 {
                 return (argument == (r1.a_2) this.arg) ? "(this Collection)" : String.valueOf(argument);
             default:
                 Map.Entry entry = (Map.Entry) argument;
-                E1.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 r1.e_2 map = (r1.e_2) this.arg;
                 map.getClass();
                 Object key = entry.getKey();

@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.S_2;
 
 public abstract class LocaleContextHelper {
@@ -23,7 +24,7 @@ public abstract class LocaleContextHelper {
 
     public static final void ProvideLocale(Locale locale, N.a_2 content, F.q_2 composer, int changed) {
         Context createConfigurationContext;
-        E1.i_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         composer.W(1006413411);
         int dirty;
         // The locale uses the bits under mask 6: 4 when composer.h(locale) is true, else 2. The

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.trip.ReferenceRun;
 import app.trip.SpeedRun;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists. kind 0 shows a SpeedRun per index, any other kind a ReferenceRun
@@ -55,7 +56,7 @@ public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
                     final SpeedRun speedRun = (SpeedRun) this.items.get(intValue);
                     composer.U(215904162);
                     final Locale locale = this.locale;
-                    E1.i_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     // Passes 0 as changed, so showRunSummary receives no bits for its arguments.
                     RunHistoryViews.showRunSummary(speedRun, locale, composer, 0);
                     O_2.c(null, 0.0f, Y.n_2.b(0xFF1A1E24L), composer, 384, 3);
@@ -99,7 +100,7 @@ public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
                     F.d_2.Q(n0.f.e, composer2, measurePolicy);
                     F.d_2.Q(n0.f.d, composer2, localMap);
                     final n0.e_2 setCompositeKeyHash = n0.f.f;
-                    if (composer2.O || !E1.i_2.a(composer2.K(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer2, materializedModifier);

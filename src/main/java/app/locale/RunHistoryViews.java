@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose views for the run history dialog: mode tabs, sort tabs, the run list or the locale
@@ -45,8 +46,8 @@ public abstract class RunHistoryViews {
      */
     public static final void showRunsDialog(final List runs, final long elapsedTime, final D1.a_2 onDismiss, final R.l_2 modifier, F.q_2 composer, final int changed) {
         int $dirty;
-        E1.i_2.e(runs, "runs");
-        E1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(runs, "runs");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1932400348);
         // Each parameter has its own bit slot in changed/$dirty. For runs, 4 means it differs from
         // last time and 2 means it is the same. elapsedTime uses 32/16 and onDismiss uses 256/128.
@@ -109,7 +110,7 @@ public abstract class RunHistoryViews {
             n0.e_2 setCompositionLocals = n0.f.d;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), $changed)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed)) {
                 C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -128,7 +129,7 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
             F.d_2.Q(setCompositionLocals, composer, compositionContext2);
-            if (composer.O || !E1.i_2.a(composer.K(), $changed2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed2)) {
                 C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen4);
@@ -164,7 +165,7 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy2);
             F.d_2.Q(setCompositionLocals, composer, compositionContext3);
-            if (composer.O || !E1.i_2.a(composer.K(), $changed3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed3)) {
                 C.p_2.j($changed3, composer, $changed3, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen9);
@@ -210,7 +211,7 @@ public abstract class RunHistoryViews {
             composer.p(true);
             if (((Boolean) showLocale.getValue()).booleanValue()) {
                 composer.U(325542629);
-                E1.i_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 showLocaleSection(locale, composer, 0);
                 composer.p(false);
             } else if (runs.isEmpty()) {
@@ -347,7 +348,7 @@ public abstract class RunHistoryViews {
             n0.e_2 setCompositionLocals = n0.f.d;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), $changed)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed)) {
                 C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -365,14 +366,14 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
             F.d_2.Q(setCompositionLocals, composer, compositionContext2);
-            if (composer.O || !E1.i_2.a(composer.K(), $changed2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed2)) {
                 C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderReducer2);
             // epochMs is epoch milliseconds, shown in the device's current zone. The same run
             // can therefore show a different time after a zone change.
             String ts = Instant.ofEpochMilli(run.epochMs).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
-            E1.i_2.d(ts, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(ts, "format(...)");
             long j = Y.n_2.b(4287271324L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
             c0_2.a(ts, null, j, G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -462,7 +463,7 @@ public abstract class RunHistoryViews {
             F.d_2.Q(n0.f.e, composer, rowMeasurePolicy);
             F.d_2.Q(n0.f.d, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), $changed)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed)) {
                 C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
             }
             F.d_2.Q(n0.f.c, composer, textStyleHolderReducer);
@@ -513,7 +514,7 @@ public abstract class RunHistoryViews {
                 F.d_2.Q(n0.f.e, composer, measurePolicy);
                 F.d_2.Q(n0.f.d, composer, compositionContext2);
                 n0.e_2 setCompositeKeyHash2 = n0.f.f;
-                if (composer.O || !E1.i_2.a(composer.K(), $changed2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), $changed2)) {
                     C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash2);
                 }
                 F.d_2.Q(n0.f.c, composer, textStyleHolderReducer2);

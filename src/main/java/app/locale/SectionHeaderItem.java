@@ -3,6 +3,7 @@ package app.locale;
 import C.c0_2;
 
 import app.trip.BodyType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionHeaderItem implements D1.f {
     public final BodyType section;
@@ -16,7 +17,7 @@ public final class SectionHeaderItem implements D1.f {
         s.c_2 itemScope = (s.c_2) scopeObject;
         F.q_2 composer = (F.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        E1.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 = 16|1. The header is skipped only when bit 16 is set, bit 1 is clear and
         // composer.B() returns true.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets t0.p_2.a to r.E_2.u(text) on the receiver, and every variant does the same. obj must be a
  * t0.i_2.
@@ -20,12 +22,12 @@ public final class SemanticsLabelLambda implements D1.c_2 {
         t0.i_2 semanticsPropertyReceiver = (t0.i_2) obj;
         switch (i) {
             case 0:
-                E1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] semanticsPropertyArr = t0.r_2.a;
                 semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
                 return kotlin.Unit.INSTANCE;
             default:
-                E1.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] semanticsPropertyArr2 = t0.r_2.a;
                 semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
                 return kotlin.Unit.INSTANCE;

@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.D_2;
 import m.W_2;
 
@@ -172,7 +173,7 @@ public abstract class CompassUtils {
     }
 
     /**
-     * Same walk as findAncestorByKey. Here an ancestor matches when E1.i_2.a holds for both P()
+     * Same walk as findAncestorByKey. Here an ancestor matches when Intrinsics.areEqual holds for both P()
      * values and m_2.a(node, other) also holds.
      */
     public static final n0_2 findMatchingAncestor(n0_2 node) {
@@ -191,7 +192,7 @@ public abstract class CompassUtils {
                         while (candidate != null) {
                             if (candidate instanceof n0_2) {
                                 n0_2 other = (n0_2) candidate;
-                                if (E1.i_2.a(node.P(), other.P()) && m_2.a(node, other)) {
+                                if (Intrinsics.areEqual(node.P(), other.P()) && m_2.a(node, other)) {
                                     return other;
                                 }
                             } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
@@ -272,7 +273,7 @@ public abstract class CompassUtils {
     }
 
     public static kotlin.Lazy lazyValue(D1.a_2 initializer) {
-        E1.i_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return kotlin.LazyKt.lazy(initializer);
     }
 
@@ -338,8 +339,8 @@ public abstract class CompassUtils {
         for (int row = 0; row < terms; row++) {
             float[] dest = ortho[row];
             float[] src = basis[row];
-            E1.i_2.e(src, "<this>");
-            E1.i_2.e(dest, "destination");
+            Intrinsics.checkNotNullParameter(src, "<this>");
+            Intrinsics.checkNotNullParameter(dest, "destination");
             System.arraycopy(src, 0, dest, 0, sampleCount);
             for (int prevRow = 0; prevRow < row; prevRow++) {
                 float[] prev = ortho[prevRow];
@@ -739,7 +740,7 @@ public abstract class CompassUtils {
                             if (candidate instanceof n0_2) {
                                 n0_2 other = (n0_2) candidate;
                                 m0_2 action;
-                                if (E1.i_2.a(node.P(), other.P()) && m_2.a(node, other)) {
+                                if (Intrinsics.areEqual(node.P(), other.P()) && m_2.a(node, other)) {
                                     // Any other visitor result, including null, falls through and
                                     // continues the walk.
                                     action = (m0_2) visitor.k(other);
@@ -895,7 +896,7 @@ public abstract class CompassUtils {
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, rowLocals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -928,7 +929,7 @@ public abstract class CompassUtils {
             }
             F.d_2.Q(setPolicy, composer, valuePolicy);
             F.d_2.Q(setLocals, composer, valueLocals);
-            if (composer.O || !E1.i_2.a(composer.K(), valueHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), valueHash)) {
                 C.p_2.j(valueHash, composer, valueHash, setHash);
             }
             F.d_2.Q(setModifier, composer, valueModifier);
@@ -1115,8 +1116,8 @@ public abstract class CompassUtils {
 
     public static final void trackerPanel(TripTimer tracker, float limit, D1.c_2 onLimitChange, R.l_2 modifier,
             q_2 composer, int changed) {
-        E1.i_2.e(tracker, "tracker");
-        E1.i_2.e(onLimitChange, "onLimitChange");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(onLimitChange, "onLimitChange");
         composer.W(-504422263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1227,7 +1228,7 @@ public abstract class CompassUtils {
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -1244,7 +1245,7 @@ public abstract class CompassUtils {
                     composer.U(11907044);
                     Object[] args = new Object[1];
                     long elapsedValue = elapsed.g();
-                    E1.i_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
                     status = r.C_2.E(2131427522, args, composer);
                     composer.p(false);
@@ -1252,7 +1253,7 @@ public abstract class CompassUtils {
                     composer.U(11911108);
                     Object[] args = new Object[1];
                     long elapsedValue = elapsed.g();
-                    E1.i_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
                     status = r.C_2.E(2131427527, args, composer);
                     composer.p(false);
@@ -1314,7 +1315,7 @@ public abstract class CompassUtils {
                 }
                 F.d_2.Q(setPolicy, composer, statsPolicy);
                 F.d_2.Q(setLocals, composer, statsLocals);
-                if (composer.O || !E1.i_2.a(composer.K(), statsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), statsHash)) {
                     C.p_2.j(statsHash, composer, statsHash, setHash);
                 }
                 F.d_2.Q(setModifier, composer, statsRowModifier);
@@ -1431,7 +1432,7 @@ public abstract class CompassUtils {
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O || !E1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -1457,7 +1458,7 @@ public abstract class CompassUtils {
             }
             F.d_2.Q(setPolicy, composer, rowPolicy);
             F.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !E1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
             F.d_2.Q(setModifier, composer, rowModifier);
@@ -1563,8 +1564,8 @@ public abstract class CompassUtils {
      * true.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        E1.i_2.e(a, "a");
-        E1.i_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < byteCount; i++) {
             if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
@@ -1579,7 +1580,7 @@ public abstract class CompassUtils {
     }
 
     public static final okio.RealBufferedSink buffer(okio.Sink sink) {
-        E1.i_2.e(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new okio.RealBufferedSink(sink);
     }
 
@@ -1716,10 +1717,10 @@ public abstract class CompassUtils {
     public static final void drawCompassRibbon(a0.d_2 drawScope, C_2 textMeasurer, long center, float scale,
             float ringRadius, float heading, boolean active, CompassMarker marker, CompassPalette palette,
             String[] cardinals) {
-        E1.i_2.e(drawScope, "$this$drawCompassRibbon");
-        E1.i_2.e(textMeasurer, "textMeasurer");
-        E1.i_2.e(marker, "marker");
-        E1.i_2.e(cardinals, "cardinals");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawCompassRibbon");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
+        Intrinsics.checkNotNullParameter(marker, "marker");
+        Intrinsics.checkNotNullParameter(cardinals, "cardinals");
         float wrapped = heading % 360.0F;
         // Java's % keeps the sign of the dividend, so negative headings are shifted up by 360. For
         // example, -30 gives 330, while 720 gives 0.

@@ -1,5 +1,7 @@
 package compass.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's own composables that the screens call: the app root, the gauge, the stat rows and
  * the settings screen with its rows. The same class is read as the app part of X.f.
@@ -148,8 +150,8 @@ public final class ComposableRunner {
             D1.c_2 onTutorPage, D1.c_2 onDemoMode, D1.c_2 onKerbMass, D1.c_2 onDriverKg, D1.c_2 onTankLiters,
             D1.c_2 onFuelLevel, D1.c_2 onCda, D1.c_2 onCrr, D1.a_2 onBack, F.q_2 composer, int changed, int changed1) {
         composer.W(-1215335043);
-        E1.i_2.e(settings, "settings");
-        E1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         // Bit 0 of changed forces the body; otherwise it is skipped only when no input changed
         Object[] inputs = {settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed, onLanguage,
             onSpeedTestPage, onTutorPage, onDemoMode, onKerbMass, onDriverKg, onTankLiters, onFuelLevel, onCda, onCrr, onBack};
@@ -634,7 +636,7 @@ public final class ComposableRunner {
         }
         F.d_2.Q(n0.f.e, composer, measurePolicy);
         F.d_2.Q(n0.f.d, composer, localMap);
-        if (composer.O || !E1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             C.p_2.j(keyHash, composer, keyHash, n0.f.f);
         }
         F.d_2.Q(n0.f.c, composer, materialized);
