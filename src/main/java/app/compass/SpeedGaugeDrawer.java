@@ -4,6 +4,7 @@ import Y.M_2;
 import Y.n_2;
 import Y.s_2;
 
+import kotlin.collections.CollectionsKt;
 import v0.A_2;
 import v0.C_2;
 import v0.E_2;
@@ -460,7 +461,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                     brush = new M_2(gaugePalette.arcWarning);
                 } else {
                     brush = C0.m_2.l(
-                            r1.l_2.E(new s_2[]{
+                            CollectionsKt.listOf(new s_2[]{
                                     new s_2(gaugePalette.arcStart),
                                     new s_2(
                                             gaugePalette.arcEnd

@@ -3,6 +3,7 @@ package app.compass;
 import Y.n_2;
 import Y.s_2;
 
+import kotlin.collections.CollectionsKt;
 import v0.A_2;
 import v0.C_2;
 import v0.E_2;
@@ -58,7 +59,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
         // Gradient ring around the dial
         ds.y(
                 C0.m_2.l(
-                        r1.l_2.E(new s_2[]{
+                        CollectionsKt.listOf(new s_2[]{
                                 new s_2(
                                         n_2.b(0xFFE8EAECL)
                                 ),

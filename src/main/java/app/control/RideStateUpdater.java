@@ -17,8 +17,8 @@ import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
 import app.trip.TripTimer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r1.k_2;
 import recording.SampleBuffer;
 import kotlin.coroutines.Continuation;
 
@@ -87,7 +87,7 @@ public final class RideStateUpdater implements g_2 {
             ArrayList times = (ArrayList) sampleBuffer.times;
             // Only strictly later timestamps are appended, which keeps times sorted with no zero
             // gaps; speeds grows in step, so both lists keep the same length.
-            if (times.isEmpty() || elapsedRealtime > ((Number) k_2.S(times)).longValue()) {
+            if (times.isEmpty() || elapsedRealtime > ((Number) CollectionsKt.last(times)).longValue()) {
                 times.add(Long.valueOf(elapsedRealtime));
                 ((ArrayList) sampleBuffer.speeds).add(Double.valueOf(speed / 3.6d));
                 if (altitude != null) {
@@ -236,10 +236,10 @@ public final class RideStateUpdater implements g_2 {
                     }
                     // The span from the first to the last timestamp; it is positive whenever two
                     // or more distinct times exist.
-                    long duration = ((Number) k_2.S(times)).longValue() - ((Number) k_2.N(times)).longValue();
+                    long duration = ((Number) CollectionsKt.last(times)).longValue() - ((Number) CollectionsKt.first(times)).longValue();
                     if (duration > 0L) {
-                        double startSpeed = ((Number) k_2.N(speeds)).doubleValue();
-                        double endSpeed = ((Number) k_2.S(speeds)).doubleValue();
+                        double startSpeed = ((Number) CollectionsKt.first(speeds)).doubleValue();
+                        double endSpeed = ((Number) CollectionsKt.last(speeds)).doubleValue();
                         // Energy is the change in kinetic energy plus the trapezoidal work against
                         // drag, rolling and grade over each interval.
                         double energy = (endSpeed * endSpeed - startSpeed * startSpeed) * (inertialMass * 0.5d);
@@ -405,8 +405,8 @@ public final class RideStateUpdater implements g_2 {
                             }
                             // fit resistance = 0.5 * rho * CdA * v^2 + Crr * m * g * cos
                             if (squaredSpeeds.size() >= 15) {
-                                double meanSquaredSpeed = k_2.K(squaredSpeeds);
-                                double meanResistance = k_2.K(resistanceForces);
+                                double meanSquaredSpeed = CollectionsKt.averageOfDouble(squaredSpeeds);
+                                double meanResistance = CollectionsKt.averageOfDouble(resistanceForces);
                                 int pointCount = squaredSpeeds.size();
                                 double variance = 0.0d;
                                 double covariance = 0.0d;
@@ -434,12 +434,12 @@ public final class RideStateUpdater implements g_2 {
                             tripRecorder.setState(TripRecordingState.FAILED);
                         } else {
                             m0_2 speedSamples = tripRecorder.speedSamples;
-                            ArrayList appended = k_2.U((List) speedSamples.getValue(), roadLoad);
+                            List appended = CollectionsKt.plus((List) speedSamples.getValue(), roadLoad);
                             int appendedSize = appended.size();
                             List kept;
                             // When two or fewer results exist, all of them are kept.
                             if (2 >= appendedSize) {
-                                kept = k_2.X(appended);
+                                kept = CollectionsKt.toList(appended);
                             } else {
                                 // keep only the two most recent results
                                 ArrayList lastTwo = new ArrayList(2);

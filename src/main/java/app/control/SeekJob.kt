@@ -37,7 +37,7 @@ internal class SeekJob(
         val list = items
         // Moves back to the last entry when the current position is past the end of the list.
         if (current >= list.c()) {
-          val last = r1.l_2.D(list)
+          val last = list.lastIndex
           // Set only on the out-of-range path. When no move is needed the label stays 0 and Unit
           // is returned at once.
           this.label = 1

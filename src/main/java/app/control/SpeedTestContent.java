@@ -13,6 +13,7 @@ import app.trip.SpeedTestController;
 import app.trip.TripRecorder;
 import app.trip.TripTimer;
 import compass.ui.ComposableRunner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Dashboard layout: gauge on top, pager of pages below, page indicator at the bottom. */
@@ -227,7 +228,7 @@ public final class SpeedTestContent implements D1.f {
             R.l_2 pagerBox = r.u_2.b(fillSize);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
-            if (showAreaAlert && r1.k_2.P(pagerState.j(), pages) != speedTestPage) {
+            if (showAreaAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
                 long alertColor = Y.n_2.b(4291895838L);
                 background = Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor);
             } else {

@@ -40,6 +40,7 @@ import app.control.StateToggle;
 
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public abstract class CoastDownScreenKt {
      * these give "0–100" and "40–140". A test whose range matches neither pair marks the custom
      * chip as selected.
      */
-    public static final List speedBands = r1.l_2.E(new q1.f[]{new q1.f(Float.valueOf(0.0f), Float.valueOf(100.0f)), new q1.f(Float.valueOf(40.0f), Float.valueOf(140.0f))});
+    public static final List speedBands = CollectionsKt.listOf(new q1.f[]{new q1.f(Float.valueOf(0.0f), Float.valueOf(100.0f)), new q1.f(Float.valueOf(40.0f), Float.valueOf(140.0f))});
 
     static {
         DateTimeFormatter.ofPattern("dd/MM HH:mm");

@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,7 +171,7 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen9);
             // Mode tabs: run list or locale section
-            List tabs = r1.l_2.E(new String[]{r.C_2.D(2131427392, composer), r.C_2.D(2131427391, composer)});
+            List tabs = CollectionsKt.listOf(new String[]{r.C_2.D(2131427392, composer), r.C_2.D(2131427391, composer)});
             // The index must follow the tab string order: 0 is the run list and 1 is the locale
             // section.
             int index = ((Boolean) showLocale.getValue()).booleanValue() ? 1 : 0;
@@ -193,7 +194,7 @@ public abstract class RunHistoryViews {
             composer.U(-312928119);
             // Sort tabs are only shown with the run list
             if (!((Boolean) showLocale.getValue()).booleanValue()) {
-                List tabs2 = r1.l_2.E(new String[]{r.C_2.D(2131427389, composer), r.C_2.D(2131427390, composer)});
+                List tabs2 = CollectionsKt.listOf(new String[]{r.C_2.D(2131427389, composer), r.C_2.D(2131427390, composer)});
                 // The tab index is the LocationKind ordinal, so the sort tab order must match the
                 // enum declaration order.
                 int index2 = ((LocationKind) sortKind.getValue()).ordinal();
@@ -237,10 +238,10 @@ public abstract class RunHistoryViews {
                     // a case here.
                     switch (((LocationKind) sortKind.getValue()).ordinal()) {
                         case 0:
-                            sortedValue = r1.k_2.V(runs, new RecordComparator(1));
+                            sortedValue = CollectionsKt.sortedWith(runs, new RecordComparator(1));
                             break;
                         case 1:
-                            sortedValue = r1.k_2.V(runs, new RecordComparator(0));
+                            sortedValue = CollectionsKt.sortedWith(runs, new RecordComparator(0));
                             break;
                         default:
                             throw new O1.p_2(0);
@@ -476,7 +477,7 @@ public abstract class RunHistoryViews {
                 // A negative index can only come from an int overflow past Integer.MAX_VALUE
                 // items, and that case aborts.
                 if (index < 0) {
-                    r1.l_2.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) next;

@@ -1,6 +1,7 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static table of reference times grouped by body type. Within each group the entries ascend by
@@ -15,7 +16,7 @@ public abstract class ReferenceRuns {
     static {
         // Entries are listed group by group. A new entry goes in its body's group, at the place
         // its time gives, so each group stays in ascending order.
-        runs = r1.l_2.E(
+        runs = CollectionsKt.listOf(
             // ── Berline ──
             new ReferenceRun(BodyType.BERLINA, "Tesla Model 3 Performance", 3.3f),
             new ReferenceRun(BodyType.BERLINA, "BMW 320i", 7.1f),

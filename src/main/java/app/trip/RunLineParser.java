@@ -3,6 +3,7 @@ package app.trip;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
             int endKmh = Integer.parseInt((String) parts.get(2));
             long timeMs = Long.parseLong((String) parts.get(3));
             // Missing or empty optional fields become null; malformed ones fail the line.
-            String gradeText = (String) r1.k_2.P(4, parts);
+            String gradeText = (String) CollectionsKt.getOrNull(parts, 4);
             Float gradePct;
             if (gradeText != null) {
                 if (gradeText.length() <= 0) {
@@ -60,7 +61,7 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
             } else {
                 gradePct = null;
             }
-            String flatText = (String) r1.k_2.P(5, parts);
+            String flatText = (String) CollectionsKt.getOrNull(parts, 5);
             Long flatMs;
             if (flatText != null) {
                 if (flatText.length() <= 0) {
@@ -74,7 +75,7 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
             } else {
                 flatMs = null;
             }
-            String peakText = (String) r1.k_2.P(6, parts);
+            String peakText = (String) CollectionsKt.getOrNull(parts, 6);
             Float peakCv;
             if (peakText != null) {
                 if (peakText.length() <= 0) {

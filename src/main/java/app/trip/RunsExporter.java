@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.CollectionsKt;
 import runs.RunStore;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -66,7 +67,7 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
         // "|0|100|7300|||".
         list.add(
             0,
-            r1.k_2.R(r1.l_2.E(run.epochMs, run.startKmh, run.endKmh, run.timeMs, run.gradePct != null ? run.gradePct : "", run.flatMs != null ? run.flatMs : "", run.peakCv != null ? run.peakCv : ""), "|", null, null, null, 62));
+            CollectionsKt.joinToString(CollectionsKt.listOf(run.epochMs, run.startKmh, run.endKmh, run.timeMs, run.gradePct != null ? run.gradePct : "", run.flatMs != null ? run.flatMs : "", run.peakCv != null ? run.peakCv : ""), "|", "", "", -1, "...", null));
         List finalList;
         // Cap on stored lines. With 51 lines after the prepend, only the last (oldest) is dropped.
         int size = 50;
@@ -84,10 +85,10 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
                 ? (i2 != 1 ? list2 : r.E_2.u(list2.get(0)))
                 : EmptyList.INSTANCE;
         } else {
-            finalList = r1.k_2.X(list);
+            finalList = CollectionsKt.toList(list);
         }
         // Overwrites the key with the whole trimmed log, lines joined by a newline.
-        prefs.set((Preferences.Key) exportRequest.key, r1.k_2.R(finalList, "\n", null, null, null, 62));
+        prefs.set((Preferences.Key) exportRequest.key, CollectionsKt.joinToString(finalList, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

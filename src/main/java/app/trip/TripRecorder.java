@@ -1,9 +1,8 @@
 package app.trip;
 
 import app.gauge.SpeedSeries;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListSizing;
-import collections.ListUtils;
 import state.MutableFloatState;
 import state.ObservableValue;
 import state.SnapshotPolicy;
@@ -50,20 +49,20 @@ public final class TripRecorder {
             list = null;
         }
         if (list != null) {
-            ArrayList cdAs = new ArrayList(ListSizing.sizeOrDefault(list));
+            ArrayList cdAs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 cdAs.add(Float.valueOf(((RoadLoad) iterator.next()).cdA));
             }
             // Each coefficient is averaged on its own: (0.6, 0.010) and (0.7, 0.014) give (0.65,
             // 0.012).
-            float cdA = (float) ListUtils.average(cdAs);
-            ArrayList crrs = new ArrayList(ListSizing.sizeOrDefault(list));
+            float cdA = (float) CollectionsKt.averageOfFloat(cdAs);
+            ArrayList crrs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator2 = list.iterator();
             while (iterator2.hasNext()) {
                 crrs.add(Float.valueOf(((RoadLoad) iterator2.next()).crr));
             }
-            float crr = (float) ListUtils.average(crrs);
+            float crr = (float) CollectionsKt.averageOfFloat(crrs);
             roadLoad = new RoadLoad(cdA, crr);
         }
         return roadLoad;
@@ -72,7 +71,7 @@ public final class TripRecorder {
     public final void addSample(float speed, long timestamp, double distanceKm, Double altitudeM) {
         ArrayList timestamps = this.timestamps;
         // Samples that are not newer than the last one are ignored
-        if (!timestamps.isEmpty() && timestamp <= ((Number) ListUtils.last(timestamps)).longValue()) {
+        if (!timestamps.isEmpty() && timestamp <= ((Number) CollectionsKt.last(timestamps)).longValue()) {
             return;
         }
         // Timestamps stay strictly increasing. speeds receives the matching value in m/s, so 72

@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m.D_2;
 import m.W_2;
@@ -534,7 +535,7 @@ public abstract class CompassUtils {
         candidates[5] = 50.0F;
         float fallback = 100.0F;
         candidates[6] = 100.0F;
-        Iterator iterator = r1.l_2.E(candidates).iterator();
+        Iterator iterator = CollectionsKt.listOf(candidates).iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -1600,7 +1601,7 @@ public abstract class CompassUtils {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = list.get(0);
-            int lastIndex = r1.l_2.D(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1619,13 +1620,13 @@ public abstract class CompassUtils {
         // Two items produce one delta, which is used as is. The reduction below needs at least one
         // element.
         if (deltas.size() == 1) {
-            total = ((c_2) r1.k_2.N(deltas)).a_3;
+            total = ((c_2) CollectionsKt.first(deltas)).a_3;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = r1.k_2.N(deltas);
-            int lastIndex = r1.l_2.D(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
