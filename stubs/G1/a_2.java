@@ -1,55 +1,9 @@
-// Merged static facade (R8); non-Compose part stands in for kotlin.ranges.RangesKt
-// (coerceIn, coerceAtLeast, coerceAtMost) and kotlin.math.MathKt (roundToInt).
+// Merged static facade (R8): the Compose helpers the app calls (Offset, Size, sp, TextUnit,
+// rememberSaveable).
 package G1;
 
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-
 public final class a_2 {
-    // coerceIn(Int, min, max)
-    public static int u(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    // coerceIn(Float, min, max)
-    public static float t(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    // coerceAtLeast(Float, min)
-    public static float p(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    // coerceAtMost(Float, max)
-    public static float r(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    // coerceAtLeast(Long, min)
-    public static long q(long value, long min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    // roundToInt(Float)
-    public static int V(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    // roundToInt(Double)
-    public static int V(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static float coerceAtLeast(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    public static float coerceAtMost(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    // Compose part: Offset(x, y) and Size / CornerRadius(x, y): two floats packed in a long.
+    // Offset(x, y) and Size / CornerRadius(x, y): two floats packed in a long.
     public static long e(float x, float y) {
         return X.c_2.pack(x, y);
     }

@@ -5,6 +5,8 @@ import Y.n_2;
 import Y.s_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import v0.A_2;
 import v0.C_2;
 import v0.E_2;
@@ -134,7 +136,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                     // Labels show the value truncated toward zero.
                     final int intT = (int) t;
                     // Angle of the value along the 270° sweep
-                    final double ang = G1.a_2.t(t, 0f, maxSpeed)
+                    final double ang = RangesKt.coerceIn(t, 0f, maxSpeed)
                             / maxSpeed
                             * 270f
                             + -135f;
@@ -238,7 +240,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                 if (warningSpeed != null && speed > warningSpeed) {
                     hasProximateWarning = true;
                 }
-                final String inStr = String.valueOf(G1.a_2.V(speed));
+                final String inStr = String.valueOf(MathKt.roundToInt(speed));
                 final long brushColor = hasProximateWarning ? warn : dialTickMid;
                 // The readout is centred 0.54 × scale below the gauge centre.
                 final A_2 mainLay = C_2.a(
@@ -287,7 +289,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                         labels
                 );
                 // Draw the needle
-                final float clamp = G1.a_2.t(
+                final float clamp = RangesKt.coerceIn(
                         speed,
                         0f,
                         maxSpeed
@@ -453,7 +455,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                 final n_2 brush;
                 // At least one unit of speed is always shown, so the sweep never drops below 240 /
                 // maxSpeed degrees. With maxSpeed 240, speed 0 gives 1° and speed 120 gives 120°.
-                clamp = Math.max(G1.a_2.t(speed, 0f, maxSpeed), 1f) / maxSpeed;
+                clamp = Math.max(RangesKt.coerceIn(speed, 0f, maxSpeed), 1f) / maxSpeed;
                 final GaugePalette gaugePalette = (GaugePalette) palette;
                 // Above the warning speed the arc is one solid colour. Otherwise it is a gradient
                 // from arcStart at the square's bottom-left to arcEnd at its top-right.
@@ -544,7 +546,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
                         : GaugeColors.speedText;
                 final A_2 digitLay = C_2.a(
                         textStyle,
-                        String.valueOf(G1.a_2.V(speed)),
+                        String.valueOf(MathKt.roundToInt(speed)),
                         new E_2(
                                 brushColor,
                                 speedScale,

@@ -4,6 +4,8 @@ import Y.n_2;
 import Y.s_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import v0.A_2;
 import v0.C_2;
 import v0.E_2;
@@ -137,7 +139,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
             // Labels show the value truncated toward zero.
             final int intT = (int) t;
             // Angle of the value along the 270° sweep
-            final double ang = G1.a_2.t(
+            final double ang = RangesKt.coerceIn(
                     t,
                     0f,
                     maxSpeed
@@ -260,7 +262,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
                 * 0.4f;
         final A_2 digitLay = C_2.a(
                 textStyle,
-                String.valueOf(G1.a_2.V(speed)),
+                String.valueOf(MathKt.roundToInt(speed)),
                 new E_2(
                         color,
                         oldColor,
@@ -306,7 +308,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
                 labels
         );
         // Draw the needle
-        final float clamp = G1.a_2.t(
+        final float clamp = RangesKt.coerceIn(
                 speed,
                 0f,
                 maxSpeed

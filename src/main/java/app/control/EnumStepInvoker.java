@@ -3,6 +3,7 @@ package app.control;
 import app.trip.BodyType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Moves start by the given number of positions within values; a null start passes fallback on
@@ -25,8 +26,8 @@ public final class EnumStepInvoker implements D1.c_2 {
     public final Object k(Object obj) {
         int intValue = (Integer) obj;
         BodyType bodyType = this.start;
-        // The index is passed through G1.a_2.u with the limits 0 and CollectionsKt.getLastIndex(values).
-        BodyType bodyType2 = bodyType == null ? this.fallback : (BodyType) this.values.get(G1.a_2.u(bodyType.ordinal() + intValue, 0, CollectionsKt.getLastIndex(this.values)));
+        // The index is passed through RangesKt.coerceIn with the limits 0 and CollectionsKt.getLastIndex(values).
+        BodyType bodyType2 = bodyType == null ? this.fallback : (BodyType) this.values.get(RangesKt.coerceIn(bodyType.ordinal() + intValue, 0, CollectionsKt.getLastIndex(this.values)));
         next.k(bodyType2);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.trip.BodyType;
 import app.trip.Language;
 import app.trip.TankSize;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a raw picker value into the type a setting expects and forwards it to target. The value
@@ -55,17 +56,17 @@ public final class LocationCallbackAdapter implements D1.c_2 {
                 this.target.k(selected);
                 break;
             case 5:
-                // Cases 5, 6 and 7 pass the input through u with the bounds 500..3000, 0..500 and
-                // 10..120. Target receives u's result, not the raw input.
-                selected = G1.a_2.u((Integer) input, 500, 3000);
+                // Cases 5, 6 and 7 pass the input through coerceIn with the bounds 500..3000, 0..500 and
+                // 10..120. Target receives its result, not the raw input.
+                selected = RangesKt.coerceIn((int) input, 500, 3000);
                 this.target.k(selected);
                 break;
             case 6:
-                selected = G1.a_2.u((Integer) input, 0, 500);
+                selected = RangesKt.coerceIn((int) input, 0, 500);
                 this.target.k(selected);
                 break;
             case 7:
-                selected = G1.a_2.u((Integer) input, 10, 120);
+                selected = RangesKt.coerceIn((int) input, 10, 120);
                 this.target.k(selected);
                 break;
             case 8:

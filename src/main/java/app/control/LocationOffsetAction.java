@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * callback picks the operation: 0 and 1 step by 20, 2 subtracts value, and anything else adds
  * value. The two constructors differ only in argument order.
@@ -30,13 +32,13 @@ public final class LocationOffsetAction implements D1.a_2 {
         switch (this.callback) {
             case 0:
                 // Steps down by 20 within 120..400; hitting value stores 0 instead
-                int stepTwo = G1.a_2.u(this.step - 20, 120, 400);
+                int stepTwo = RangesKt.coerceIn(this.step - 20, 120, 400);
                 result = stepTwo == this.value ? Integer.valueOf(0) : Integer.valueOf(stepTwo);
                 this.stepOne.k(result);
                 break;
             case 1:
                 // Steps up by 20 within 120..400; hitting value stores 0 instead
-                int stepThree = G1.a_2.u(this.step + 20, 120, 400);
+                int stepThree = RangesKt.coerceIn(this.step + 20, 120, 400);
                 result = stepThree == this.value ? Integer.valueOf(0) : Integer.valueOf(stepThree);
                 this.stepOne.k(result);
                 break;

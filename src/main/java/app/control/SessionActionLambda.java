@@ -1,11 +1,11 @@
 package app.control;
 
-import G1.a_2;
 import app.gauge.SpeedSeries;
 import app.trip.SpeedTestController;
 import app.trip.SpeedTestState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import recording.SampleBuffer;
 
 /**
@@ -27,17 +27,17 @@ public final class SessionActionLambda implements D1.a_2 {
             case 1:
                 // Lowers the lower bound by 10, with 0 passed as the limit; the upper bound is
                 // unchanged.
-                session.setRange(a_2.p(session.getLowerBound() - 10.0f, 0.0f), session.getUpperBound());
+                session.setRange(RangesKt.coerceAtLeast(session.getLowerBound() - 10.0f, 0.0f), session.getUpperBound());
                 return Unit.INSTANCE;
             case 2: {
                 SpeedTestController controller = session;
                 // Raises the lower bound by 10, limited by the upper bound minus 10.
-                controller.setRange(a_2.r(controller.getLowerBound() + 10.0f, controller.getUpperBound() - 10.0f), controller.getUpperBound());
+                controller.setRange(RangesKt.coerceAtMost(controller.getLowerBound() + 10.0f, controller.getUpperBound() - 10.0f), controller.getUpperBound());
                 return Unit.INSTANCE;
             }
             case 3:
                 // Lowers the upper bound by 10, keeping it at least 10 above the lower bound.
-                session.setRange(session.getLowerBound(), a_2.p(session.getUpperBound() - 10.0f, session.getLowerBound() + 10.0f));
+                session.setRange(session.getLowerBound(), RangesKt.coerceAtLeast(session.getUpperBound() - 10.0f, session.getLowerBound() + 10.0f));
                 return Unit.INSTANCE;
             case 4:
                 session.setRange(session.getLowerBound(), session.getUpperBound() + 10.0f);

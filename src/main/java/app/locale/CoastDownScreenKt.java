@@ -42,6 +42,8 @@ import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable screens for the acceleration timer and the coast-down test, plus the chip, stepper
@@ -382,7 +384,7 @@ public abstract class CoastDownScreenKt {
             TripRecordingState recording = TripRecordingState.RECORDING;
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
             // dimmer color.
-            String speedText = phase == recording ? String.valueOf(G1.a_2.V(coast.distanceKm.g())) : "--";
+            String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.g())) : "--";
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 bold = z0.x_2.k;
             long speedSize = G1.a_2.K(38);
@@ -921,7 +923,7 @@ public abstract class CoastDownScreenKt {
                 long color = Y.n_2.b(4293435708L);
                 display = X.h_2.Z(new Y.s_2(color), text);
             } else if (phase == SpeedTestState.RUNNING) {
-                long elapsed = G1.a_2.q(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
+                long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.b(4293454573L);
@@ -1021,12 +1023,12 @@ public abstract class CoastDownScreenKt {
                 long comparisonColor = delta != null ? Y.n_2.b(4293435708L) : Y.n_2.b(4283850088L);
                 ComposableRunner.composeText(comparison, new v0.E_2(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
-                // example, 100 gives about 117.6 before G1.a_2.V.
+                // example, 100 gives about 117.6 before MathKt.roundToInt.
                 PowerResult power = (PowerResult) test.countFlow.getValue();
                 if (power != null) {
                     String powerText = r.C_2.E(2131427504,
-                            new Object[]{String.valueOf(G1.a_2.V(power.peakWheelCv)),
-                            r.C_2.E(2131427505, new Object[]{String.valueOf(G1.a_2.V(power.peakWheelCv / 0.85f))}, composer)}, composer);
+                            new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv)),
+                            r.C_2.E(2131427505, new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv / 0.85f))}, composer)}, composer);
                     long powerSize = G1.a_2.K(12);
                     long powerSpacing = G1.a_2.J(1.5);
                     long powerColor = Y.n_2.b(4283226468L);

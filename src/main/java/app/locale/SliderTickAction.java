@@ -2,6 +2,7 @@ package app.locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /* Lowers the value by 5 (not below 30) or raises it by 5 (not above 250). */
 public final class SliderTickAction implements D1.a_2 {
@@ -25,13 +26,13 @@ public final class SliderTickAction implements D1.a_2 {
         switch (arity) {
         case 0: {
             // For example, 33 gives 28, which is raised to 30. 40 gives 35 unchanged.
-            Float target = G1.a_2.coerceAtLeast(value - 5f, 30f);
+            Float target = RangesKt.coerceAtLeast(value - 5f, 30f);
             onChange.invoke(target);
             return Unit.INSTANCE;
         }
         default: {
             // For example, 248 gives 253, which is capped at 250.
-            Float target = G1.a_2.coerceAtMost(value + 5f, 250f);
+            Float target = RangesKt.coerceAtMost(value + 5f, 250f);
             onChange.invoke(target);
             return Unit.INSTANCE;
         }

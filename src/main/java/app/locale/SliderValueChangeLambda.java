@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import F.f0_2;
 import F.i0_2;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import v0.MultiParagraph;
 import v0.TextLayoutResult;
 
@@ -39,7 +40,7 @@ public final class SliderValueChangeLambda implements Function1 {
             if (scale.g() > limit) {
                 // Each layout pass multiplies by 0.92, never going below limit. For example, 20
                 // becomes 18.4, and with a limit of 18.5 the result is 18.5.
-                scale.i(G1.a_2.coerceAtLeast(scale.g() * 0.92f, limit));
+                scale.i(RangesKt.coerceAtLeast(scale.g() * 0.92f, limit));
                 return Unit.INSTANCE;
             }
         }

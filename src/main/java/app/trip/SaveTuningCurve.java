@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import ranges.MathUtil;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Edit block that stores a RoadLoad as two scaled, clamped integers, so the stored values are
@@ -50,13 +51,13 @@ public final class SaveTuningCurve extends SuspendLambda implements Function2<Ob
         Preferences.Key cdaKey = settings.cdaKey;
         RoadLoad roadLoad = this.roadLoad;
         // Both values are stored as scaled integers, clamped to their accepted ranges
-        int cda = MathUtil.clampInteger(MathUtil.roundToInt(roadLoad.cdA * 100.0f), 20, 150);
+        int cda = RangesKt.coerceIn(MathKt.roundToInt(roadLoad.cdA * 100.0f), 20, 150);
         Integer cdaValue = new Integer(cda);
         preferences.set(cdaKey, cdaValue);
         Preferences.Key crrKey = settings.crrKey;
         // crr is stored in ten-thousandths: 0.012 × 10000 = 120. Results outside 40..350 become
         // the nearest bound, so a value read back lies between 0.004 and 0.035.
-        int crr = MathUtil.clampInteger(MathUtil.roundToInt(roadLoad.crr * 10000.0f), 40, 350);
+        int crr = RangesKt.coerceIn(MathKt.roundToInt(roadLoad.crr * 10000.0f), 40, 350);
         Integer crrValue = new Integer(crr);
         preferences.set(crrKey, crrValue);
         return Unit.INSTANCE;

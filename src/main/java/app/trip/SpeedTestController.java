@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.gauge.SpeedSeries;
-import ranges.MathUtil;
+import kotlin.ranges.RangesKt;
 import state.ElapsedTimer;
 import state.ObservableValue;
 import state.SnapshotIds;
@@ -106,7 +106,7 @@ public final class SpeedTestController {
                 // Example: lastSpeed 90, f 100 and f2 110 give a fraction of 0.5. With startTime
                 // 1000 and j 1200, the crossing lands at 1100. Clamping keeps the result between
                 // startTime and j.
-                float clampFloat = MathUtil.clampFloat((f - lastSpeed) / (f2 - lastSpeed), 0.0f, 1.0f);
+                float clampFloat = RangesKt.coerceIn((f - lastSpeed) / (f2 - lastSpeed), 0.0f, 1.0f);
                 long startTime = this.startTime;
                 return startTime + ((long) (((float) (j - startTime)) * clampFloat));
             }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import ranges.MathUtil;
+import kotlin.ranges.RangesKt;
 import state.ElapsedTimer;
 import state.MutableFloatState;
 import state.ObservableValue;
@@ -65,7 +65,7 @@ public final class TripTimer {
         if (isRunning()) {
             // A clock that goes backwards yields a step of 0, so nothing accumulates for that
             // update.
-            long maxLong = MathUtil.maxLong(j - this.lastMs, 0L);
+            long maxLong = RangesKt.coerceAtLeast(j - this.lastMs, 0L);
             // With GPS only the time spent moving counts toward the average
             if (maxLong > 0 && (!this.hasGps || this.lastSpeed > 2.0f)) {
                 // Each interval is credited at the previous speed, the one held during it. For

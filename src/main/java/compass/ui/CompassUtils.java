@@ -58,6 +58,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import m.D_2;
 import m.W_2;
 
@@ -1325,7 +1326,7 @@ public abstract class CompassUtils {
                 Y.s_2 highlight;
                 if (alert != 0) {
                     long warningColor = Y.n_2.b(4294924882L);
-                    long pulsingColor = Y.s_2.b(G1.a_2.p(((Number) pulse.f.getValue()).floatValue(), 0.6F),
+                    long pulsingColor = Y.s_2.b(RangesKt.coerceAtLeast(((Number) pulse.f.getValue()).floatValue(), 0.6F),
                             warningColor);
                     highlight = new Y.s_2(pulsingColor);
                 } else if (overLimit != 0) {
@@ -1747,7 +1748,7 @@ public abstract class CompassUtils {
                 float fraction = Math.abs(offset) / 55.0F;
                 // Alpha falls off with the square of the offset. An offset of 0 gives 1, 27.5
                 // gives 0.75 and 55 gives 0.
-                float alpha = G1.a_2.t(1.0F - Math.abs(offset) / 55.0F * fraction, 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn(1.0F - Math.abs(offset) / 55.0F * fraction, 0.0F, 1.0F);
                 int major;
                 if (bearing % 45 == 0) {
                     major = 1;
