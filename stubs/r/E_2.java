@@ -1,17 +1,8 @@
-// Merged static facade (R8); non-Compose part stands in for kotlin.collections.CollectionsKt.listOf(element)
-// (u = java.util.Collections.singletonList, as on the JVM).
+// Merged static facade (R8): the Compose helpers the app calls.
 package r;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class E_2 {
-    // listOf(element)
-    public static List u(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    // Compose part: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, flingBehavior, userScrollEnabled (placeholder), content).
     public static void c(R.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

@@ -1,9 +1,10 @@
 package app.locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets t0.p_2.a to r.E_2.u(text) on the receiver, and every variant does the same. obj must be a
+ * Sets t0.p_2.a to CollectionsKt.listOf(text) on the receiver, and every variant does the same. obj must be a
  * t0.i_2.
  */
 public final class SemanticsLabelLambda implements D1.c_2 {
@@ -24,12 +25,12 @@ public final class SemanticsLabelLambda implements D1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] semanticsPropertyArr = t0.r_2.a;
-                semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
+                semanticsPropertyReceiver.h(t0.p_2.a, CollectionsKt.listOf(str));
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] semanticsPropertyArr2 = t0.r_2.a;
-                semanticsPropertyReceiver.h(t0.p_2.a, r.E_2.u(str));
+                semanticsPropertyReceiver.h(t0.p_2.a, CollectionsKt.listOf(str));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parses one persisted log line back into a `SpeedRun` (pipe-separated: epoch-ms, from, to, ms,
@@ -20,7 +21,7 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
         String separator = String.valueOf((new char[]{'|'})[0]);
         // Hand-rolled split on '|' that keeps empty fields, so "a||b|" gives four parts, the last
         // one empty.
-        int index = M1.h_2.h0(0, line, separator, false);
+        int index = StringsKt.indexOf(line, separator, 0, false);
         List parts;
         if (index != -1) {
             ArrayList split = new ArrayList(10);
@@ -29,11 +30,11 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
             do {
                 split.add(line.subSequence(start, index).toString());
                 start = separator.length() + index;
-                index = M1.h_2.h0(start, line, separator, false);
+                index = StringsKt.indexOf(line, separator, start, false);
             } while (index != -1);
             split.add(line.subSequence(start, line.length()).toString());
         } else {
-            parts = r.E_2.u(line.toString());
+            parts = CollectionsKt.listOf(line.toString());
         }
         // The first four fields are required; fewer means the line is malformed.
         if (parts.size() < 4) {

@@ -82,7 +82,7 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
             }
             int i2 = list2.size();
             finalList = i2 != 0
-                ? (i2 != 1 ? list2 : r.E_2.u(list2.get(0)))
+                ? (i2 != 1 ? list2 : CollectionsKt.listOf(list2.get(0)))
                 : EmptyList.INSTANCE;
         } else {
             finalList = CollectionsKt.toList(list);

@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -1518,10 +1519,10 @@ public abstract class CompassUtils {
         // the previous gesture never mix in.
         if (pressed) {
             i0.a_2[] xSamples = xTracker.d;
-            r1.j_2.M(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             i0.a_2[] ySamples = yTracker.d;
-            r1.j_2.M(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             velocityTracker.c = 0L;
         }
@@ -1550,10 +1551,10 @@ public abstract class CompassUtils {
         // cleared. Nothing from before the pause then remains.
         if (h0.t_2.c(event) && uptime - velocityTracker.c > 40L) {
             i0.a_2[] xSamples = xTracker.d;
-            r1.j_2.M(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             i0.a_2[] ySamples = yTracker.d;
-            r1.j_2.M(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             velocityTracker.c = 0L;
         }
