@@ -21,6 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a single page of the dashboard pager. */
@@ -93,7 +94,7 @@ public final class TabPageContent implements D1.g_2 {
                     // needs its own branch here before it can appear in pages.
                     composer.U(1181062415);
                     composer.p(false);
-                    throw new O1.p_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(1181215351);
                 float threshold = ((Settings) settingsState.getValue()).tutorLimitKmh;

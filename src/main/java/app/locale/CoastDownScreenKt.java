@@ -40,6 +40,7 @@ import app.control.StateToggle;
 
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -313,7 +314,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(setModifier, composer, statusContent);
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
-            // ordinal closes the open group and throws O1.p_2.
+            // ordinal closes the open group and throws NoWhenBranchMatchedException.
             int ordinal = coast.getState().ordinal();
             m0_2 samples = coast.speedSamples;
             q1.f status;
@@ -324,7 +325,7 @@ public abstract class CoastDownScreenKt {
                             if (ordinal != 4) {
                                 composer.U(1234740039);
                                 composer.p(false);
-                                throw new O1.p_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.U(1234756180);
                             String label = r.C_2.D(2131427354, composer);
@@ -909,7 +910,7 @@ public abstract class CoastDownScreenKt {
             }
             // Display text and color by phase: IDLE shows "--.--", ARMED shows a label, and
             // RUNNING shows the elapsed time. DONE shows the result. Any other phase throws
-            // O1.p_2.
+            // NoWhenBranchMatchedException.
             SpeedTestState phase = test.getState();
             composer.U(-362637136);
             SpeedTestState idle = SpeedTestState.IDLE;
@@ -930,7 +931,7 @@ public abstract class CoastDownScreenKt {
                 display = X.h_2.Z(new Y.s_2(color), text);
             } else {
                 if (phase != done) {
-                    throw new O1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Long result = (Long) test.gradeFlow.getValue();
                 // A DONE test with no stored result shows "0.00 s".
@@ -1047,7 +1048,7 @@ public abstract class CoastDownScreenKt {
                         if (phaseOrdinal != 3) {
                             composer.U(-362514288);
                             composer.s();
-                            throw new O1.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.U(-362502797);
                         String label = r.C_2.D(2131427507, composer);

@@ -7,6 +7,8 @@ import java.util.Map;
 import app.trip.BodyType;
 import app.trip.ReferenceRun;
 import app.trip.ReferenceRuns;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,11 +60,11 @@ public final class ListBuilderLambda implements D1.c_2 {
             case 1:
                 // Identity check, so a collection holding itself prints a marker instead of
                 // formatting itself again.
-                return (argument == (r1.a_2) this.arg) ? "(this Collection)" : String.valueOf(argument);
+                return (argument == (AbstractCollection) this.arg) ? "(this Collection)" : String.valueOf(argument);
             default:
                 Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                r1.e_2 map = (r1.e_2) this.arg;
+                AbstractMap map = (AbstractMap) this.arg;
                 map.getClass();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself print a marker, not the map's own text.

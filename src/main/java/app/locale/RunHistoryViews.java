@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -244,7 +245,7 @@ public abstract class RunHistoryViews {
                             sortedValue = CollectionsKt.sortedWith(runs, new RecordComparator(0));
                             break;
                         default:
-                            throw new O1.p_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer.e0(sortedValue);
                 }

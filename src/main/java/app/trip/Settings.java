@@ -4,6 +4,7 @@ import app.compass.CompassMarker;
 import app.compass.DialPalette;
 import app.compass.GaugePalette;
 import app.compass.GaugeStyle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** User preferences. A snapshot of every preference the UI renders. */
@@ -98,7 +99,7 @@ public final class Settings {
             j = heritageDial.color;
         } else if (i != 1) {
             if (i != 2) {
-                throw new O1.p_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             j = pulseAccent.color;
         } else {

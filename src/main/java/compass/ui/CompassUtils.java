@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1811,7 +1812,7 @@ public abstract class CompassUtils {
         int ordinal = marker.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new O1.p_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             float markerY = c_2.e(center) - (ringRadius + 0.04F) * scale;
             Y.j_2 path = Y.n_2.e();

@@ -1,5 +1,6 @@
 package compass.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposableRunner {
                 composer.p(false);
                 break;
             default:
-                throw new O1.p_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         F.v0_2 scope = composer.t();
         if (scope != null) {
