@@ -13,12 +13,13 @@ import java.util.Locale;
 import app.trip.ReferenceRun;
 import app.trip.SpeedRun;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists. kind 0 shows a SpeedRun per index, any other kind a ReferenceRun
  * row of name and seconds. items must hold the matching type.
  */
-public final class RecordItemContent extends E1.j_2 implements D1.g_2 {
+public final class RecordItemContent extends Lambda<Object> implements D1.g_2 {
     public final int kind;
     public final List items;
     public final Locale locale;

@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /** DataStore holding the persisted run log. */
@@ -12,9 +13,8 @@ public abstract class RunsStore {
     static {
         // The signature must match the generated accessor getRunsDataStore(Context) that the
         // delegate's property reference describes.
-        E1.n_2 propertyReference = new E1.n_2(RunsStore.class, "runsDataStore",
-                "getRunsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        E1.u_2.a.getClass();
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(RunsStore.class, "runsDataStore",
+                "getRunsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         getRunsDataStore$delegates = new KProperty[]{propertyReference};
         // The stored log is found by the name "runs".
         runsDataStore$delegate = X.f.V("runs");

@@ -1,6 +1,7 @@
 package app.trip;
 
 import android.content.Context;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
 
@@ -12,8 +13,7 @@ public abstract class SettingsStoreKt {
     public static final KProperty[] settingsDataStoreProps;
 
     static {
-        E1.n_2 property = new E1.n_2(SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        E1.u_2.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsStoreKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         settingsDataStoreProps = new KProperty[]{property};
         // The name "settings" identifies the stored file; changing it leaves earlier settings
         // behind.

@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
@@ -13,8 +14,7 @@ public abstract class TripStoreKt {
     public static final KProperty[] tripDataStoreProps;
 
     static {
-        E1.n_2 property = new E1.n_2(TripStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        E1.u_2.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(TripStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         tripDataStoreProps = new KProperty[]{property};
         // The name "trip" identifies the stored file; changing it leaves earlier trip data unread.
         tripDataStore = X.f.V("trip");
