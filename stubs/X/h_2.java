@@ -1,5 +1,5 @@
-// Merged static facade (R8); non-Compose part stands in for kotlin.TuplesKt.to (Z, arguments
-// swapped) and androidx.datastore.preferences.core.PreferencesKt.edit (y).
+// Merged static facade (R8); non-Compose part stands in for
+// androidx.datastore.preferences.core.PreferencesKt.edit (y).
 package X;
 
 import androidx.datastore.core.DataStore;
@@ -10,11 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
-    // first to second, with the arguments in R8's order (second, first).
-    public static q1.f Z(Object second, Object first) {
-        return new q1.f(first, second);
-    }
-
     // DataStore<Preferences>.edit(transform): a suspend call, the continuation comes last.
     @SuppressWarnings("unchecked")
     public static Object y(DataStore dataStore, Function2 transform, Continuation continuation) {

@@ -41,6 +41,8 @@ import app.control.StateToggle;
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -58,7 +60,7 @@ public abstract class CoastDownScreenKt {
      * these give "0–100" and "40–140". A test whose range matches neither pair marks the custom
      * chip as selected.
      */
-    public static final List speedBands = CollectionsKt.listOf(new q1.f[]{new q1.f(Float.valueOf(0.0f), Float.valueOf(100.0f)), new q1.f(Float.valueOf(40.0f), Float.valueOf(140.0f))});
+    public static final List speedBands = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(100.0f)), new Pair(Float.valueOf(40.0f), Float.valueOf(140.0f))});
 
     static {
         DateTimeFormatter.ofPattern("dd/MM HH:mm");
@@ -317,7 +319,7 @@ public abstract class CoastDownScreenKt {
             // ordinal closes the open group and throws NoWhenBranchMatchedException.
             int ordinal = coast.getState().ordinal();
             m0_2 samples = coast.speedSamples;
-            q1.f status;
+            Pair status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -331,7 +333,7 @@ public abstract class CoastDownScreenKt {
                             String label = r.C_2.D(2131427354, composer);
                             long color = Y.n_2.b(4294924882L);
                             Y.s_2 swatch = new Y.s_2(color);
-                            status = new q1.f(label, swatch);
+                            status = new Pair(label, swatch);
                             composer.p(false);
                         } else {
                             composer.U(1234759803);
@@ -342,14 +344,14 @@ public abstract class CoastDownScreenKt {
                                 String label = r.C_2.D(2131427359, composer);
                                 long color = Y.n_2.b(4293435708L);
                                 Y.s_2 swatch = new Y.s_2(color);
-                                status = new q1.f(label, swatch);
+                                status = new Pair(label, swatch);
                                 composer.p(false);
                             } else {
                                 composer.U(1234765334);
                                 String label = r.C_2.D(2131427353, composer);
                                 long color = Y.n_2.b(4283226468L);
                                 Y.s_2 swatch = new Y.s_2(color);
-                                status = new q1.f(label, swatch);
+                                status = new Pair(label, swatch);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -359,7 +361,7 @@ public abstract class CoastDownScreenKt {
                         String label = r.C_2.D(2131427361, composer);
                         long color = Y.n_2.b(4283226468L);
                         Y.s_2 swatch = new Y.s_2(color);
-                        status = new q1.f(label, swatch);
+                        status = new Pair(label, swatch);
                         composer.p(false);
                     }
                 } else {
@@ -368,7 +370,7 @@ public abstract class CoastDownScreenKt {
                     String label = r.C_2.E(2131427364, new Object[]{110}, composer);
                     long color = Y.n_2.b(4293435708L);
                     Y.s_2 swatch = new Y.s_2(color);
-                    status = new q1.f(label, swatch);
+                    status = new Pair(label, swatch);
                     composer.p(false);
                 }
             } else {
@@ -376,11 +378,11 @@ public abstract class CoastDownScreenKt {
                 String label = r.C_2.D(2131427358, composer);
                 long color = Y.n_2.b(4283850088L);
                 Y.s_2 swatch = new Y.s_2(color);
-                status = new q1.f(label, swatch);
+                status = new Pair(label, swatch);
                 composer.p(false);
             }
-            String statusText = (String) status.d;
-            long statusColor = ((Y.s_2) status.e).a;
+            String statusText = (String) status.getFirst();
+            long statusColor = ((Y.s_2) status.getSecond()).a;
             TripRecordingState phase = coast.getState();
             TripRecordingState recording = TripRecordingState.RECORDING;
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
@@ -776,9 +778,9 @@ public abstract class CoastDownScreenKt {
                 F.d_2.Q(setModifier, composer, rowContent);
                 composer.U(2012772658);
                 List ranges = speedBands;
-                for (q1.f range : (List<q1.f>) ranges) {
-                    float from = ((Number) range.d).floatValue();
-                    float to = ((Number) range.e).floatValue();
+                for (Pair range : (List<Pair>) ranges) {
+                    float from = ((Number) range.getFirst()).floatValue();
+                    float to = ((Number) range.getSecond()).floatValue();
                     String label = (int) from + "\u2013" + (int) to;
                     // Exact float comparison. A range set to 40.5 matches no preset.
                     boolean selected = test.getLowerBound() == from && test.getUpperBound() == to;
@@ -805,9 +807,9 @@ public abstract class CoastDownScreenKt {
                 if (ranges == null || !ranges.isEmpty()) {
                     Iterator rangeIterator = ranges.iterator();
                     while (rangeIterator.hasNext()) {
-                        q1.f range = (q1.f) rangeIterator.next();
-                        float from = ((Number) range.d).floatValue();
-                        float to = ((Number) range.e).floatValue();
+                        Pair range = (Pair) rangeIterator.next();
+                        float from = ((Number) range.getFirst()).floatValue();
+                        float to = ((Number) range.getSecond()).floatValue();
                         if (test.getLowerBound() == from && test.getUpperBound() == to) {
                             custom = false;
                             break;
@@ -915,20 +917,20 @@ public abstract class CoastDownScreenKt {
             composer.U(-362637136);
             SpeedTestState idle = SpeedTestState.IDLE;
             SpeedTestState done = SpeedTestState.DONE;
-            q1.f display;
+            Pair display;
             if (phase == idle) {
                 long color = Y.n_2.b(4283850088L);
-                display = X.h_2.Z(new Y.s_2(color), "--.--");
+                display = TuplesKt.to("--.--", new Y.s_2(color));
             } else if (phase == SpeedTestState.ARMED) {
                 String text = r.C_2.D(2131427506, composer);
                 long color = Y.n_2.b(4293435708L);
-                display = X.h_2.Z(new Y.s_2(color), text);
+                display = TuplesKt.to(text, new Y.s_2(color));
             } else if (phase == SpeedTestState.RUNNING) {
                 long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.b(4293454573L);
-                display = X.h_2.Z(new Y.s_2(color), text);
+                display = TuplesKt.to(text, new Y.s_2(color));
             } else {
                 if (phase != done) {
                     throw new NoWhenBranchMatchedException();
@@ -939,7 +941,7 @@ public abstract class CoastDownScreenKt {
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(resultMs, locale);
                 long color = Y.n_2.b(4283226468L);
-                display = X.h_2.Z(new Y.s_2(color), text);
+                display = TuplesKt.to(text, new Y.s_2(color));
             }
             composer.s();
             r.t_2 resultPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
@@ -961,12 +963,12 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, resultContent);
-            String displayText = (String) display.d;
+            String displayText = (String) display.getFirst();
             z0.p_2 numberFont = SliderTheme.getPrimaryFont();
             z0.x_2 normal = z0.x_2.e;
             z0.x_2 bold = z0.x_2.k;
             long displaySize = G1.a_2.K(38);
-            long displayColor = ((Y.s_2) display.e).a;
+            long displayColor = ((Y.s_2) display.getSecond()).a;
             c0_2.a(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String bestSuffix;
@@ -1041,7 +1043,7 @@ public abstract class CoastDownScreenKt {
             // The primary button depends on the phase ordinal, 0 through 3, using
             // SessionActionLambda 5 through 8 in order. Any other ordinal throws.
             int phaseOrdinal = test.getState().ordinal();
-            q1.f primary;
+            Pair primary;
             if (phaseOrdinal != 0) {
                 if (phaseOrdinal != 1) {
                     if (phaseOrdinal != 2) {
@@ -1061,7 +1063,7 @@ public abstract class CoastDownScreenKt {
                         }
                         D1.a_2 action = (D1.a_2) actionValue;
                         composer.s();
-                        primary = X.h_2.Z(action, label);
+                        primary = TuplesKt.to(label, action);
                         composer.s();
                     } else {
                         composer.U(-362506060);
@@ -1075,7 +1077,7 @@ public abstract class CoastDownScreenKt {
                         }
                         D1.a_2 action = (D1.a_2) actionValue;
                         composer.s();
-                        primary = X.h_2.Z(action, label);
+                        primary = TuplesKt.to(label, action);
                         composer.s();
                     }
                 } else {
@@ -1090,7 +1092,7 @@ public abstract class CoastDownScreenKt {
                     }
                     D1.a_2 action = (D1.a_2) actionValue;
                     composer.s();
-                    primary = X.h_2.Z(action, label);
+                    primary = TuplesKt.to(label, action);
                     composer.s();
                 }
             } else {
@@ -1105,11 +1107,11 @@ public abstract class CoastDownScreenKt {
                 }
                 D1.a_2 action = (D1.a_2) actionValue;
                 composer.s();
-                primary = X.h_2.Z(action, label);
+                primary = TuplesKt.to(label, action);
                 composer.s();
             }
-            String primaryLabel = (String) primary.d;
-            D1.a_2 primaryAction = (D1.a_2) primary.e;
+            String primaryLabel = (String) primary.getFirst();
+            D1.a_2 primaryAction = (D1.a_2) primary.getSecond();
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
             q0_2 buttonLocals = composer.x();

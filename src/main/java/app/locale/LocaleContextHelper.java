@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import o0.S_2;
 
@@ -52,13 +53,13 @@ public abstract class LocaleContextHelper {
                 Configuration localizedConfiguration = new Configuration(configuration);
                 localizedConfiguration.setLocale(locale);
                 createConfigurationContext = context.createConfigurationContext(localizedConfiguration);
-                cached = new q1.f(localizedConfiguration, createConfigurationContext);
+                cached = new Pair(localizedConfiguration, createConfigurationContext);
                 composer.e0(cached);
             }
-            q1.f pair = (q1.f) cached;
+            Pair pair = (Pair) cached;
             composer.p(false);
             // 0x70 keeps only the content bits (16, 32, 64) for this call.
-            F.d_2.b(new t0_2[]{S_2.a.a((Configuration) pair.d), S_2.b.a((Context) pair.e), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
+            F.d_2.b(new t0_2[]{S_2.a.a((Configuration) pair.getFirst()), S_2.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
         } else {
             composer.P();
         }

@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -681,8 +682,8 @@ public abstract class CompassUtils {
     /**
      * The parameter order is reversed: the pair is built as (first, second).
      */
-    public static final q1.f createLabeledPair(Object second, String first) {
-        return new q1.f(first, second);
+    public static final Pair createLabeledPair(Object second, String first) {
+        return new Pair(first, second);
     }
 
     public static final void composeTitledBox(R.l_2 modifier, R.d_2 alignment, boolean propagateMinConstraints,
