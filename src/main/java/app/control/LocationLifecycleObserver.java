@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.trip.ColorTempState;
 import app.trip.GpsState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LocationLifecycleObserver implements LifecycleEventObserver {
 
@@ -25,10 +26,10 @@ public final class LocationLifecycleObserver implements LifecycleEventObserver {
             case 4:
                 // ON_STOP: stop GPS updates, reset the state and hand off to the poller
                 this.source.locationManager.removeUpdates(this.source.listener);
-                R1.T_2 flow = this.source.stateFlow;
+                MutableStateFlow flow = this.source.stateFlow;
                 // Runs after updates are removed and writes back a copy of the current GpsState
                 // with three values set to 0.0.
-                flow.j(null, GpsState.copy((GpsState) flow.getValue(), 0.0, 0.0, 0.0, 1022));
+                flow.setValue(GpsState.copy((GpsState) flow.getValue(), 0.0, 0.0, 0.0, 1022));
                 // A new ColorTempPoller starts in scope on every stop, so repeated stops start one
                 // each.
                 O1.y_2.o(this.scope, null, 0, new ColorTempPoller(this.callback, this.source), 3);

@@ -2,6 +2,7 @@ package app.control;
 
 import app.trip.ColorTempState;
 import app.trip.GpsState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Resets the selected trip distance and hides the confirmation dialog. */
 public final class ResetSpeedTestAction implements D1.a_2 {
@@ -28,12 +29,12 @@ public final class ResetSpeedTestAction implements D1.a_2 {
         ColorTempState tripState = this.tripState;
         if (secondTrip) {
             tripState.tripBMeters = 0.0;
-            R1.T_2 stats = tripState.stateFlow;
-            stats.j(null, GpsState.copy((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 895));
+            MutableStateFlow stats = tripState.stateFlow;
+            stats.setValue(GpsState.copy((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 895));
         } else {
             tripState.tripAMeters = 0.0;
-            R1.T_2 stats = tripState.stateFlow;
-            stats.j(null, GpsState.copy((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 959));
+            MutableStateFlow stats = tripState.stateFlow;
+            stats.setValue(GpsState.copy((GpsState) stats.getValue(), 0.0, 0.0, 0.0, 959));
         }
         // The job is launched only after the stats are updated, and the dialog closes without
         // waiting for it.

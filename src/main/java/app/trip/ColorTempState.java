@@ -4,6 +4,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The GPS repository: the location manager and its listener, the published GpsState, the smoothed
@@ -13,7 +15,7 @@ import android.location.LocationManager;
 public final class ColorTempState {
     public final LocationManager locationManager;
     public final LocationListener listener;
-    public final flow.GpsStateFlow stateFlow;
+    public final MutableStateFlow<Object> stateFlow;
     public float smoothedKmh;
     public Location lastLocation;
     public double tripAMeters;
@@ -23,7 +25,7 @@ public final class ColorTempState {
 
     public ColorTempState(Context context) {
         this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        this.stateFlow = new flow.GpsStateFlow(new GpsState(false, 0.0f, 0.0f, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new GpsState(false, 0.0f, 0.0f, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d));
         this.listener = new SpeedLocationListener(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.trip;
 
-import flow.GpsStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns location fixes into a smoothed speed, four distance totals and a GpsState published on the
@@ -48,7 +48,7 @@ public final class SpeedLocationListener implements LocationListener {
         // For example, a previous value of 50 and a new reading of 60 give 0.35 × 60 + 0.65 × 50 =
         // 53.5 km/h.
         float smoothedKmh = this.owner.smoothedKmh;
-        GpsStateFlow gpsStateFlow = this.owner.stateFlow;
+        MutableStateFlow gpsStateFlow = this.owner.stateFlow;
         Float bearing;
         // When standing or without a bearing, the previously published bearing is kept so the
         // heading does not swing.
@@ -74,17 +74,17 @@ public final class SpeedLocationListener implements LocationListener {
         double odoMeters = this.owner.odoMeters;
         double sinceStartMeters = this.owner.sinceStartMeters;
         GpsState gpsState = new GpsState(true, smoothedKmh, kmh, bearing, altitude, accuracy, tripAMeters, tripBMeters, odoMeters, sinceStartMeters);
-        gpsStateFlow.updateState(null, gpsState);
+        gpsStateFlow.setValue(gpsState);
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
-        GpsStateFlow gpsStateFlow = this.owner.stateFlow;
+        MutableStateFlow gpsStateFlow = this.owner.stateFlow;
         // Republishes the current state through copy with three 0.0 arguments. The owner's
         // accumulated meters are left untouched.
         GpsState copy = GpsState.copy((GpsState) gpsStateFlow.getValue(), 0.0d, 0.0d, 0.0d, 1016);
-        gpsStateFlow.updateState(null, copy);
+        gpsStateFlow.setValue(copy);
     }
 
     @Override
