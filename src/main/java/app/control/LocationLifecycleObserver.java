@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.trip.ColorTempState;
 import app.trip.GpsState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LocationLifecycleObserver implements LifecycleEventObserver {
@@ -32,7 +35,7 @@ public final class LocationLifecycleObserver implements LifecycleEventObserver {
                 flow.setValue(GpsState.copy((GpsState) flow.getValue(), 0.0, 0.0, 0.0, 1022));
                 // A new ColorTempPoller starts in scope on every stop, so repeated stops start one
                 // each.
-                O1.y_2.o(this.scope, null, 0, new ColorTempPoller(this.callback, this.source), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorTempPoller(this.callback, this.source));
                 break;
             case 1:
                 // ON_START: listen for GPS updates when the provider is on

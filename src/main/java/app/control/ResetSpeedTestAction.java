@@ -2,6 +2,9 @@ package app.control;
 
 import app.trip.ColorTempState;
 import app.trip.GpsState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Resets the selected trip distance and hides the confirmation dialog. */
@@ -39,7 +42,7 @@ public final class ResetSpeedTestAction implements D1.a_2 {
         // The job is launched only after the stats are updated, and the dialog closes without
         // waiting for it.
         SpringStepJob job = new SpringStepJob(target, tripState, null);
-        O1.y_2.o(coroutineScope, null, 0, job, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         showDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

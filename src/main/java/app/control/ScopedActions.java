@@ -8,7 +8,10 @@ import app.compass.CompassMarker;
 import app.compass.DialPalette;
 import app.compass.GaugePalette;
 import app.compass.GaugeStyle;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each index persists one settings value through its own job. Indexes sharing an argument type,
@@ -34,77 +37,77 @@ public final class ScopedActions implements D1.c_2 {
                 int it = (Integer) obj;
                 // The call returns as soon as the job is launched. The value is stored later, so a
                 // read straight after may still see the old one.
-                O1.y_2.o(this.scope, null, 0, new IntStateNotifier(this.settings, it), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateNotifier(this.settings, it));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 GaugeStyle it2 = (GaugeStyle) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                O1.y_2.o(this.scope, null, 0, new ReplyJob(this.settings, it2, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyJob(this.settings, it2, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 CompassMarker it3 = (CompassMarker) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                O1.y_2.o(this.scope, null, 0, new ResetJob(this.settings, it3, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(this.settings, it3, null));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 GaugePalette it4 = (GaugePalette) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                O1.y_2.o(this.scope, null, 0, new ScrollJob(this.settings, it4, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(this.settings, it4, null));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 DialPalette it5 = (DialPalette) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                O1.y_2.o(this.scope, null, 0, new ChannelJob(this.settings, it5, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelJob(this.settings, it5, null));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 int it6 = (Integer) obj;
-                O1.y_2.o(this.scope, null, 0, new ScrollToJob(this.settings, it6, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToJob(this.settings, it6, null));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Language it7 = (Language) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                O1.y_2.o(this.scope, null, 0, new ItemJob(this.settings, it7, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemJob(this.settings, it7, null));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // Integer, Boolean and Float arguments are unboxed here. A null one throws before
                 // any job is launched.
                 boolean isOn = (Boolean) obj;
-                O1.y_2.o(this.scope, null, 0, new BooleanStateUpdater(this.settings, isOn), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanStateUpdater(this.settings, isOn));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 boolean isOn2 = (Boolean) obj;
-                O1.y_2.o(this.scope, null, 0, new BooleanStateReset(this.settings, isOn2), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanStateReset(this.settings, isOn2));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 boolean isOn3 = (Boolean) obj;
-                O1.y_2.o(this.scope, null, 0, new BooleanStateRefresh(this.settings, isOn3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanStateRefresh(this.settings, isOn3));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                O1.y_2.o(this.scope, null, 0, new IntStateUpdater(this.settings, ((Integer) obj).intValue()), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateUpdater(this.settings, ((Integer) obj).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                O1.y_2.o(this.scope, null, 0, new IntStateReset(this.settings, ((Integer) obj).intValue()), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateReset(this.settings, ((Integer) obj).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                O1.y_2.o(this.scope, null, 0, new IntStateRefresh(this.settings, ((Integer) obj).intValue()), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateRefresh(this.settings, ((Integer) obj).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 TankSize it8 = (TankSize) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                O1.y_2.o(this.scope, null, 0, new DelayedSettingsUpdater(this.settings, it8), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSettingsUpdater(this.settings, it8));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 int it9 = (Integer) obj;
-                O1.y_2.o(this.scope, null, 0, new IntStateSyncer(this.settings, it9), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateSyncer(this.settings, it9));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 RoadLoad it10 = (RoadLoad) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                O1.y_2.o(this.scope, null, 0, new PlayJob(this.settings, it10, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayJob(this.settings, it10, null));
                 return kotlin.Unit.INSTANCE;
             default:
                 float it11 = (Float) obj;
-                O1.y_2.o(this.scope, null, 0, new FadeJob(this.settings, it11, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeJob(this.settings, it11, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

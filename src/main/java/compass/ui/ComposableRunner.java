@@ -1,7 +1,10 @@
 package compass.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's own composables that the screens call: the app root, the gauge, the stat rows and
@@ -813,7 +816,7 @@ public final class ComposableRunner {
     }
 
     private static void launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
-        O1.y_2.o(scope, null, 0, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** The states and controllers of the app root, remembered once. */
