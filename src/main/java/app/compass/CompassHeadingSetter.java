@@ -2,10 +2,11 @@ package app.compass;
 
 import F.i0_2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine that turns the compass angle towards the heading along the shortest way. */
-public final class CompassHeadingSetter extends w1.i_2 implements D1.e_2 {
+public final class CompassHeadingSetter extends SuspendLambda implements D1.e_2 {
     public final Float heading;
     public final i0_2 angleState;
 
@@ -17,17 +18,17 @@ public final class CompassHeadingSetter extends w1.i_2 implements D1.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((CompassHeadingSetter) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                .p(kotlin.Unit.INSTANCE);
+        return ((CompassHeadingSetter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CompassHeadingSetter(heading, angleState, continuation);
     }
 
     @Override
-    public Object p(Object value) {
+    public Object invokeSuspend(Object value) {
         X.f.b0(value);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Float heading = this.heading;

@@ -2,12 +2,13 @@ package app.control;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.trip.ColorTempState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that adds a LocationLifecycleObserver to owner's lifecycle. It has no suspension
  * points, so it ends on its first resume.
  */
-public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
+public final class LocationUpdateCoroutine extends SuspendLambda implements D1.e_2 {
     public final LifecycleOwner owner;
     public final ColorTempState value;
     public final kotlinx.coroutines.CoroutineScope step;
@@ -23,21 +24,21 @@ public final class LocationUpdateCoroutine extends w1.i_2 implements D1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) this.m((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call, carrying the same owner, state, scope and callback with the
         // new continuation.
         return new LocationUpdateCoroutine(this.owner, this.value, this.step, this.callback, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         X.f.b0(result);
         // Each run creates a new observer, so running this twice on one owner attaches two.
         LocationLifecycleObserver observer = new LocationLifecycleObserver(this.value, this.step, this.callback);

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import app.trip.SpeedTestController;
 import app.trip.SpeedTestState;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * into tick every 50 ms so the elapsed display moves. It ends when the phase changes (the effect
  * is keyed on the phase).
  */
-public final class TimerEffect extends w1.i_2 implements D1.e_2 {
+public final class TimerEffect extends SuspendLambda implements D1.e_2 {
     public final SpeedTestController test;
     public final F.k0 tick;
     public int label;
@@ -25,17 +26,17 @@ public final class TimerEffect extends w1.i_2 implements D1.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((TimerEffect) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                .p(kotlin.Unit.INSTANCE);
+        return ((TimerEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new TimerEffect(test, tick, continuation);
     }
 
     @Override
-    public Object p(Object value) {
+    public Object invokeSuspend(Object value) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0 && label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,13 +4,14 @@ import android.os.SystemClock;
 
 import app.trip.TripTimer;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The clock of the tutor panel: sets now to the current elapsed time and, after a stop, keeps it
  * moving until the 15 seconds in which the stop counts as recent are over.
  */
-public final class TrackerClockEffect extends w1.i_2 implements D1.e_2 {
+public final class TrackerClockEffect extends SuspendLambda implements D1.e_2 {
     public final TripTimer tracker;
     public final F.k0 now;
     public int label;
@@ -23,17 +24,17 @@ public final class TrackerClockEffect extends w1.i_2 implements D1.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((TrackerClockEffect) m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                .p(kotlin.Unit.INSTANCE);
+        return ((TrackerClockEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation m(Object scope, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new TrackerClockEffect(tracker, now, continuation);
     }
 
     @Override
-    public Object p(Object value) {
+    public Object invokeSuspend(Object value) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0 && label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
