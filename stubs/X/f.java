@@ -1,18 +1,8 @@
-// Merged static facade (R8); non-Compose part stands in for kotlin.ResultKt (throwOnFailure,
-// createFailure) and androidx.datastore.preferences.preferencesDataStore (V).
+// Merged static facade (R8); non-Compose part stands in for
+// androidx.datastore.preferences.preferencesDataStore (V).
 package X;
 
 public final class f {
-    // ResultKt.throwOnFailure: rethrows the exception when value is a Result.Failure.
-    public static void b0(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
-    }
-
-    // ResultKt.createFailure: wraps the exception as a Result.Failure.
-    public static Object I(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     // preferencesDataStore(name): the property delegate for a Context's DataStore<Preferences>.
     public static a1.b_2 V(String name) {
         return new a1.b_2(name);

@@ -2,6 +2,7 @@ package app.compass;
 
 import F.i0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +30,7 @@ public final class CompassHeadingSetter extends SuspendLambda implements D1.e_2 
 
     @Override
     public Object invokeSuspend(Object value) {
-        X.f.b0(value);
+        ResultKt.throwOnFailure(value);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Float heading = this.heading;
         // With no heading, the angle is left unchanged.

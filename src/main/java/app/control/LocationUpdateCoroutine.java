@@ -2,6 +2,7 @@ package app.control;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.trip.ColorTempState;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -39,7 +40,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements D1.e
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X.f.b0(result);
+        ResultKt.throwOnFailure(result);
         // Each run creates a new observer, so running this twice on one owner attaches two.
         LocationLifecycleObserver observer = new LocationLifecycleObserver(this.value, this.step, this.callback);
         this.owner.getLifecycle().addObserver(observer);

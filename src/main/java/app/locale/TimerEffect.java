@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import app.trip.SpeedTestController;
 import app.trip.SpeedTestState;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +42,7 @@ public final class TimerEffect extends SuspendLambda implements D1.e_2 {
         if (label != 0 && label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        X.f.b0(value);
+        ResultKt.throwOnFailure(value);
         while (test.getState() == SpeedTestState.RUNNING) {
             tick.i(SystemClock.elapsedRealtime());
             label = 1;

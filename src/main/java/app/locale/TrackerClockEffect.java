@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import app.trip.TripTimer;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +40,7 @@ public final class TrackerClockEffect extends SuspendLambda implements D1.e_2 {
         if (label != 0 && label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        X.f.b0(value);
+        ResultKt.throwOnFailure(value);
         now.i(SystemClock.elapsedRealtime());
         // Only a stopped timer with a stop time needs the clock: it ticks at most once a second
         // and wakes exactly when the 15 s window after the stop closes.

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +44,7 @@ public final class ResetFuelLevel extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences) this.preferences).set(this.settings.driverKgKey, Integer.valueOf(this.driverKg));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.trip;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
         } catch (Throwable th) {
             // Any parse failure lands here, so a malformed number yields null rather than an
             // exception.
-            createFailure = X.f.I(th);
+            createFailure = ResultKt.createFailure(th);
         }
         // A successful parse has already returned inside the try, so this path always ends in
         // null.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import runs.RunStore;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X.f.b0(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.result;
         RunStore exportRequest = $store;
         String stored = (String) prefs.get((Preferences.Key) exportRequest.key);

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +49,7 @@ public final class SaveCalibration extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object object) {
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         SampleBuffer owner = this.owner;
         Double drag = new Double(this.dragCoef);

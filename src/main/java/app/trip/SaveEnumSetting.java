@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.compass.CompassMarker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // Stored by name(), not by ordinal. Reordering the constants leaves stored values valid;
         // renaming a constant changes what is written.
-        X.f.b0(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.result).set(this.$k.compassMarkerKey, this.$value.name());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.trip;
 
 import app.compass.GaugePalette;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class SaveGaugeStyle extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the value it was resumed with carries one, before anything is
         // written.
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences) this.preferences).set(this.settings.pulseAccentKey, this.palette.name());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class SaveSecondIntSetting extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Writes the value unconverted and unchecked, so zero or negative values are stored as
         // given.
-        X.f.b0(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.result).set(this.$k.crrKey, new Integer(this.$value));
         return Unit.INSTANCE;
     }

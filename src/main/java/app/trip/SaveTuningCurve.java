@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +44,7 @@ public final class SaveTuningCurve extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object object) {
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         SettingsKeys settings = this.settings;
         // cdA is stored in hundredths: 0.67 × 100 = 67. Results below 20 or above 150 are stored

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +44,7 @@ public final class SaveTutorLimit extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences) this.preferences).set(this.settings.tutorLimitKey, new Float(this.limitKmh));
         return Unit.INSTANCE;
     }

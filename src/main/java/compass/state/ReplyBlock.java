@@ -3,6 +3,7 @@ package compass.state;
 import app.compass.GaugeStyle;
 import app.trip.SettingsKeys;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class ReplyBlock extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences) this.preferences).set(this.settings.gaugeStyleKey, this.style.name());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package compass.state;
 
 import app.trip.SettingsKeys;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +45,7 @@ public final class ScrollToBlock extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object object) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        X.f.b0(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences) this.preferences).set(this.settings.maxSpeedKey, Integer.valueOf(this.maxSpeedKmh));
         return Unit.INSTANCE;
     }
