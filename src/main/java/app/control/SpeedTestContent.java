@@ -169,7 +169,7 @@ public final class SpeedTestContent implements D1.f {
             boolean pagesChanged = composer.h(pages);
             Object cachedPageCount = composer.K();
             if (pagesChanged || cachedPageCount == empty) {
-                cachedPageCount = new L1.j_2(3, pages);
+                cachedPageCount = (D1.a_2) () -> pages.size();
                 composer.e0(cachedPageCount);
             }
             D1.a_2 pageCount = (D1.a_2) cachedPageCount;

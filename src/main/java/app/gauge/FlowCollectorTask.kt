@@ -146,8 +146,8 @@ class FlowCollectorTask(
                 val holder = context as RunStore
                 // A missing key is parsed as an empty string.
                 val text = preferences[holder.key]
-                val seed = L1.h_2.Y(L1.l_2(1, text ?: ""), RunLineParser())
-                val report = L1.h_2.Z(L1.e_2(seed, 1, Y1.f(1)))
+                val seed = (text ?: "").lineSequence().map(RunLineParser())
+                val report = seed.filterNotNull().toList()
                 emitList(report as List<Any?>)
             }
             else -> {

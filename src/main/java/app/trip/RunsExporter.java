@@ -1,11 +1,15 @@
 package app.trip;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import runs.RunStore;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -54,10 +58,10 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
         String stored = (String) prefs.get((Preferences.Key) exportRequest.key);
         // A missing stored log is treated as an empty one.
         String orEmpty = stored == null ? "" : stored;
-        L1.d_2 lines =
-            new L1.d_2(new L1.l_2(1, orEmpty), true, new L1.k_2(2));
+        Sequence<String> lines =
+            SequencesKt.filter(StringsKt.lineSequence(orEmpty), line -> !StringsKt.isBlank(line));
         ArrayList list = new ArrayList();
-        L1.c_2 iterator = new L1.c_2(lines);
+        Iterator<String> iterator = lines.iterator();
         while (iterator.hasNext()) {
             list.add(iterator.next());
         }
