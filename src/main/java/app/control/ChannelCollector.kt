@@ -1,10 +1,10 @@
 package app.control
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.runtime.snapshotFlow
 import app.gauge.FlowCollectorTask
 import app.trip.SpeedTestController
-import R1.z_2
 
 /**
  * Collects snapshots read from [source] into a [FlowCollectorTask]
@@ -18,6 +18,6 @@ class ChannelCollector(
                 val flow = snapshotFlow(SessionActionLambda(source, 0))
                 val task = FlowCollectorTask(channel, 5, source)
                 // The flow never completes, so invoke suspends until its coroutine is cancelled.
-                flow.collect(z_2(task, 0))
+                flow.filterNotNull().collect(task)
         }
 }

@@ -4,7 +4,7 @@ import F.a1_2;
 import F.f0_2;
 import F.k0;
 import F.m0_2;
-import R1.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.os.SystemClock;
 import app.gauge.SpeedSeries;
 import app.trip.GpsState;
@@ -30,7 +30,7 @@ import java.util.List;
  * recorder; every derived time is taken from SystemClock.elapsedRealtime, so it is unaffected by
  * wall-clock changes.
  */
-public final class RideStateUpdater implements g_2 {
+public final class RideStateUpdater implements FlowCollector<Object> {
     public final TripTimer stationaryDetector;
     public final SpeedTestController session;
     public final TripRecorder ascentTracker;
@@ -56,7 +56,7 @@ public final class RideStateUpdater implements g_2 {
      * agree.
      */
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         float floatValue = ((Number) obj).floatValue();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Only samples above 2 km/h count as moving; slower ones leave the stored time as it was.

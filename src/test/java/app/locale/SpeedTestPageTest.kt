@@ -44,7 +44,7 @@ class Rig {
         ShadowSystemClock.advanceBy(Duration.ofMillis(500))
         meters += kmh / 3.6 * 0.5
         gps.value = GpsState(true, kmh, kmh, 90f, grade?.let { 100.0 + it * meters }, 5f, 0.0, 0.0, 0.0, meters)
-        runBlocking { updater.b(kmh) }
+        runBlocking { updater.emit(kmh) }
     }
 }
 
