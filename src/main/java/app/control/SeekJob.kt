@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class SeekJob(
   private val scrollState: u.d_2,
-  private val items: s1.b_2,
+  private val items: List<*>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -36,7 +36,7 @@ internal class SeekJob(
         val current = state.j()
         val list = items
         // Moves back to the last entry when the current position is past the end of the list.
-        if (current >= list.c()) {
+        if (current >= list.size) {
           val last = list.lastIndex
           // Set only on the out-of-range path. When no move is needed the label stays 0 and Unit
           // is returned at once.

@@ -13,6 +13,7 @@ import app.trip.SpeedTestController;
 import app.trip.TripRecorder;
 import app.trip.TripTimer;
 import compass.ui.ComposableRunner;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +150,7 @@ public final class SpeedTestContent implements D1.f {
             C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.b(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
-            s1.b_2 pageBuilder = new s1.b_2(10);
+            List pageBuilder = CollectionsKt.createListBuilder(10);
             boolean speedTestEnabled = ((Settings) settingsState.getValue()).showSpeedTestPage;
             DashboardPage speedTestPage = DashboardPage.SPEED_TEST;
             if (speedTestEnabled) {
@@ -160,9 +161,7 @@ public final class SpeedTestContent implements D1.f {
             if (((Settings) settingsState.getValue()).showTutorPage) {
                 pageBuilder.add(DashboardPage.TUTOR);
             }
-            pageBuilder.k();
-            pageBuilder.f = true;
-            s1.b_2 pages = pageBuilder.e <= 0 ? s1.b_2.g : pageBuilder;
+            List pages = CollectionsKt.build(pageBuilder);
             // 0 when the speed test is disabled, 1 when it is enabled.
             int homeIndex = pages.indexOf(homePage);
             composer.U(2012430885);
@@ -200,7 +199,7 @@ public final class SpeedTestContent implements D1.f {
             // Keyed on speedTestEnabled, because adding or removing that page shifts where home
             // sits.
             F.d_2.d(scrollToHome, composer, speedTestKey);
-            Integer pageCountKey = pages.e;
+            Integer pageCountKey = pages.size();
             composer.U(2012440961);
             boolean countChanged = composer.f(pagerState) | composer.h(pages);
             Object cachedCountEffect = composer.K();
@@ -269,7 +268,7 @@ public final class SpeedTestContent implements D1.f {
                     pagerModifier, null, null, null, null, pagerState, null, false, false);
             // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
             // place.
-            if (pages.e > 1) {
+            if (pages.size() > 1) {
                 composer.U(621980967);
                 R.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
                 r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
@@ -289,7 +288,7 @@ public final class SpeedTestContent implements D1.f {
                 }
                 F.d_2.Q(setModifier, composer, materialized3);
                 composer.U(1181242070);
-                int pageTotal = pages.e;
+                int pageTotal = pages.size();
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
                     r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(modifier,

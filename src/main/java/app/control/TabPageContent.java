@@ -31,7 +31,7 @@ public final class TabPageContent implements D1.g_2 {
      * decides which branch a page index renders, and it must be the same list the pager's page
      * count was built from.
      */
-    public final s1.b_2 pages;
+    public final List pages;
     public final SpeedTestController speedTestController;
     public final TripRecorder tripRecorder;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -47,7 +47,7 @@ public final class TabPageContent implements D1.g_2 {
     public final TripTimer statsTimer;
     public final F.f0_2 settingsState;
 
-    public TabPageContent(s1.b_2 pages, SpeedTestController speedTestController, TripRecorder tripRecorder,
+    public TabPageContent(List pages, SpeedTestController speedTestController, TripRecorder tripRecorder,
             kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, F.f0_2 historyItems,
             F.f0_2 showDialog, boolean showAreaAlert, F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 speedStats,
             F.f0_2 refreshFlag, TripTimer statsTimer, F.f0_2 settingsState) {
