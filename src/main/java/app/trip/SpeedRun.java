@@ -1,6 +1,5 @@
 package app.trip;
 
-import common.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,8 +64,8 @@ public final class SpeedRun {
         // counting as 0, so equal runs always hash equally. A new field must be added to equals,
         // hashCode and toString together.
         int hash = Long.hashCode(this.epochMs) * 31;
-        int withStart = HashUtils.hashInt(this.startKmh, hash, 31);
-        int withTime = HashUtils.hashLong(HashUtils.hashInt(this.endKmh, withStart, 31), 31, this.timeMs);
+        int withStart = (hash + this.startKmh) * 31;
+        int withTime = ((withStart + this.endKmh) * 31 + Long.hashCode(this.timeMs)) * 31;
         Float gradePct = this.gradePct;
         int withGrade = (withTime + (gradePct == null ? 0 : gradePct.hashCode())) * 31;
         Long flatMs = this.flatMs;
