@@ -1,11 +1,13 @@
 // Stand-in for the shrunk name of BoxWithConstraints' measure lambda.
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the shrunk name of BoxWithConstraints' measure lambda: composes the content with a
  * BoxWithConstraintsScope (the SubcomposeLayout's constraints and density).
  */
-public class c_2 implements D1.e_2 {
+public class c_2 implements Function2<Object, Object, Object> {
     private final N.a_2 content;
 
     public c_2(l0.A_2 measurePolicy, int changed, N.a_2 content) {
@@ -13,11 +15,11 @@ public class c_2 implements D1.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         l0.P_2 measureScope = (l0.P_2) scope;
         long c = ((G0.a_2) constraints).a_3;
         r.q_2 boxScope = new r.q_2(new G0.Density(measureScope.density, measureScope.fontScale), c);
-        D1.e_2 body = (composer, changed) -> content.g(boxScope, composer, 0);
+        Function2 body = (composer, changed) -> content.invoke(boxScope, composer, 0);
         measureScope.l0(kotlin.Unit.INSTANCE, new N.a_2(-1945019079, true, body));
         return measureScope.j(G0.a_2.h(c), G0.a_2.g(c), java.util.Map.of(), null);
     }

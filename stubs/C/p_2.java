@@ -11,7 +11,7 @@ public final class p_2 {
 
     public static void j(int hash, F.q_2 composer, int value, n0.e_2 setter) {
         composer.e0(Integer.valueOf(hash));
-        setter.h(composer.currentNode(), Integer.valueOf(value));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 
     /** (result + hashCode(value)) * factor. */

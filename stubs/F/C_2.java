@@ -1,8 +1,10 @@
 // Stand-in for the shrunk name of Compose's DynamicProvidableCompositionLocal (compositionLocalOf).
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public class C_2 extends s0_2 {
-    public C_2(D1.a_2 defaultFactory, a0_2 policy) {
+    public C_2(Function0 defaultFactory, a0_2 policy) {
         super(defaultFactory);
     }
 }

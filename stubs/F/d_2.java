@@ -21,7 +21,7 @@ public final class d_2 {
 
     /** Updater.set: applies the setter to the node of the current node group. */
     public static void Q(n0.e_2 setter, q_2 composer, Object value) {
-        setter.h(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** mutableStateOf(value, policy). */
@@ -49,7 +49,7 @@ public final class d_2 {
         composer.U(-1350970552);
         composer.pushLocals(values);
         try {
-            content.h(composer, Integer.valueOf((changed >> 3) & 14));
+            content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         } finally {
             composer.popLocals();
         }

@@ -265,7 +265,7 @@ public class q_2 {
     }
 
     public void l(n0.k_2 factory) {
-        UiNode n = (UiNode) factory.a();
+        UiNode n = (UiNode) factory.invoke();
         attach(n);
     }
 

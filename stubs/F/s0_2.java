@@ -1,15 +1,17 @@
 // Stand-in for the shrunk name of Compose's CompositionLocal: a key with a default value factory.
 package F;
 
-public class s0_2 {
-    private final D1.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public s0_2(D1.a_2 defaultFactory) {
+public class s0_2 {
+    private final Function0 defaultFactory;
+
+    public s0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory != null ? defaultFactory.a() : null;
+        return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 
     /** providesValue: a value for CompositionLocalProvider. */

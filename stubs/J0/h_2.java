@@ -2,13 +2,14 @@
 package J0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class h_2 implements D1.c_2 {
+public class h_2 implements Function1<Object, Object> {
     public h_2(int kind, List<?> items) {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the shrunk name of Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4
  * arguments that runs its block (a Kotlin Function2/3/4) inside a group keyed by its key.
  */
-public class a_2 implements D1.e_2, D1.f, D1.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -32,19 +32,19 @@ public class a_2 implements D1.e_2, D1.f, D1.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((F.q_2) composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run((F.q_2) composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return run((F.q_2) composer,
                 () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
     }

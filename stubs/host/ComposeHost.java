@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -27,7 +28,7 @@ public final class ComposeHost {
 
     static final class Session {
         final Activity activity;
-        final D1.e_2 content;
+        final Function2 content;
         final UiNode root = new UiNode("root");
         final F.ComposerImpl composer = new F.ComposerImpl(root);
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -38,7 +39,7 @@ public final class ComposeHost {
         boolean disposed;
         int selfPasses;
 
-        Session(Activity activity, D1.e_2 content) {
+        Session(Activity activity, Function2 content) {
             this.activity = activity;
             this.content = content;
             composer.scope = scope;
@@ -52,7 +53,7 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
-    public static void setContent(Activity activity, D1.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         for (Session old : SESSIONS) {
             // The same activity, a destroyed one or one of an earlier application (an earlier test).
             if (old.activity == activity || old.activity.isDestroyed()
@@ -212,7 +213,7 @@ public final class ComposeHost {
         s.composing = true;
         try {
             s.composer.beginPass(locals);
-            s.content.h(s.composer, 0);
+            s.content.invoke(s.composer, 0);
         } finally {
             s.composer.endPass();
             s.composing = false;

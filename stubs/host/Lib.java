@@ -126,7 +126,7 @@ public final class Lib {
         UiNode n = Nodes.open(composer, 1399185516, "button", modifier);
         n.onClick = onClick;
         if (content != null) {
-            content.g(r.I_2.INSTANCE, composer, 6);
+            content.invoke(r.I_2.INSTANCE, composer, 6);
         }
         composer.endNode();
     }
@@ -138,7 +138,7 @@ public final class Lib {
         n.onDismiss = onDismiss;
         for (Object part : new Object[]{title, text, dismissButton, confirm}) {
             if (part instanceof N.a_2 lambda) {
-                lambda.h(composer, 0);
+                lambda.invoke(composer, 0);
             }
         }
         composer.endNode();
@@ -152,7 +152,7 @@ public final class Lib {
         if (count > 0) {
             int page = Math.max(0, Math.min(state.j(), count - 1));
             composer.U(page);
-            pageContent.d(u.z_2.INSTANCE, page, composer, 0);
+            pageContent.invoke(u.z_2.INSTANCE, page, composer, 0);
             composer.p(false);
         }
         composer.endNode();
@@ -168,9 +168,9 @@ public final class Lib {
             for (int i = 0; i < in.count(); i++) {
                 composer.U(index++);
                 if (in.item()) {
-                    in.content().g(s.c_2.INSTANCE, composer, 0);
+                    in.content().invoke(s.c_2.INSTANCE, composer, 0);
                 } else {
-                    in.content().d(s.c_2.INSTANCE, i, composer, 0);
+                    in.content().invoke(s.c_2.INSTANCE, i, composer, 0);
                 }
                 composer.p(false);
             }

@@ -26,7 +26,7 @@ public class P_2 {
     public List<z_2> l0(Object slotId, N.a_2 content) {
         int before = node.children.size();
         composer.U(slotId == null ? 0 : slotId.hashCode());
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
         List<z_2> out = new ArrayList<>();
         out.add(new z_2(new ArrayList<>(node.children.subList(before, node.children.size())), density, fontScale));

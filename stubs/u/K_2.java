@@ -1,7 +1,9 @@
 // Stand-in for the shrunk name of rememberPagerState's initializer lambda: makes the PagerState.
 package u;
 
-public class K_2 implements D1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class K_2 implements Function0<Object> {
     private final int page;
     private final float offset;
     private final kotlin.jvm.functions.Function0<?> pageCount;
@@ -13,7 +15,7 @@ public class K_2 implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new d_2(page, offset, pageCount);
     }
 }

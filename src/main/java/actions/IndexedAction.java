@@ -2,13 +2,14 @@ package actions;
 
 import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the speed-test screen. index 4 clears the coast-down results of the
- * TripRecorder in target and returns it to IDLE; index 5 runs the D1.a_2 in target (the primary
+ * TripRecorder in target and returns it to IDLE; index 5 runs the Function0 in target (the primary
  * button's current action).
  */
-public final class IndexedAction implements D1.a_2 {
+public final class IndexedAction implements Function0<Object> {
     public final int index;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class IndexedAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 4:
                 TripRecorder recorder = (TripRecorder) this.target;
@@ -27,7 +28,7 @@ public final class IndexedAction implements D1.a_2 {
                 recorder.setState(TripRecordingState.IDLE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((D1.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

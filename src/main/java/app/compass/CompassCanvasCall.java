@@ -5,9 +5,10 @@ import F.q_2;
 import R.l_2;
 
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the styled gauge composable with the captured arguments. */
-public final class CompassCanvasCall implements D1.e_2 {
+public final class CompassCanvasCall implements Function2<Object, Object, Object> {
     /**
      * Every argument of the call is captured so the repeated call receives it unchanged.
      */
@@ -47,7 +48,7 @@ public final class CompassCanvasCall implements D1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 comp = (q_2) composer;
         ((Integer) changed).intValue();
         // The lowest bit is always forced on in the flags handed to F.d_2.T before the call is

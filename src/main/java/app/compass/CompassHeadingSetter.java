@@ -4,10 +4,11 @@ import F.i0_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine that turns the compass angle towards the heading along the shortest way. */
-public final class CompassHeadingSetter extends SuspendLambda implements D1.e_2 {
+public final class CompassHeadingSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Float heading;
     public final i0_2 angleState;
 
@@ -18,7 +19,7 @@ public final class CompassHeadingSetter extends SuspendLambda implements D1.e_2 
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((CompassHeadingSetter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

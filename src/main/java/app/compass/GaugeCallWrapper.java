@@ -6,9 +6,10 @@ import R.l_2;
 
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the dial or arc gauge composable with the captured arguments. */
-public final class GaugeCallWrapper implements D1.e_2 {
+public final class GaugeCallWrapper implements Function2<Object, Object, Object> {
     /**
      * 0 repeats the dial gauge call with a DialPalette. Any other value repeats the arc gauge call
      * with a GaugePalette.
@@ -50,7 +51,7 @@ public final class GaugeCallWrapper implements D1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0: {
                 q_2 comp = (q_2) composer;

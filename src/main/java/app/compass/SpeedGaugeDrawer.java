@@ -5,6 +5,7 @@ import Y.n_2;
 import Y.s_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import v0.A_2;
@@ -18,9 +19,9 @@ import app.locale.SliderTheme;
 import compass.ui.CompassUtils;
 
 /** Draws the speed gauge. */
-public final class SpeedGaugeDrawer implements D1.c_2 {
+public final class SpeedGaugeDrawer implements Function1<Object, Object> {
     /**
-     * 0 draws the round dial and 1 the arc gauge. Each constructor fixes it, and k casts palette
+     * 0 draws the round dial and 1 the arc gauge. Each constructor fixes it, and invoke casts palette
      * to match.
      */
     public final int variant;
@@ -86,7 +87,7 @@ public final class SpeedGaugeDrawer implements D1.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         switch (variant) {
             case 0: {
                 final a0.d_2 ds = (a0.d_2) scope;

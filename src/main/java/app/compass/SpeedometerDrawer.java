@@ -4,6 +4,7 @@ import Y.n_2;
 import Y.s_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import v0.A_2;
@@ -17,7 +18,7 @@ import app.locale.SliderTheme;
 import compass.ui.CompassUtils;
 
 /** Draws the speedometer. */
-public final class SpeedometerDrawer implements D1.c_2 {
+public final class SpeedometerDrawer implements Function1<Object, Object> {
     public final float maxSpeed;
     public final C_2 textStyle;
     public final Float warningSpeed;
@@ -48,7 +49,7 @@ public final class SpeedometerDrawer implements D1.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         final a0.d_2 ds = (a0.d_2) scope;
         // Widget scale
         final float widgetScale = CompassUtils.computeRibbonScale(

@@ -1,24 +1,25 @@
 package app.control;
 
-import D1.a_2;
 import F.d_2;
 import F.q_2;
 import app.locale.CoastDownScreenKt;
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the button composable; every value other than 0, 1 or 2 selects labelWithValue. Each
  * call passes the same label, content, and bits with the lowest bit set.
  */
-public final class ButtonComposableLambda implements D1.e_2 {
+public final class ButtonComposableLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final a_2 content;
+    public final Function0 content;
     public final int changedBits;
     public final int kind;
 
-    public ButtonComposableLambda(String str, a_2 content, int i, int i2) {
+    public ButtonComposableLambda(String str, Function0 content, int i, int i2) {
         this.kind = i2;
         this.label = str;
         this.content = content;
@@ -26,7 +27,7 @@ public final class ButtonComposableLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 is a plain label and styles 1 to 3 are coloured labels. Any style above 2, or below 0, renders
  * like style 3.
  */
-public final class ButtonStyles implements D1.f {
+public final class ButtonStyles implements Function3<Object, Object, Object, Object> {
     public static final ButtonStyles filledButton = new ButtonStyles(0);
     public static final ButtonStyles textButton = new ButtonStyles(1);
     public static final ButtonStyles secondaryTextButton = new ButtonStyles(2);
@@ -19,7 +20,7 @@ public final class ButtonStyles implements D1.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.style) {
             case 0:
                 r.I_2 scope = (r.I_2) obj;

@@ -4,12 +4,13 @@ import F.d_2;
 import F.q_2;
 import compass.ui.ComposableRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposableRunner.Content with the captured bits and the lowest bit set; the second
  * argument is otherwise unused.
  */
-public final class ComposableCallWrapper implements D1.e_2 {
+public final class ComposableCallWrapper implements Function2<Object, Object, Object> {
     public final int changedBits;
 
     public ComposableCallWrapper(int i) {
@@ -17,7 +18,7 @@ public final class ComposableCallWrapper implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         ComposableRunner.Content(d_2.T(this.changedBits | 1), composer);

@@ -3,19 +3,20 @@ package app.control;
 import app.trip.BodyType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
  * Moves start by the given number of positions within values; a null start passes fallback on
  * unchanged.
  */
-public final class EnumStepInvoker implements D1.c_2 {
-    public final D1.c_2 next;
+public final class EnumStepInvoker implements Function1<Object, Object> {
+    public final Function1 next;
     public final BodyType start;
     public final BodyType fallback;
     public final kotlin.enums.EnumEntries values;
 
-    public EnumStepInvoker(D1.c_2 next, BodyType start, BodyType fallback, kotlin.enums.EnumEntries values) {
+    public EnumStepInvoker(Function1 next, BodyType start, BodyType fallback, kotlin.enums.EnumEntries values) {
         this.next = next;
         this.start = start;
         this.fallback = fallback;
@@ -23,12 +24,12 @@ public final class EnumStepInvoker implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
         BodyType bodyType = this.start;
         // The index is passed through RangesKt.coerceIn with the limits 0 and CollectionsKt.getLastIndex(values).
         BodyType bodyType2 = bodyType == null ? this.fallback : (BodyType) this.values.get(RangesKt.coerceIn(bodyType.ordinal() + intValue, 0, CollectionsKt.getLastIndex(this.values)));
-        next.k(bodyType2);
+        next.invoke(bodyType2);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.control;
 
 import it.chriszeta.tougegauge.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings title that OneLineTwoLineLayout measures: kind 0 is the one-line text (no soft
  * wrap), kind 1 the same text allowed to wrap onto two lines.
  */
-public final class LineTextContent implements D1.e_2 {
+public final class LineTextContent implements Function2<Object, Object, Object> {
     public final long color;
     public final v0.E_2 textStyle;
     public final int kind;
@@ -18,7 +19,7 @@ public final class LineTextContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) == 2 && composer.B()) {

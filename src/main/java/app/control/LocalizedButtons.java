@@ -3,13 +3,14 @@ package app.control;
 import app.locale.LocaleContextHelper;
 import app.locale.SliderLambdas;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders fixed content under the given locale. No state is captured, so every call for a variant
  * passes the same shared content object.
  */
-public final class LocalizedButtons implements D1.e_2 {
+public final class LocalizedButtons implements Function2<Object, Object, Object> {
     public final int variant;
     public final Locale locale;
 
@@ -19,7 +20,7 @@ public final class LocalizedButtons implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;

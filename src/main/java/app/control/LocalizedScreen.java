@@ -2,6 +2,7 @@ package app.control;
 
 import app.locale.LocaleContextHelper;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * number. Any other variant, including negatives, maps to screen 3 and never reaches the activity
  * screen.
  */
-public final class LocalizedScreen implements D1.e_2 {
+public final class LocalizedScreen implements Function2<Object, Object, Object> {
     public final int variant;
     public final Locale locale;
     public final F.f0_2 state;
@@ -24,7 +25,7 @@ public final class LocalizedScreen implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;

@@ -4,20 +4,22 @@ import app.locale.RunHistoryViews;
 import compass.ui.ComposableRunner;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable body for optionList when stepThree is 0, otherwise showOptionRow, with the same
  * list, index, long and handler.
  */
-public final class LocationBatchAction implements D1.e_2 {
+public final class LocationBatchAction implements Function2<Object, Object, Object> {
     public final List callback;
     public final int step;
     public final long value;
-    public final D1.c_2 stepOne;
+    public final Function1 stepOne;
     public final int stepTwo;
     public final int stepThree;
 
-    public LocationBatchAction(List callback, int step, long value, D1.c_2 stepOne, int stepTwo, int stepThree) {
+    public LocationBatchAction(List callback, int step, long value, Function1 stepOne, int stepTwo, int stepThree) {
         this.callback = callback;
         this.step = step;
         this.value = value;
@@ -27,7 +29,7 @@ public final class LocationBatchAction implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (stepThree) {
             case 0: {
                 F.q_2 composer = (F.q_2) composerArg;
@@ -38,7 +40,7 @@ public final class LocationBatchAction implements D1.e_2 {
                 // ClassCastException here; the other case accepts any List.
                 ArrayList items = (ArrayList) this.callback;
                 long amount = this.value;
-                D1.c_2 onSelect = this.stepOne;
+                Function1 onSelect = this.stepOne;
                 ComposableRunner.optionList(items, this.step, amount, onSelect, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

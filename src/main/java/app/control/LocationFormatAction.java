@@ -1,22 +1,24 @@
 package app.control;
 
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable body for entryRow. Every field passes through unchanged except value, which gets its
  * low bit set before T. step goes last as the defaults argument.
  */
-public final class LocationFormatAction implements D1.e_2 {
+public final class LocationFormatAction implements Function2<Object, Object, Object> {
     public final String stepThree;
     public final boolean stepFive;
     public final long stepFour;
-    public final D1.c_2 stepTwo;
+    public final Function1 stepTwo;
     public final String callback;
     public final String stepOne;
     public final int value;
     public final int step;
 
-    public LocationFormatAction(String stepThree, boolean stepFive, long stepFour, D1.c_2 stepTwo, String callback, String stepOne, int value, int step) {
+    public LocationFormatAction(String stepThree, boolean stepFive, long stepFour, Function1 stepTwo, String callback, String stepOne, int value, int step) {
         this.stepThree = stepThree;
         this.stepFive = stepFive;
         this.stepFour = stepFour;
@@ -28,7 +30,7 @@ public final class LocationFormatAction implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.q_2 composer = (F.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = F.d_2.T(this.value | 1);

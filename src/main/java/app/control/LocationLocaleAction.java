@@ -3,12 +3,13 @@ package app.control;
 import app.locale.RunHistoryViews;
 import compass.ui.ComposableRunner;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * stepOne chooses contentCard (0), styledBlock (1) or showLocaleSection (other). step is cast to
  * that composable's type, so it must match stepOne or recomposition throws ClassCastException.
  */
-public final class LocationLocaleAction implements D1.e_2 {
+public final class LocationLocaleAction implements Function2<Object, Object, Object> {
     public final int stepOne;
     public final int value;
     public final Object step;
@@ -20,7 +21,7 @@ public final class LocationLocaleAction implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.q_2 composer = (F.q_2) composerArg;
         Integer changedBox = (Integer) changedArg;
         int changed;

@@ -2,29 +2,32 @@ package app.control;
 
 import app.trip.Settings;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable body for the settings screen. It holds the Settings, fifteen D1.c_2 handlers and one
- * D1.a_2, and passes them to settingsScreen in constructor order.
+ * Restartable body for the settings screen. It holds the Settings, fifteen Function1 handlers and one
+ * Function0, and passes them to settingsScreen in constructor order.
  */
-public final class LocationPipeline implements D1.e_2 {
+public final class LocationPipeline implements Function2<Object, Object, Object> {
     public final Settings stepThree;
-    public final D1.c_2 stepFour;
-    public final D1.c_2 stepFive;
-    public final D1.c_2 stepSix;
-    public final D1.c_2 stepSeven;
-    public final D1.c_2 stepEight;
-    public final D1.c_2 value;
-    public final D1.c_2 callback;
-    public final D1.c_2 step;
-    public final D1.c_2 stepOne;
-    public final D1.c_2 stepTwo;
-    public final D1.c_2 stepNine;
-    public final D1.c_2 stepTen;
-    public final D1.c_2 stepEleven;
-    public final D1.c_2 stepTwelve;
-    public final D1.c_2 stepThirteen;
-    public final D1.a_2 stepFourteen;
+    public final Function1 stepFour;
+    public final Function1 stepFive;
+    public final Function1 stepSix;
+    public final Function1 stepSeven;
+    public final Function1 stepEight;
+    public final Function1 value;
+    public final Function1 callback;
+    public final Function1 step;
+    public final Function1 stepOne;
+    public final Function1 stepTwo;
+    public final Function1 stepNine;
+    public final Function1 stepTen;
+    public final Function1 stepEleven;
+    public final Function1 stepTwelve;
+    public final Function1 stepThirteen;
+    public final Function0 stepFourteen;
     public final int stepSeventeen;
     public final int stepSixteen;
 
@@ -32,7 +35,7 @@ public final class LocationPipeline implements D1.e_2 {
      * The order must match settingsScreen's parameter order exactly. The handlers share one type,
      * so a swapped pair still compiles and wires the wrong setting.
      */
-    public LocationPipeline(Settings stepThree, D1.c_2 stepFour, D1.c_2 stepFive, D1.c_2 stepSix, D1.c_2 stepSeven, D1.c_2 stepEight, D1.c_2 value, D1.c_2 callback, D1.c_2 step, D1.c_2 stepOne, D1.c_2 stepTwo, D1.c_2 stepNine, D1.c_2 stepTen, D1.c_2 stepEleven, D1.c_2 stepTwelve, D1.c_2 stepThirteen, D1.a_2 stepFourteen, int stepSeventeen, int stepSixteen) {
+    public LocationPipeline(Settings stepThree, Function1 stepFour, Function1 stepFive, Function1 stepSix, Function1 stepSeven, Function1 stepEight, Function1 value, Function1 callback, Function1 step, Function1 stepOne, Function1 stepTwo, Function1 stepNine, Function1 stepTen, Function1 stepEleven, Function1 stepTwelve, Function1 stepThirteen, Function0 stepFourteen, int stepSeventeen, int stepSixteen) {
         this.stepThree = stepThree;
         this.stepFour = stepFour;
         this.stepFive = stepFive;
@@ -55,7 +58,7 @@ public final class LocationPipeline implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.q_2 composer = (F.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // These locals shadow the fields stepFive and callback. The call reads fields through

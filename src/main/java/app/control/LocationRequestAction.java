@@ -4,12 +4,15 @@ import app.locale.CoastDownScreenKt;
 import compass.ui.ComposableRunner;
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor: the list constructor gives 0 (labeledOptions), the String one
  * gives 1 (Stepper). The casts in h rely on this pairing.
  */
-public final class LocationRequestAction implements D1.e_2 {
+public final class LocationRequestAction implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Typed Serializable so it can hold either the String label or the ArrayList.
@@ -18,12 +21,12 @@ public final class LocationRequestAction implements D1.e_2 {
     public final int index;
     public final Object step;
     /**
-     * Holds a D1.c_2 in kind 0 and a D1.a_2 in kind 1; h casts it to match.
+     * Holds a Function1 in kind 0 and a Function0 in kind 1; invoke casts it to match.
      */
     public final kotlin.Function value;
     public final int stepTwo;
 
-    public LocationRequestAction(String target, int index, D1.a_2 step, D1.a_2 value, int stepTwo) {
+    public LocationRequestAction(String target, int index, Function0 step, Function0 value, int stepTwo) {
         this.kind = 1;
         this.target = target;
         this.index = index;
@@ -32,7 +35,7 @@ public final class LocationRequestAction implements D1.e_2 {
         this.stepTwo = stepTwo;
     }
 
-    public LocationRequestAction(ArrayList target, ArrayList step, int index, D1.c_2 value, int stepTwo) {
+    public LocationRequestAction(ArrayList target, ArrayList step, int index, Function1 value, int stepTwo) {
         this.kind = 0;
         this.target = target;
         this.step = step;
@@ -43,7 +46,7 @@ public final class LocationRequestAction implements D1.e_2 {
 
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.q_2 composer;
         switch (this.kind) {
             case 0: {
@@ -53,14 +56,14 @@ public final class LocationRequestAction implements D1.e_2 {
                 int changed = F.d_2.T(this.stepTwo | 1);
                 ArrayList labels = (ArrayList) this.target;
                 ArrayList options = (ArrayList) this.step;
-                ComposableRunner.labeledOptions(labels, options, this.index, (D1.c_2) this.value, composer, changed);
+                ComposableRunner.labeledOptions(labels, options, this.index, (Function1) this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (F.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.T(this.stepTwo | 1);
-                CoastDownScreenKt.Stepper((String) this.target, this.index, (D1.a_2) this.step, (D1.a_2) this.value, composer, changed);
+                CoastDownScreenKt.Stepper((String) this.target, this.index, (Function0) this.step, (Function0) this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,18 +1,20 @@
 package app.control;
 
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable body for settingStepper. value, step and callback pass through unchanged; stepTwo
  * gets its low bit set before T.
  */
-public final class LocationSettingAction implements D1.e_2 {
+public final class LocationSettingAction implements Function2<Object, Object, Object> {
     public final int value;
     public final int step;
-    public final D1.c_2 callback;
+    public final Function1 callback;
     public final int stepTwo;
 
-    public LocationSettingAction(int value, D1.c_2 callback, int step, int stepTwo) {
+    public LocationSettingAction(int value, Function1 callback, int step, int stepTwo) {
         this.value = value;
         this.step = step;
         this.callback = callback;
@@ -20,7 +22,7 @@ public final class LocationSettingAction implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.q_2 composer = (F.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int stepTwo = F.d_2.T(this.stepTwo | 1);

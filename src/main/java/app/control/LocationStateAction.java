@@ -5,12 +5,14 @@ import app.trip.RoadLoad;
 import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With stepOne 0 it returns a speed; with any other value it applies a road load and resets the
  * recorder. first, second and third change types between these modes.
  */
-public final class LocationStateAction implements D1.a_2 {
+public final class LocationStateAction implements Function0<Object> {
 
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class LocationStateAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.stepOne) {
             case 0:
@@ -40,7 +42,7 @@ public final class LocationStateAction implements D1.a_2 {
                 return result;
             default:
                 RoadLoad load = (RoadLoad) this.second;
-                ((D1.c_2) this.first).k(load);
+                ((Function1) this.first).invoke(load);
                 TripRecorder recorder = (TripRecorder) this.third;
                 recorder.reset();
                 kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;

@@ -2,12 +2,15 @@ package app.control;
 
 import app.trip.BodyType;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composables, chosen by stepOne: 0 infoRow, 1 bodyTypeSelector, anything else
  * actionButton. value and step are cast per case, so a mismatch fails only at recomposition.
  */
-public final class LocationStepAction implements D1.e_2 {
+public final class LocationStepAction implements Function2<Object, Object, Object> {
     public final Object value;
     public final int stepTwo;
     public final int callback;
@@ -18,7 +21,7 @@ public final class LocationStepAction implements D1.e_2 {
     /**
      * This constructor always selects bodyTypeSelector; the other lets the caller choose.
      */
-    public LocationStepAction(BodyType value, int callback, D1.c_2 step, int stepTwo) {
+    public LocationStepAction(BodyType value, int callback, Function1 step, int stepTwo) {
         this.value = value;
         this.stepTwo = stepTwo;
         this.callback = callback;
@@ -35,7 +38,7 @@ public final class LocationStepAction implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.q_2 composer = (F.q_2) composerArg;
         Integer changedBox = (Integer) changedArg;
         switch (this.stepOne) {
@@ -52,13 +55,13 @@ public final class LocationStepAction implements D1.e_2 {
             case 1: {
                 changedBox.intValue();
                 int callback = F.d_2.T(this.stepTwo | 1);
-                ComposableRunner.bodyTypeSelector((BodyType) this.value, this.callback, (D1.c_2) this.step, composer, callback);
+                ComposableRunner.bodyTypeSelector((BodyType) this.value, this.callback, (Function1) this.step, composer, callback);
                 break;
             }
             default: {
                 changedBox.getClass();
                 int stepOne = F.d_2.T(this.callback | 1);
-                D1.a_2 action = (D1.a_2) this.step;
+                Function0 action = (Function0) this.step;
                 int stepTwo = this.stepTwo;
                 ComposableRunner.actionButton((String) this.value, action, composer, stepOne, stepTwo);
             }

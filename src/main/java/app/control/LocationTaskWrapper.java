@@ -3,12 +3,13 @@ package app.control;
 import app.trip.ColorTempState;
 import app.trip.SettingsKeys;
 import compass.ui.ComposableRunner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable body for one of two location composables; every field is handed on unchanged, so
  * both branches take the same five arguments.
  */
-public final class LocationTaskWrapper implements D1.e_2 {
+public final class LocationTaskWrapper implements Function2<Object, Object, Object> {
     // Selects which of the two location composables is restarted.
     public final int kind;
     public final ColorTempState target;
@@ -27,7 +28,7 @@ public final class LocationTaskWrapper implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 restarts locationPanel and any other value restarts locationSummary.
         switch (this.kind) {
             case 0: {

@@ -2,17 +2,19 @@ package app.control;
 
 import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The constructor fixes the mode. With a D1.c_2 it sends the inverted flag; with a TripRecorder it
+ * The constructor fixes the mode. With a Function1 it sends the inverted flag; with a TripRecorder it
  * resets the recorder and chooses its next state.
  */
-public final class LocationToggleAction implements D1.a_2 {
+public final class LocationToggleAction implements Function0<Object> {
     public final boolean value;
     public final Object step;
     public final int stepOne;
 
-    public LocationToggleAction(D1.c_2 step, boolean value) {
+    public LocationToggleAction(Function1 step, boolean value) {
         this.stepOne = 0;
         this.value = value;
         this.step = step;
@@ -25,11 +27,11 @@ public final class LocationToggleAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.stepOne) {
             case 0:
                 Boolean toggled = !this.value;
-                ((D1.c_2) this.step).k(toggled);
+                ((Function1) this.step).invoke(toggled);
                 break;
             default:
                 TripRecorder recorder = (TripRecorder) this.step;

@@ -4,12 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 import app.trip.ColorTempState;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that adds a LocationLifecycleObserver to owner's lifecycle. It has no suspension
  * points, so it ends on its first resume.
  */
-public final class LocationUpdateCoroutine extends SuspendLambda implements D1.e_2 {
+public final class LocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner owner;
     public final ColorTempState value;
     public final kotlinx.coroutines.CoroutineScope step;
@@ -24,7 +25,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements D1.e
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

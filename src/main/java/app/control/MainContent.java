@@ -4,13 +4,14 @@ import app.locale.LocaleContextHelper;
 import app.trip.ColorTempState;
 import java.util.Locale;
 import app.storage.SampleBuffer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the locale, stores, scope and two state holders so they can be handed on as one
  * composable body. Every field is set once in the constructor.
  */
-public final class MainContent implements D1.e_2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final Locale locale;
     public final ColorTempState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,7 +29,7 @@ public final class MainContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         // Nothing changed and the composer may skip this group
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {

@@ -1,12 +1,13 @@
 package app.control;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the content on one line when it fits the available width, and on two lines otherwise.
  */
-public final class OneLineTwoLineLayout implements D1.e_2 {
+public final class OneLineTwoLineLayout implements Function2<Object, Object, Object> {
     public final long spacing;
     public final v0.E_2 layoutScope;
 
@@ -16,7 +17,7 @@ public final class OneLineTwoLineLayout implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.P_2 subcomposeScope = (l0.P_2) obj;
         G0.a_2 constraints = (G0.a_2) obj2;
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");

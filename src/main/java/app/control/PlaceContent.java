@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the constraints' maximum width, at the top. Kind 0 is the one-line text, kind 1 the two-line
  * one; both are placed the same way.
  */
-public final class PlaceContent implements D1.c_2 {
+public final class PlaceContent implements Function1<Object, Object> {
     public final l0.H_2 placeable;
     public final G0.a_2 constraints;
     public final int kind;
@@ -19,7 +20,7 @@ public final class PlaceContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         l0.PlacementScope scope = (l0.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // A placeable wider than the maximum (two-line text measured with the original

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.locale.RecordItemContent;
 import app.locale.SliderComposables;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * summary and a divider, RecordItemContent kind 0), then the bottom spacer. kind is fixed by the
  * one caller (1).
  */
-public final class RecordSortContent implements D1.c_2 {
+public final class RecordSortContent implements Function1<Object, Object> {
     public final List runs;
     public final int kind;
     public final Locale locale;
@@ -24,7 +25,7 @@ public final class RecordSortContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         s.h_2 lazyColumn = (s.h_2) argument;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int size = this.runs.size();

@@ -1,9 +1,11 @@
 package app.control;
 
 import app.trip.ColorTempState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Reset button whose click runs {@link ResetSpeedTestAction}. */
-public final class ResetButtonContent implements D1.e_2 {
+public final class ResetButtonContent implements Function2<Object, Object, Object> {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.storage.SampleBuffer target;
@@ -20,7 +22,7 @@ public final class ResetButtonContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         F.q_2 composer = (F.q_2) composerObject;
         // Skips only when no inputs changed and the composer allows skipping.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
@@ -40,7 +42,7 @@ public final class ResetButtonContent implements D1.e_2 {
                 cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, target, tripState);
                 composer.e0(cachedAction);
             }
-            D1.a_2 onClick = (D1.a_2) cachedAction;
+            Function0 onClick = (Function0) cachedAction;
             composer.p(false);
             // The click runs the remembered ResetSpeedTestAction, which resets the shown trip and
             // closes the dialog.

@@ -3,12 +3,13 @@ package app.control;
 import app.trip.ColorTempState;
 import app.trip.GpsState;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Resets the selected trip distance and hides the confirmation dialog. */
-public final class ResetSpeedTestAction implements D1.a_2 {
+public final class ResetSpeedTestAction implements Function0<Object> {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.f0_2 showSecondTrip;
@@ -25,7 +26,7 @@ public final class ResetSpeedTestAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the trip currently shown is reset. Its offset is zeroed and the stats are
         // republished through copy, with a different final argument for each trip.
         boolean secondTrip = (Boolean) showSecondTrip.getValue();

@@ -9,6 +9,7 @@ import app.compass.DialPalette;
 import app.compass.GaugePalette;
 import app.compass.GaugeStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * such as 7 to 9 or 10 to 12, still write different settings. The index must therefore match the
  * setting the caller shows. Any index above 15 expects a Float.
  */
-public final class ScopedActions implements D1.c_2 {
+public final class ScopedActions implements Function1<Object, Object> {
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsKeys settings;
@@ -31,7 +32,7 @@ public final class ScopedActions implements D1.c_2 {
 
     // Each selection launches a coroutine in the scope that stores the new value
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 int it = (Integer) obj;

@@ -6,6 +6,8 @@ import app.trip.ColorTempState;
 import compass.ui.ComposableRunner;
 import app.trip.SettingsKeys;
 import it.chriszeta.tougegauge.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runs.RunStore;
 import app.storage.SampleBuffer;
@@ -15,7 +17,7 @@ import app.storage.SampleBuffer;
  * holder, and case 1 reads it as a Boolean. For any other value it must be the MainActivity. A
  * mismatched pairing fails at the cast.
  */
-public final class ScreenContent implements D1.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int screen;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class ScreenContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.screen) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;
@@ -44,7 +46,7 @@ public final class ScreenContent implements D1.e_2 {
                         remembered = new StateToggle((F.f0_2) this.target, 6);
                         composer.e0(remembered);
                     }
-                    D1.a_2 onClick = (D1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.secondaryTextButtonContent, composer, 805306374);
                 }
@@ -78,7 +80,7 @@ public final class ScreenContent implements D1.e_2 {
                         remembered2 = new StateToggle((F.f0_2) this.target, 8);
                         composer2.e0(remembered2);
                     }
-                    D1.a_2 onClick2 = (D1.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     C.O_2.d(onClick2, null, false, null, null, null, null, null, ComposableSingletons.accentTextButtonContent, composer2, 805306374);
                 }
@@ -95,7 +97,7 @@ public final class ScreenContent implements D1.e_2 {
                         remembered3 = new StateToggle((F.f0_2) this.target, 13);
                         composer3.e0(remembered3);
                     }
-                    D1.a_2 onClick3 = (D1.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.p(false);
                     C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.headerLambda, composer3, 805306374);
                 }

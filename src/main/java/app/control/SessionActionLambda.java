@@ -5,13 +5,14 @@ import app.trip.SpeedTestController;
 import app.trip.SpeedTestState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import recording.SampleBuffer;
 
 /**
  * Speed-test actions chosen by code: range steps of 10 km/h, a restart, and resets.
  */
-public final class SessionActionLambda implements D1.a_2 {
+public final class SessionActionLambda implements Function0<Object> {
     public final int action;
     public final SpeedTestController session;
 
@@ -21,7 +22,7 @@ public final class SessionActionLambda implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0: return (Long) session.gradeFlow.getValue();
             case 1:

@@ -13,6 +13,9 @@ import compass.ui.ComposableRunner;
 import it.chriszeta.tougegauge.R;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one settings card, chosen by kind: 0 gauge (style, Pulse accent, Heritage dial, compass
@@ -21,7 +24,7 @@ import java.util.Locale;
  * hands a change to the handler of that setting; first to fifth hold the kind's handlers in that
  * order.
  */
-public final class SettingsCardContent implements D1.e_2 {
+public final class SettingsCardContent implements Function2<Object, Object, Object> {
     /** Option labels in the order of each enum's entries. */
     public static final int[] gaugeStyleLabels = {R.string.gauge_style_heritage, R.string.gauge_style_swift_sport, R.string.gauge_style_pulse};
     public static final int[] pulseAccentLabels = {R.string.palette_red, R.string.palette_blue, R.string.palette_green, R.string.palette_orange};
@@ -31,13 +34,13 @@ public final class SettingsCardContent implements D1.e_2 {
 
     public final int kind;
     public final Settings settings;
-    public final D1.c_2 first;
-    public final D1.c_2 second;
-    public final D1.c_2 third;
-    public final D1.c_2 fourth;
-    public final D1.c_2 fifth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
 
-    public SettingsCardContent(int kind, Settings settings, D1.c_2 first, D1.c_2 second, D1.c_2 third, D1.c_2 fourth, D1.c_2 fifth) {
+    public SettingsCardContent(int kind, Settings settings, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth) {
         this.kind = kind;
         this.settings = settings;
         this.first = first;
@@ -48,7 +51,7 @@ public final class SettingsCardContent implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) == 2 && composer.B()) {
@@ -92,7 +95,7 @@ public final class SettingsCardContent implements D1.e_2 {
                 // Stepping onto the style's top stores 0 again (LocationOffsetAction 0 and 1).
                 int styleTop = (int) settings.gaugeStyle.maxValue;
                 int shownTop = settings.maxSpeedKmh > 0 ? settings.maxSpeedKmh : styleTop;
-                D1.c_2 onMaxSpeed = this.fifth;
+                Function1 onMaxSpeed = this.fifth;
                 composer.U(-1412300512);
                 boolean topChanged = composer.h(onMaxSpeed) | composer.d(shownTop) | composer.d(styleTop);
                 Object lowerValue = composer.K();
@@ -108,7 +111,7 @@ public final class SettingsCardContent implements D1.e_2 {
                     composer.e0(raiseValue);
                 }
                 composer.p(false);
-                CoastDownScreenKt.Stepper(r.C_2.D(R.string.settings_top_speed, composer), shownTop, (D1.a_2) lowerValue, (D1.a_2) raiseValue,
+                CoastDownScreenKt.Stepper(r.C_2.D(R.string.settings_top_speed, composer), shownTop, (Function0) lowerValue, (Function0) raiseValue,
                         composer, 0);
                 break;
             }
@@ -178,7 +181,7 @@ public final class SettingsCardContent implements D1.e_2 {
     }
 
     /** remember(target) { LocationCallbackAdapter(kind, target) }. */
-    private static D1.c_2 adapter(F.q_2 composer, int kind, D1.c_2 target) {
+    private static Function1 adapter(F.q_2 composer, int kind, Function1 target) {
         composer.U(-1806320414 + kind);
         boolean targetChanged = composer.h(target);
         Object value = composer.K();
@@ -187,11 +190,11 @@ public final class SettingsCardContent implements D1.e_2 {
             composer.e0(value);
         }
         composer.p(false);
-        return (D1.c_2) value;
+        return (Function1) value;
     }
 
     /** Labelled −/+ row: the new value is value ∓ step, handed to onChange (which clamps it). */
-    private static void stepperRow(F.q_2 composer, String label, int value, int step, D1.c_2 onChange) {
+    private static void stepperRow(F.q_2 composer, String label, int value, int step, Function1 onChange) {
         composer.U(label.hashCode());
         boolean inputsChanged = composer.h(onChange) | composer.d(value) | composer.d(step);
         Object lowerValue = composer.K();
@@ -204,7 +207,7 @@ public final class SettingsCardContent implements D1.e_2 {
             raiseValue = new LocationOffsetAction(value, onChange, step, 3);
             composer.e0(raiseValue);
         }
-        CoastDownScreenKt.Stepper(label, value, (D1.a_2) lowerValue, (D1.a_2) raiseValue, composer, 0);
+        CoastDownScreenKt.Stepper(label, value, (Function0) lowerValue, (Function0) raiseValue, composer, 0);
         composer.p(false);
     }
 }

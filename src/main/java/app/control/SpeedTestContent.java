@@ -15,10 +15,12 @@ import app.trip.TripTimer;
 import compass.ui.ComposableRunner;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Dashboard layout: gauge on top, pager of pages below, page indicator at the bottom. */
-public final class SpeedTestContent implements D1.f {
+public final class SpeedTestContent implements Function3<Object, Object, Object, Object> {
     /**
      * Dashboard layout. The gauge takes the top 60% of the height, followed by a divider, the
      * pager, and the page indicator dots or a spacer.
@@ -63,7 +65,7 @@ public final class SpeedTestContent implements D1.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         r.q_2 boxScope = (r.q_2) scope;
         F.q_2 composer = (F.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -168,10 +170,10 @@ public final class SpeedTestContent implements D1.f {
             boolean pagesChanged = composer.h(pages);
             Object cachedPageCount = composer.K();
             if (pagesChanged || cachedPageCount == empty) {
-                cachedPageCount = (D1.a_2) () -> pages.size();
+                cachedPageCount = (Function0) () -> pages.size();
                 composer.e0(cachedPageCount);
             }
-            D1.a_2 pageCount = (D1.a_2) cachedPageCount;
+            Function0 pageCount = (Function0) cachedPageCount;
             composer.p(false);
             float pageSpacing = u.L_2.a;
             Object[] inputs = new Object[0];
@@ -184,7 +186,7 @@ public final class SpeedTestContent implements D1.f {
                 cachedPagerState = new u.K_2(homeIndex, 0.0F, pageCount);
                 composer.e0(cachedPagerState);
             }
-            u.d_2 pagerState = (u.d_2) G1.a_2.U(inputs, saver, (D1.a_2) cachedPagerState, composer, 0, 4);
+            u.d_2 pagerState = (u.d_2) G1.a_2.U(inputs, saver, (Function0) cachedPagerState, composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Boolean speedTestKey = ((Settings) settingsState.getValue()).showSpeedTestPage;
             composer.U(2012435997);

@@ -1,12 +1,13 @@
 package app.control;
 
 import app.trip.Settings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap callback of the gauge (kind 0, a double tap): with demo mode enabled in the settings it
  * starts or stops the demo drive.
  */
-public final class StatePairCallback implements D1.c_2 {
+public final class StatePairCallback implements Function1<Object, Object> {
     public final F.f0_2 settingsState;
     public final int kind;
     public final F.f0_2 running;
@@ -18,7 +19,7 @@ public final class StatePairCallback implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object offset) {
+    public final Object invoke(Object offset) {
         if (((Settings) this.settingsState.getValue()).demoModeEnabled) {
             this.running.setValue(!((Boolean) this.running.getValue()));
         }

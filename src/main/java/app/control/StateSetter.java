@@ -1,6 +1,7 @@
 package app.control;
 
 import app.locale.LocationKind;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the expected argument type. Any mode above 4 treats the argument as an index into
  * LocationKind.entries.
  */
-public final class StateSetter implements D1.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int mode;
     public final F.f0_2 state;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Boolean it = (Boolean) obj;

@@ -2,12 +2,13 @@ package app.control;
 
 import app.locale.CoastDownScreenKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks that write a fixed Boolean to the state. Indexes 4, 5, 7, 9 and 11 write
  * true. Every other index, including any above 12 or below 0, writes false.
  */
-public final class StateToggle implements D1.a_2 {
+public final class StateToggle implements Function0<Object> {
     public final int index;
     public final F.f0_2 state;
 
@@ -17,7 +18,7 @@ public final class StateToggle implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 state2 = this.state;
         switch (this.index) {

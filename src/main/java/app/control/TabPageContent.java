@@ -22,10 +22,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a single page of the dashboard pager. */
-public final class TabPageContent implements D1.g_2 {
+public final class TabPageContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Holds what one dashboard pager page needs, as passed in by SpeedTestContent. The pages list
      * decides which branch a page index renders, and it must be the same list the pager's page
@@ -74,7 +77,7 @@ public final class TabPageContent implements D1.g_2 {
      * it with p(false), so the slot table stays balanced whichever page is drawn.
      */
     @Override
-    public final Object d(Object scope, Comparable pageIndex, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object changed) {
         u.z_2 pagerScope = (u.z_2) scope;
         int page = ((Number) pageIndex).intValue();
         F.q_2 composer = (F.q_2) composerObject;
@@ -109,7 +112,7 @@ public final class TabPageContent implements D1.g_2 {
                     cachedAction = new ScopedActions(coroutineScope, settingsKeys, 16);
                     composer.e0(cachedAction);
                 }
-                D1.c_2 onChange = (D1.c_2) cachedAction;
+                Function1 onChange = (Function1) cachedAction;
                 composer.p(false);
                 CompassUtils.trackerPanel(tutorTimer, threshold, onChange, null, composer, 8);
                 composer.p(false);
@@ -287,7 +290,7 @@ public final class TabPageContent implements D1.g_2 {
                 cachedAction = new ScopedActions(coroutineScope, settingsKeys, 15);
                 composer.e0(cachedAction);
             }
-            D1.c_2 onChange = (D1.c_2) cachedAction;
+            Function1 onChange = (Function1) cachedAction;
             composer.p(false);
             composer.U(1181067851);
             Object cachedDialogAction = composer.K();
@@ -296,7 +299,7 @@ public final class TabPageContent implements D1.g_2 {
                 cachedDialogAction = new StateToggle(showDialog, 5);
                 composer.e0(cachedDialogAction);
             }
-            D1.a_2 onShowDialog = (D1.a_2) cachedDialogAction;
+            Function0 onShowDialog = (Function0) cachedDialogAction;
             composer.p(false);
             CoastDownScreenKt.AccelerationScreen(speedTestController, items, tripRecorder, onChange, onShowDialog, null, composer, 25096);
             composer.p(false);

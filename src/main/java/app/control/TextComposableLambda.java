@@ -5,11 +5,12 @@ import F.q_2;
 import R.l_2;
 import compass.ui.ComposableRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposableRunner.StatRow with the captured label, description and style.
  */
-public final class TextComposableLambda implements D1.e_2 {
+public final class TextComposableLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final l_2 textStyle;
     public final String description;
@@ -27,7 +28,7 @@ public final class TextComposableLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));

@@ -1,13 +1,14 @@
 package app.control;
 
 import app.locale.SliderTheme;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text bodies wrapped by ComposableSingletons. Style 0 is plain text and style 1 is the title. Any
  * other value renders the body text inside its own layout node.
  */
-public final class TextStyles implements D1.e_2 {
+public final class TextStyles implements Function2<Object, Object, Object> {
     public static final TextStyles plainText = new TextStyles(0);
     public static final TextStyles titleText = new TextStyles(1);
     public static final TextStyles bodyText = new TextStyles(2);
@@ -18,7 +19,7 @@ public final class TextStyles implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.style) {
             case 0:
                 F.q_2 it = (F.q_2) obj;

@@ -1,17 +1,20 @@
 package app.locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls settingsIconButton again for variant 0 and actionIconButton otherwise, with the arguments
  * captured from the first call.
  */
-public final class ButtonActionLambda implements D1.e_2 {
+public final class ButtonActionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final long color;
     public final R.l_2 modifier;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ButtonActionLambda(long j, R.l_2 modifier, D1.a_2 onClick, int i, int i2) {
+    public ButtonActionLambda(long j, R.l_2 modifier, Function0 onClick, int i, int i2) {
         this.variant = i2;
         this.color = j;
         this.modifier = modifier;
@@ -20,7 +23,7 @@ public final class ButtonActionLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;

@@ -44,6 +44,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -70,7 +73,7 @@ public abstract class CoastDownScreenKt {
      * Plain text chip. Arguments whose slot is already filled in changed are not checked again.
      * The others are checked and marked 4/2 (text), 32/16 (selected) or 256/128 (onClick).
      */
-    public static final void Chip(String text, boolean selected, D1.a_2 onClick, F.q_2 composer, int changed) {
+    public static final void Chip(String text, boolean selected, Function0 onClick, F.q_2 composer, int changed) {
         composer.W(300723066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +113,7 @@ public abstract class CoastDownScreenKt {
      * modifier with R.i_2.a. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
      * its slot filled (384 or 3072), so it is never checked.
      */
-    public static final void ChipBox(boolean selected, D1.a_2 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.q_2 composer, int changed, int defaults) {
+    public static final void ChipBox(boolean selected, Function0 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.q_2 composer, int changed, int defaults) {
         composer.W(1814195364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -185,7 +188,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.c, composer, boxContent);
             // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
             // its own bits 1-3.
-            content.h(composer, dirty >> 12 & 14);
+            content.invoke(composer, dirty >> 12 & 14);
             composer.p(true);
         }
         v0_2 scope = composer.t();
@@ -199,7 +202,7 @@ public abstract class CoastDownScreenKt {
      * optional info dialog. Bit 8 of changed picks composer.h instead of composer.f for checking
      * coast. AccelerationScreen always sets that bit.
      */
-    public static final void CoastDownContent(TripRecorder coast, D1.c_2 onApplyRoadLoad, D1.a_2 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void CoastDownContent(TripRecorder coast, Function1 onApplyRoadLoad, Function0 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
         composer.W(-612497250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,7 +296,7 @@ public abstract class CoastDownScreenKt {
                 openInfoValue = new StateToggle(showInfo, 9);
                 composer.e0(openInfoValue);
             }
-            D1.a_2 openInfo = (D1.a_2) openInfoValue;
+            Function0 openInfo = (Function0) openInfoValue;
             composer.p(false);
             // 432 (384 | 48) fills the selected and onClick slots. OpenInfo is a stable object, so
             // only the label is checked.
@@ -463,7 +466,7 @@ public abstract class CoastDownScreenKt {
                 toggleValue = new LocationToggleAction(active, coast);
                 composer.e0(toggleValue);
             }
-            D1.a_2 toggle = (D1.a_2) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composer.p(false);
             R.l_2 toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
             long toggleSize = G1.a_2.K(15);
@@ -488,7 +491,7 @@ public abstract class CoastDownScreenKt {
                     applyValue = new LocationStateAction(onApplyRoadLoad, applicable, coast, 1);
                     composer.e0(applyValue);
                 }
-                D1.a_2 apply = (D1.a_2) applyValue;
+                Function0 apply = (Function0) applyValue;
                 composer.p(false);
                 Chip(applyLabel, true, apply, composer, 48);
             }
@@ -504,7 +507,7 @@ public abstract class CoastDownScreenKt {
                     clearValue = new IndexedAction(4, coast);
                     composer.e0(clearValue);
                 }
-                D1.a_2 clear = (D1.a_2) clearValue;
+                Function0 clear = (Function0) clearValue;
                 composer.p(false);
                 Chip(clearLabel, false, clear, composer, 48);
             }
@@ -521,7 +524,7 @@ public abstract class CoastDownScreenKt {
                     dismissValue = new StateToggle(showInfo, 10);
                     composer.e0(dismissValue);
                 }
-                D1.a_2 dismiss = (D1.a_2) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.p(false);
                 O_2.a(dismiss, N.f.b(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
                         N.f.b(-1945232083, new LocalizedButtons(locale, 3), composer), N.f.b(2044100684, new LocalizedButtons(locale, 4), composer), null,
@@ -539,7 +542,7 @@ public abstract class CoastDownScreenKt {
      * Chip variant with its own semantics description and padding 9. Its slots are checked the
      * same way as in Chip.
      */
-    public static final void CustomChip(String description, boolean selected, D1.a_2 onClick, F.q_2 composer, int changed) {
+    public static final void CustomChip(String description, boolean selected, Function0 onClick, F.q_2 composer, int changed) {
         composer.W(-593458643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +569,7 @@ public abstract class CoastDownScreenKt {
                 semanticsValue = new SemanticsLabelLambda(description, 1);
                 composer.e0(semanticsValue);
             }
-            D1.c_2 semantics = (D1.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             R.l_2 chipModifier = t0.j_2.a(none, semantics);
             N.a_2 content = N.f.b(223854429, new SliderToggleContent(selected), composer);
@@ -586,7 +589,7 @@ public abstract class CoastDownScreenKt {
      * place. History, coast, onApplyRoadLoad and onOpenHistory must be non-null and are checked
      * first. Test is not checked.
      */
-    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, D1.c_2 onApplyRoadLoad, D1.a_2 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, Function1 onApplyRoadLoad, Function0 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(coast, "coast");
         Intrinsics.checkNotNullParameter(onApplyRoadLoad, "onApplyRoadLoad");
@@ -641,7 +644,7 @@ public abstract class CoastDownScreenKt {
                 effectValue = new TimerEffect(test, tick, null);
                 composer.e0(effectValue);
             }
-            D1.e_2 effect = (D1.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             F.d_2.d(effect, composer, phaseKey);
             composer.U(53212347);
@@ -674,7 +677,7 @@ public abstract class CoastDownScreenKt {
                     closeValue = new ResetStateAction(coast, showCoast);
                     composer.e0(closeValue);
                 }
-                D1.a_2 close = (D1.a_2) closeValue;
+                Function0 close = (Function0) closeValue;
                 composer.p(false);
                 // Shifting by 6 maps the slots onto CoastDownContent. Coast goes from bits 7-9 to
                 // 1-3, onApplyRoadLoad from bits 10-12 to 4-6, and the filled modifier slot 196608
@@ -793,7 +796,7 @@ public abstract class CoastDownScreenKt {
                         selectValue = new SliderFinishAction(test, from, to);
                         composer.e0(selectValue);
                     }
-                    D1.a_2 select = (D1.a_2) selectValue;
+                    Function0 select = (Function0) selectValue;
                     composer.p(false);
                     // Changed 0: every argument is checked, since label, selected and select
                     // differ per preset.
@@ -822,7 +825,7 @@ public abstract class CoastDownScreenKt {
                     startEditingValue = new StateToggle(editingRange, 11);
                     composer.e0(startEditingValue);
                 }
-                D1.a_2 startEditing = (D1.a_2) startEditingValue;
+                Function0 startEditing = (Function0) startEditingValue;
                 composer.s();
                 // 384 fills the onClick slot. StartEditing is created once and never changes.
                 CustomChip(customLabel, custom, startEditing, composer, 384);
@@ -856,7 +859,7 @@ public abstract class CoastDownScreenKt {
                     stopEditingValue = new StateToggle(editingRange, 12);
                     composer.e0(stopEditingValue);
                 }
-                D1.a_2 stopEditing = (D1.a_2) stopEditingValue;
+                Function0 stopEditing = (Function0) stopEditingValue;
                 composer.s();
                 // 438 (384 | 48 | 6) fills all three slots: a constant symbol, unselected, and a
                 // stop action created once.
@@ -872,7 +875,7 @@ public abstract class CoastDownScreenKt {
                     decreaseFromValue = new SessionActionLambda(test, 1);
                     composer.e0(decreaseFromValue);
                 }
-                D1.a_2 decreaseFrom = (D1.a_2) decreaseFromValue;
+                Function0 decreaseFrom = (Function0) decreaseFromValue;
                 composer.s();
                 composer.U(2012831024);
                 int increaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
@@ -881,7 +884,7 @@ public abstract class CoastDownScreenKt {
                     increaseFromValue = new SessionActionLambda(test, 2);
                     composer.e0(increaseFromValue);
                 }
-                D1.a_2 increaseFrom = (D1.a_2) increaseFromValue;
+                Function0 increaseFrom = (Function0) increaseFromValue;
                 composer.s();
                 // Changed 0: every Stepper argument is checked. The values are truncated to int,
                 // so 40.7 shows as 40.
@@ -895,7 +898,7 @@ public abstract class CoastDownScreenKt {
                     decreaseToValue = new SessionActionLambda(test, 3);
                     composer.e0(decreaseToValue);
                 }
-                D1.a_2 decreaseTo = (D1.a_2) decreaseToValue;
+                Function0 decreaseTo = (Function0) decreaseToValue;
                 composer.s();
                 composer.U(2012843917);
                 int increaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
@@ -904,7 +907,7 @@ public abstract class CoastDownScreenKt {
                     increaseToValue = new SessionActionLambda(test, 4);
                     composer.e0(increaseToValue);
                 }
-                D1.a_2 increaseTo = (D1.a_2) increaseToValue;
+                Function0 increaseTo = (Function0) increaseToValue;
                 composer.s();
                 Stepper(toLabel, toValue, decreaseTo, increaseTo, composer, 0);
                 composer.r();
@@ -1061,7 +1064,7 @@ public abstract class CoastDownScreenKt {
                             actionValue = new SessionActionLambda(test, 8);
                             composer.e0(actionValue);
                         }
-                        D1.a_2 action = (D1.a_2) actionValue;
+                        Function0 action = (Function0) actionValue;
                         composer.s();
                         primary = TuplesKt.to(label, action);
                         composer.s();
@@ -1075,7 +1078,7 @@ public abstract class CoastDownScreenKt {
                             actionValue = new SessionActionLambda(test, 7);
                             composer.e0(actionValue);
                         }
-                        D1.a_2 action = (D1.a_2) actionValue;
+                        Function0 action = (Function0) actionValue;
                         composer.s();
                         primary = TuplesKt.to(label, action);
                         composer.s();
@@ -1090,7 +1093,7 @@ public abstract class CoastDownScreenKt {
                         actionValue = new SessionActionLambda(test, 6);
                         composer.e0(actionValue);
                     }
-                    D1.a_2 action = (D1.a_2) actionValue;
+                    Function0 action = (Function0) actionValue;
                     composer.s();
                     primary = TuplesKt.to(label, action);
                     composer.s();
@@ -1105,13 +1108,13 @@ public abstract class CoastDownScreenKt {
                     actionValue = new SessionActionLambda(test, 5);
                     composer.e0(actionValue);
                 }
-                D1.a_2 action = (D1.a_2) actionValue;
+                Function0 action = (Function0) actionValue;
                 composer.s();
                 primary = TuplesKt.to(label, action);
                 composer.s();
             }
             String primaryLabel = (String) primary.getFirst();
-            D1.a_2 primaryAction = (D1.a_2) primary.getSecond();
+            Function0 primaryAction = (Function0) primary.getSecond();
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
             q0_2 buttonLocals = composer.x();
@@ -1140,7 +1143,7 @@ public abstract class CoastDownScreenKt {
                 clickValue = new IndexedAction(5, primaryAction);
                 composer.e0(clickValue);
             }
-            D1.a_2 primaryClick = (D1.a_2) clickValue;
+            Function0 primaryClick = (Function0) clickValue;
             composer.s();
             R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.K(15);
@@ -1166,7 +1169,7 @@ public abstract class CoastDownScreenKt {
      * Small bordered button showing a single symbol. 19 / 18 is the skip test for its two slots
      * plus bit 0.
      */
-    public static final void StepButton(String symbol, D1.a_2 onClick, F.q_2 composer, int changed) {
+    public static final void StepButton(String symbol, Function0 onClick, F.q_2 composer, int changed) {
         composer.W(1429800854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1203,7 +1206,7 @@ public abstract class CoastDownScreenKt {
      * Label, minus button, value and plus button in a row. 1171 / 1170 is the skip test for the
      * four slots plus bit 0.
      */
-    public static final void Stepper(String label, int value, D1.a_2 onDecrease, D1.a_2 onIncrease, F.q_2 composer, int changed) {
+    public static final void Stepper(String label, int value, Function0 onDecrease, Function0 onIncrease, F.q_2 composer, int changed) {
         composer.W(1506648324);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,6 +2,8 @@ package app.locale;
 
 import F.q0_2;
 import F.v0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ public abstract class IconButtons {
      */
     public static final float buttonSize = (padding * 2.0f) + iconSize + 12;
 
-    public static final void actionIconButton(long j, R.l_2 modifier, D1.a_2 onClick, F.q_2 composer, int i) {
+    public static final void actionIconButton(long j, R.l_2 modifier, Function0 onClick, F.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1401826265);
         int i2 = i;
@@ -49,7 +51,7 @@ public abstract class IconButtons {
             composer.p(false);
             // 1008 keeps bits 4 to 9, the modifier and onClick flags. The color flags are dropped
             // because labeledButton's first parameter is the label, which it checks itself.
-            labeledButton(stringResource, modifier, onClick, (D1.c_2) nextSlot, composer, i2 & 1008);
+            labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, i2 & 1008);
         } else {
             composer.P();
         }
@@ -80,7 +82,7 @@ public abstract class IconButtons {
             }
             composer.p(false);
             // This shifts the modifier flags into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-            X.f.d(modifier, (D1.c_2) nextSlot, composer, (i2 >> 3) & 14);
+            X.f.d(modifier, (Function1) nextSlot, composer, (i2 >> 3) & 14);
         } else {
             composer.P();
         }
@@ -90,7 +92,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void labeledButton(String str, R.l_2 modifier, D1.a_2 onClick, D1.c_2 content, F.q_2 composer, int i) {
+    public static final void labeledButton(String str, R.l_2 modifier, Function0 onClick, Function1 content, F.q_2 composer, int i) {
         composer.W(-1595882755);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -120,7 +122,7 @@ public abstract class IconButtons {
                 composer.e0(nextSlot);
             }
             composer.p(false);
-            R.l_2 semantics = t0.j_2.a(paddedModifier, (D1.c_2) nextSlot);
+            R.l_2 semantics = t0.j_2.a(paddedModifier, (Function1) nextSlot);
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.d, false);
             int compoundKeyHash = composer.P_3;
             q0_2 currentCompositionLocalMap = composer.m();
@@ -155,7 +157,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void settingsIconButton(long j, R.l_2 modifier, D1.a_2 onClick, F.q_2 composer, int i) {
+    public static final void settingsIconButton(long j, R.l_2 modifier, Function0 onClick, F.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1513564934);
         int i2 = i;
@@ -178,7 +180,7 @@ public abstract class IconButtons {
                 composer.e0(nextSlot);
             }
             composer.p(false);
-            labeledButton(stringResource, modifier, onClick, (D1.c_2) nextSlot, composer, i2 & 1008);
+            labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, i2 & 1008);
         } else {
             composer.P();
         }
@@ -206,7 +208,7 @@ public abstract class IconButtons {
                 composer.e0(nextSlot);
             }
             composer.p(false);
-            X.f.d(modifier, (D1.c_2) nextSlot, composer, (i2 >> 3) & 14);
+            X.f.d(modifier, (Function1) nextSlot, composer, (i2 >> 3) & 14);
         } else {
             composer.P();
         }

@@ -1,12 +1,13 @@
 package app.locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five icons in the given color. Variant picks the shape, and any value outside 0 to
  * 3 draws the last one. Every coordinate scales with the draw size.
  */
-public final class IconDrawLambda implements D1.c_2 {
+public final class IconDrawLambda implements Function1<Object, Object> {
     public final int variant;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class IconDrawLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 a0.d_2 drawScope = (a0.d_2) obj;

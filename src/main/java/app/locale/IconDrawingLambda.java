@@ -1,10 +1,12 @@
 package app.locale;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls shapeIcon again for variant 0 and checkIcon otherwise, and the callers pass 0 and 1 to
  * match. The flags get bit 0 set, as in the other lambdas.
  */
-public final class IconDrawingLambda implements D1.e_2 {
+public final class IconDrawingLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final long color;
     public final R.l_2 modifier;
@@ -18,7 +20,7 @@ public final class IconDrawingLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).intValue();

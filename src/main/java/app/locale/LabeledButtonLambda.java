@@ -1,20 +1,23 @@
 package app.locale;
 
 import app.trip.TripRecorder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes variant. value holds a String for variant 0 and a TripRecorder for
- * variant 1. h casts value by variant, so the two must stay paired.
+ * variant 1. invoke casts value by variant, so the two must stay paired.
  */
-public final class LabeledButtonLambda implements D1.e_2 {
+public final class LabeledButtonLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object value;
     public final R.l_2 modifier;
-    public final D1.a_2 onClick;
-    public final D1.c_2 content;
+    public final Function0 onClick;
+    public final Function1 content;
     public final int changed;
 
-    public LabeledButtonLambda(String str, R.l_2 modifier, D1.a_2 onClick, D1.c_2 content, int i) {
+    public LabeledButtonLambda(String str, R.l_2 modifier, Function0 onClick, Function1 content, int i) {
         this.variant = 0;
         this.value = str;
         this.modifier = modifier;
@@ -24,7 +27,7 @@ public final class LabeledButtonLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;
@@ -43,7 +46,7 @@ public final class LabeledButtonLambda implements D1.e_2 {
         }
     }
 
-    public LabeledButtonLambda(TripRecorder tripRecorder, D1.c_2 content, D1.a_2 onClick, R.l_2 modifier, int i) {
+    public LabeledButtonLambda(TripRecorder tripRecorder, Function1 content, Function0 onClick, R.l_2 modifier, int i) {
         this.variant = 1;
         this.value = tripRecorder;
         this.content = content;

@@ -9,13 +9,14 @@ import app.trip.ReferenceRun;
 import app.trip.ReferenceRuns;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the type of arg. 0 builds the record list with a Locale, 1 formats a collection
  * element against its collection, and any other value formats a map entry against its map.
  */
-public final class ListBuilderLambda implements D1.c_2 {
+public final class ListBuilderLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -25,7 +26,7 @@ public final class ListBuilderLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 s.h_2 lazyColumn = (s.h_2) argument;

@@ -3,12 +3,13 @@ package app.locale;
 import java.util.Locale;
 
 import app.trip.SpeedRun;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two re-run callbacks. kind 0 repeats ProvideLocale and kind 1 repeats
  * showRunSummary, so the cast of content depends on kind.
  */
-public final class LocalizedContentLambda implements D1.e_2 {
+public final class LocalizedContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Locale locale;
     public final Object content;
@@ -29,7 +30,7 @@ public final class LocalizedContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 F.q_2 composer = (F.q_2) composerObject;

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.trip.ReferenceRun;
 import app.trip.SpeedRun;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for lazy lists. kind 0 shows a SpeedRun per index, any other kind a ReferenceRun
  * row of name and seconds. items must hold the matching type.
  */
-public final class RecordItemContent extends Lambda<Object> implements D1.g_2 {
+public final class RecordItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Locale locale;
@@ -32,7 +33,7 @@ public final class RecordItemContent extends Lambda<Object> implements D1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Comparable indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) scopeObject;

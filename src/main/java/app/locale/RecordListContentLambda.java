@@ -1,18 +1,20 @@
 package app.locale;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of showRunsDialog so the same call can be repeated later.
  */
-public final class RecordListContentLambda implements D1.e_2 {
+public final class RecordListContentLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final long elapsedMillis;
-    public final D1.a_2 localeProvider;
+    public final Function0 localeProvider;
     public final R.l_2 modifier;
     public final int changed;
 
-    public RecordListContentLambda(List items, long elapsedMillis, D1.a_2 localeProvider, R.l_2 modifier, int changed) {
+    public RecordListContentLambda(List items, long elapsedMillis, Function0 localeProvider, R.l_2 modifier, int changed) {
         this.items = items;
         this.elapsedMillis = elapsedMillis;
         this.localeProvider = localeProvider;
@@ -21,13 +23,13 @@ public final class RecordListContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         F.q_2 composer = (F.q_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored changed. The passed-in value is only null-checked through
         // getClass().
         int changed = F.d_2.T(this.changed | 1);
-        D1.a_2 localeProvider = this.localeProvider;
+        Function0 localeProvider = this.localeProvider;
         R.l_2 modifier = this.modifier;
         RunHistoryViews.showRunsDialog(this.items, this.elapsedMillis, localeProvider, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;

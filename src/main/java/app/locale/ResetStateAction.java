@@ -3,8 +3,9 @@ package app.locale;
 import F.f0_2;
 import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements D1.a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final TripRecorder state;
     public final f0_2 stateFlag;
 
@@ -18,7 +19,7 @@ public final class ResetStateAction implements D1.a_2 {
      * the last state written.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = Boolean.FALSE;
         this.stateFlag.setValue(bool);
         TripRecorder tripRecorder = this.state;

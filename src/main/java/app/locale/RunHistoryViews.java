@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +48,7 @@ public abstract class RunHistoryViews {
      * no runs, the list area shows a message instead. Both the mode flag and the sort choice live
      * in state that is created once and kept across recompositions.
      */
-    public static final void showRunsDialog(final List runs, final long elapsedTime, final D1.a_2 onDismiss, final R.l_2 modifier, F.q_2 composer, final int changed) {
+    public static final void showRunsDialog(final List runs, final long elapsedTime, final Function0 onDismiss, final R.l_2 modifier, F.q_2 composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(runs, "runs");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -184,7 +186,7 @@ public abstract class RunHistoryViews {
                 onSelectModeValue = new StateSetter(showLocale, 4);
                 composer.e0(onSelectModeValue);
             }
-            final D1.c_2 onSelectMode = (D1.c_2) onSelectModeValue;
+            final Function1 onSelectMode = (Function1) onSelectModeValue;
             composer.p(false);
             // elapsedTime's bits sit at 16/32 here. Shifting left by 3 moves them to
             // showOptionRow's third slot (128/256), so 32 << 3 = 256. Masking with 896 drops the
@@ -205,7 +207,7 @@ public abstract class RunHistoryViews {
                     onSelectSortValue = new StateSetter(sortKind, 5);
                     composer.e0(onSelectSortValue);
                 }
-                D1.c_2 onSelectSort = (D1.c_2) onSelectSortValue;
+                Function1 onSelectSort = (Function1) onSelectSortValue;
                 composer.p(false);
                 showOptionRow(tabs2, index2, elapsedTime, onSelectSort, composer, optionRowChanged);
             }
@@ -261,7 +263,7 @@ public abstract class RunHistoryViews {
                     contentValue = new RecordSortContent(sortedRuns, 1, locale);
                     composer.e0(contentValue);
                 }
-                D1.c_2 content = (D1.c_2) contentValue;
+                Function1 content = (Function1) contentValue;
                 composer.p(false);
                 r.E_2.c(padding3, null, null, false, null, null, null, false, content, composer, 6);
                 composer.p(false);
@@ -302,7 +304,7 @@ public abstract class RunHistoryViews {
                 contentValue = new ListBuilderLambda(0, locale);
                 composer.e0(contentValue);
             }
-            D1.c_2 content = (D1.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             r.E_2.c(padding, null, null, false, null, null, null, false, content, composer, 6);
         } else {
@@ -426,7 +428,7 @@ public abstract class RunHistoryViews {
      * Horizontal row of equal-weight option cells. The cell whose position equals selected is
      * highlighted. If selected is outside 0..size-1, no cell is highlighted.
      */
-    public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final D1.c_2 onSelect, F.q_2 composer, final int changed) {
+    public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final Function1 onSelect, F.q_2 composer, final int changed) {
         int $dirty;
         composer.W(829256249);
         if ((changed & 6) == 0) {
@@ -497,7 +499,7 @@ public abstract class RunHistoryViews {
                     onClickValue = new DelayedLocationAction(index, 2, onSelect);
                     composer.e0(onClickValue);
                 }
-                final D1.a_2 onClick = (D1.a_2) onClickValue;
+                final Function0 onClick = (Function0) onClickValue;
                 composer.p(false);
                 R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(textStyleHolderThen2, onClick), 0.0F,
                     cornerRadius, 1);

@@ -3,9 +3,10 @@ package app.locale;
 import C.c0_2;
 
 import app.trip.BodyType;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionHeaderItem implements D1.f {
+public final class SectionHeaderItem implements Function3<Object, Object, Object, Object> {
     public final BodyType section;
 
     public SectionHeaderItem(BodyType bodyType) {
@@ -13,7 +14,7 @@ public final class SectionHeaderItem implements D1.f {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s.c_2 itemScope = (s.c_2) scopeObject;
         F.q_2 composer = (F.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

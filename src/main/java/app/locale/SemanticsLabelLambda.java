@@ -1,13 +1,14 @@
 package app.locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets t0.p_2.a to CollectionsKt.listOf(text) on the receiver, and every variant does the same. obj must be a
  * t0.i_2.
  */
-public final class SemanticsLabelLambda implements D1.c_2 {
+public final class SemanticsLabelLambda implements Function1<Object, Object> {
     public final int variant;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class SemanticsLabelLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         String str = this.text;
         t0.i_2 semanticsPropertyReceiver = (t0.i_2) obj;

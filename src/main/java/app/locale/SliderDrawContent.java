@@ -1,6 +1,7 @@
 package app.locale;
 
 import compass.ui.CompassUtils;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class SliderDrawContent implements Function2 {
 
     public final float width;
-    public final D1.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public SliderDrawContent(float width, int flags, D1.c_2 onChange) {
+    public SliderDrawContent(float width, int flags, Function1 onChange) {
         this.width = width;
         this.onChange = onChange;
         this.flags = flags;

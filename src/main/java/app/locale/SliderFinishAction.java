@@ -2,9 +2,10 @@ package app.locale;
 
 import app.trip.SpeedTestController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Passes the captured start and end values to SpeedTestController.setRange. */
-public final class SliderFinishAction implements D1.a_2 {
+public final class SliderFinishAction implements Function0<Object> {
 
     public final SpeedTestController scope;
     public final float start;
@@ -17,7 +18,7 @@ public final class SliderFinishAction implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Start and end are fixed when the action is created, so a later change to the slider does
         // not affect what is applied.
         scope.setRange(start, end);

@@ -2,6 +2,7 @@ package app.locale;
 
 import compass.ui.CompassUtils;
 import app.trip.TripTimer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
@@ -16,11 +17,11 @@ public final class SliderLayoutContent implements Function2 {
      */
     public final TripTimer scope;
     public final float width;
-    public final D1.c_2 onChange;
+    public final Function1 onChange;
     public final R.l_2 modifier;
     public final int flags;
 
-    public SliderLayoutContent(TripTimer scope, float width, D1.c_2 onChange,
+    public SliderLayoutContent(TripTimer scope, float width, Function1 onChange,
             R.l_2 modifier, int flags) {
         this.scope = scope;
         this.width = width;

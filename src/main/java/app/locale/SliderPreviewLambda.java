@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.trip.SpeedTestController;
 import app.trip.TripRecorder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import F.ComposerImpl;
 import F.d_2;
@@ -19,13 +21,13 @@ public final class SliderPreviewLambda implements Function2 {
     public final SpeedTestController scope;
     public final List items;
     public final TripRecorder config;
-    public final D1.c_2 onChange;
-    public final D1.a_2 onFinish;
+    public final Function1 onChange;
+    public final Function0 onFinish;
     public final R.l_2 modifier;
     public final int flags;
 
     public SliderPreviewLambda(SpeedTestController scope, List items, TripRecorder config,
-            D1.c_2 onChange, D1.a_2 onFinish, R.l_2 modifier,
+            Function1 onChange, Function0 onFinish, R.l_2 modifier,
             int flags, int arity) {
         this.arity = arity;
         this.scope = scope;

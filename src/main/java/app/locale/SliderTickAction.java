@@ -1,11 +1,12 @@
 package app.locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /* Lowers the value by 5 (not below 30) or raises it by 5 (not above 250). */
-public final class SliderTickAction implements D1.a_2 {
+public final class SliderTickAction implements Function0<Object> {
 
     public final int arity;
     public final Function1 onChange;
@@ -22,7 +23,7 @@ public final class SliderTickAction implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (arity) {
         case 0: {
             // For example, 33 gives 28, which is raised to 30. 40 gives 35 unchanged.

@@ -4,9 +4,10 @@ import android.os.SystemClock;
 
 import app.trip.TripTimer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Resets, stops or starts the trip timer, depending on arity. */
-public final class SliderTimerAction implements D1.a_2 {
+public final class SliderTimerAction implements Function0<Object> {
 
     public final int arity;
     public final TripTimer state;
@@ -17,7 +18,7 @@ public final class SliderTimerAction implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Arity 0 resets the stored time to zero. Arity 1 clears the running flag and stores now.
         // Any other arity starts the timer at now.
         switch (arity) {

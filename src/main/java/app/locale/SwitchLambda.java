@@ -1,19 +1,22 @@
 package app.locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls CoastDownScreenKt.ChipBox again with the captured arguments. Only changed gets bit 0 set, and
  * changedBits is passed through as given.
  */
-public final class SwitchLambda implements D1.e_2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final R.l_2 modifier;
     public final float elevation;
     public final N.a_2 shape;
     public final int changed;
     public final int changedBits;
 
-    public SwitchLambda(boolean z, D1.a_2 onClick, R.l_2 modifier, float f, N.a_2 shape, int i, int i2) {
+    public SwitchLambda(boolean z, Function0 onClick, R.l_2 modifier, float f, N.a_2 shape, int i, int i2) {
         this.enabled = z;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -24,7 +27,7 @@ public final class SwitchLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.T(this.changed | 1);

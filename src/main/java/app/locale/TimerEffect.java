@@ -7,6 +7,7 @@ import app.trip.SpeedTestState;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * into tick every 50 ms so the elapsed display moves. It ends when the phase changes (the effect
  * is keyed on the phase).
  */
-public final class TimerEffect extends SuspendLambda implements D1.e_2 {
+public final class TimerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestController test;
     public final F.k0 tick;
     public int label;
@@ -26,7 +27,7 @@ public final class TimerEffect extends SuspendLambda implements D1.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((TimerEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,17 +1,20 @@
 package app.locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls Chip again for variant 0 and CustomChip otherwise, with the captured text, checked value
  * and onClick. obj2 must be an Integer, and the flags get bit 0 set.
  */
-public final class ToggleLambda implements D1.e_2 {
+public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final boolean checked;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ToggleLambda(String str, boolean z, D1.a_2 onClick, int i, int i2) {
+    public ToggleLambda(String str, boolean z, Function0 onClick, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.checked = z;
@@ -20,7 +23,7 @@ public final class ToggleLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).intValue();

@@ -6,13 +6,14 @@ import app.trip.TripTimer;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The clock of the tutor panel: sets now to the current elapsed time and, after a stop, keeps it
  * moving until the 15 seconds in which the stop counts as recent are over.
  */
-public final class TrackerClockEffect extends SuspendLambda implements D1.e_2 {
+public final class TrackerClockEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TripTimer tracker;
     public final F.k0 now;
     public int label;
@@ -24,7 +25,7 @@ public final class TrackerClockEffect extends SuspendLambda implements D1.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((TrackerClockEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

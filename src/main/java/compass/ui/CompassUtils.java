@@ -60,6 +60,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import m.D_2;
@@ -273,11 +276,11 @@ public abstract class CompassUtils {
         f.Z(node).C();
     }
 
-    public static kotlin.Lazy createLazyInitializer(D1.a_2 initializer) {
+    public static kotlin.Lazy createLazyInitializer(Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
-    public static kotlin.Lazy lazyValue(D1.a_2 initializer) {
+    public static kotlin.Lazy lazyValue(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return kotlin.LazyKt.lazy(initializer);
     }
@@ -499,7 +502,7 @@ public abstract class CompassUtils {
             effect = new CompassHeadingSetter(heading, target, null);
             composer.e0(effect);
         }
-        D1.e_2 block = (D1.e_2) effect;
+        Function2 block = (Function2) effect;
         composer.p(false);
         F.d_2.d(block, composer, heading);
         float value = ((Number) m.h_2.a(target.g(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
@@ -707,7 +710,7 @@ public abstract class CompassUtils {
                 remembered = new C.c_2(measurePolicy, 6, content);
                 composer.e0(remembered);
             }
-            l0.e_2.a(modifier, (D1.e_2) remembered, composer, dirty & 0xe);
+            l0.e_2.a(modifier, (Function2) remembered, composer, dirty & 0xe);
         }
         R.d_2 usedAlignment = alignment;
         v0_2 scope = composer.t();
@@ -721,7 +724,7 @@ public abstract class CompassUtils {
      * match node the same way as in findMatchingAncestor. Every other node counts as
      * ContinueTraversal.
      */
-    public static final void traverseSubtreeIf(n0_2 node, D1.c_2 visitor) {
+    public static final void traverseSubtreeIf(n0_2 node, Function1 visitor) {
         k_2 self = ((k_2) node).d;
         if (!self.p) {
             throwIllegalStateError("visitSubtreeIf called on an unattached node");
@@ -748,7 +751,7 @@ public abstract class CompassUtils {
                                 if (Intrinsics.areEqual(node.P(), other.P()) && m_2.a(node, other)) {
                                     // Any other visitor result, including null, falls through and
                                     // continues the walk.
-                                    action = (m0_2) visitor.k(other);
+                                    action = (m0_2) visitor.invoke(other);
                                 } else {
                                     action = m0_2.ContinueTraversal;
                                 }
@@ -846,7 +849,7 @@ public abstract class CompassUtils {
                         headingValue, hasHeading, compassMarker, cardinals);
                 composer.e0(remembered);
             }
-            D1.c_2 onDraw = (D1.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.p(false);
             f.d(filled, onDraw, composer, 0);
         }
@@ -866,7 +869,7 @@ public abstract class CompassUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void speedStepperRow(float limit, D1.c_2 onLimitChange, q_2 composer, int changed) {
+    public static final void speedStepperRow(float limit, Function1 onLimitChange, q_2 composer, int changed) {
         composer.W(1268988347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +921,7 @@ public abstract class CompassUtils {
                 decrement = new SliderTickAction(limit, 0, onLimitChange);
                 composer.e0(decrement);
             }
-            D1.a_2 onDecrement = (D1.a_2) decrement;
+            Function0 onDecrement = (Function0) decrement;
             composer.p(false);
             labelWithValue("\u2212", onDecrement, composer, 6);
             R.c_2 bottom = R.a_2.o;
@@ -968,7 +971,7 @@ public abstract class CompassUtils {
                 increment = new SliderTickAction(limit, 1, onLimitChange);
                 composer.e0(increment);
             }
-            D1.a_2 onIncrement = (D1.a_2) increment;
+            Function0 onIncrement = (Function0) increment;
             composer.p(false);
             labelWithValue("+", onIncrement, composer, 6);
             composer.p(true);
@@ -989,7 +992,7 @@ public abstract class CompassUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void labelWithValue(String text, D1.a_2 onClick, q_2 composer, int changed) {
+    public static final void labelWithValue(String text, Function0 onClick, q_2 composer, int changed) {
         composer.W(1662464687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1069,7 +1072,7 @@ public abstract class CompassUtils {
                         hasHeading, compassMarker, cardinals);
                 composer.e0(remembered);
             }
-            D1.c_2 onDraw = (D1.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.p(false);
             f.d(filled, onDraw, composer, 0);
         }
@@ -1087,7 +1090,7 @@ public abstract class CompassUtils {
         return (flag ? 1L : 0L) & 0xffffffffL | (long) Float.floatToIntBits(value) << 32;
     }
 
-    public static final void alertActionButton(String text, D1.a_2 onClick, q_2 composer, int changed) {
+    public static final void alertActionButton(String text, Function0 onClick, q_2 composer, int changed) {
         composer.W(-796632415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1119,7 +1122,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void trackerPanel(TripTimer tracker, float limit, D1.c_2 onLimitChange, R.l_2 modifier,
+    public static final void trackerPanel(TripTimer tracker, float limit, Function1 onLimitChange, R.l_2 modifier,
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         Intrinsics.checkNotNullParameter(onLimitChange, "onLimitChange");
@@ -1172,7 +1175,7 @@ public abstract class CompassUtils {
                 effect = new TrackerClockEffect(tracker, now, null);
                 composer.e0(effect);
             }
-            D1.e_2 effectBlock = (D1.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             F.d_2.e(running, stoppedAtValue, effectBlock, composer);
             // Stopped within the last 15 seconds.
@@ -1301,7 +1304,7 @@ public abstract class CompassUtils {
                         dismiss = new SliderTimerAction(tracker, 0);
                         composer.e0(dismiss);
                     }
-                    D1.a_2 onDismiss = (D1.a_2) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.p(false);
                     statsModifier = androidx.compose.foundation.a_2.c(base, onDismiss);
                 } else {
@@ -1359,7 +1362,7 @@ public abstract class CompassUtils {
                     stop = new SliderTimerAction(tracker, 1);
                     composer.e0(stop);
                 }
-                D1.a_2 onStop = (D1.a_2) stop;
+                Function0 onStop = (Function0) stop;
                 composer.p(false);
                 alertActionButton(stopLabel, onStop, composer, 0);
                 composer.p(false);
@@ -1373,7 +1376,7 @@ public abstract class CompassUtils {
                     start = new SliderTimerAction(tracker, 2);
                     composer.e0(start);
                 }
-                D1.a_2 onStart = (D1.a_2) start;
+                Function0 onStart = (Function0) start;
                 composer.p(false);
                 alertActionButton(startLabel, onStart, composer, 0);
                 composer.p(false);
@@ -1833,7 +1836,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final Object runInScope(androidx.datastore.core.DataStore flow, D1.e_2 action, kotlin.coroutines.Continuation continuation) {
+    public static final Object runInScope(androidx.datastore.core.DataStore flow, Function2 action, kotlin.coroutines.Continuation continuation) {
         return X.h_2.y(flow, action, continuation);
     }
 

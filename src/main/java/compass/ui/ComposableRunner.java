@@ -2,6 +2,9 @@ package compass.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -103,7 +106,7 @@ public final class ComposableRunner {
                         headingValue, hasHeading, compassMarker, cardinals);
                 composer.e0(remembered);
             }
-            D1.c_2 onDraw = (D1.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.p(false);
             X.f.d(filled, onDraw, composer, 0);
         }
@@ -149,10 +152,10 @@ public final class ComposableRunner {
      * of m², also set by the body type) and Crr (Int, ten-thousandths). LocationPipeline is its
      * restart lambda and keeps this order.
      */
-    public static final void settingsScreen(app.trip.Settings settings, D1.c_2 onGaugeStyle, D1.c_2 onPulseAccent,
-            D1.c_2 onHeritageDial, D1.c_2 onCompassMarker, D1.c_2 onMaxSpeed, D1.c_2 onLanguage, D1.c_2 onSpeedTestPage,
-            D1.c_2 onTutorPage, D1.c_2 onDemoMode, D1.c_2 onKerbMass, D1.c_2 onDriverKg, D1.c_2 onTankLiters,
-            D1.c_2 onFuelLevel, D1.c_2 onCda, D1.c_2 onCrr, D1.a_2 onBack, F.q_2 composer, int changed, int changed1) {
+    public static final void settingsScreen(app.trip.Settings settings, Function1 onGaugeStyle, Function1 onPulseAccent,
+            Function1 onHeritageDial, Function1 onCompassMarker, Function1 onMaxSpeed, Function1 onLanguage, Function1 onSpeedTestPage,
+            Function1 onTutorPage, Function1 onDemoMode, Function1 onKerbMass, Function1 onDriverKg, Function1 onTankLiters,
+            Function1 onFuelLevel, Function1 onCda, Function1 onCrr, Function0 onBack, F.q_2 composer, int changed, int changed1) {
         composer.W(-1215335043);
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -180,7 +183,7 @@ public final class ComposableRunner {
                 composer.e0(titlePolicy);
             }
             composer.p(false);
-            l0.e_2.a(androidx.compose.foundation.layout.c_2.a, (D1.e_2) titlePolicy, composer, 0);
+            l0.e_2.a(androidx.compose.foundation.layout.c_2.a, (Function2) titlePolicy, composer, 0);
             settingsSection(it.chriszeta.tougegauge.R.string.settings_section_gauge, -1563021140,
                     new app.control.SettingsCardContent(0, settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed),
                     composer);
@@ -216,7 +219,7 @@ public final class ComposableRunner {
      * Segmented row of equal-weight options; the cell at selected gets a translucent accent
      * highlight. A tap hands the cell's position to onSelect (DelayedLocationAction).
      */
-    public static final void optionList(java.util.ArrayList options, int selected, long accentColor, D1.c_2 onSelect,
+    public static final void optionList(java.util.ArrayList options, int selected, long accentColor, Function1 onSelect,
             F.q_2 composer, int changed) {
         composer.W(-293120402);
         int dirty = changed;
@@ -253,7 +256,7 @@ public final class ComposableRunner {
                 composer.p(false);
                 R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
-                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (D1.a_2) onClickValue), 4, 8);
+                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.x_2.j : z0.x_2.h,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -273,7 +276,7 @@ public final class ComposableRunner {
      * pair by position. The cell at index is highlighted in its own colour; a tap hands the
      * cell's position to onSelect (DelayedLocationAction).
      */
-    public static final void labeledOptions(java.util.ArrayList labels, java.util.ArrayList options, int index, D1.c_2 onSelect,
+    public static final void labeledOptions(java.util.ArrayList labels, java.util.ArrayList options, int index, Function1 onSelect,
             F.q_2 composer, int changed) {
         composer.W(1127780214);
         int dirty = changed;
@@ -309,7 +312,7 @@ public final class ComposableRunner {
                 composer.p(false);
                 R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.b(4278848527L), Y.n_2.a);
-                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (D1.a_2) onClickValue), 4, 8);
+                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.r_2.a(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
                 r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),
                         composer, 0);
@@ -329,7 +332,7 @@ public final class ComposableRunner {
      * Minus button, value and plus button, right-aligned. A press hands value ∓ step to onChange
      * (LocationOffsetAction 2 and 3); any bound is the handler's.
      */
-    public static final void settingStepper(int value, int step, D1.c_2 onChange, F.q_2 composer, int changed) {
+    public static final void settingStepper(int value, int step, Function1 onChange, F.q_2 composer, int changed) {
         composer.W(-880741069);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -360,10 +363,10 @@ public final class ComposableRunner {
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             r.C_2.f(composer, r.I_2.a());
-            app.locale.CoastDownScreenKt.StepButton("\u2212", (D1.a_2) lowerValue, composer, 6);
+            app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
             settingsText(String.valueOf(value), null, Y.n_2.b(4293454573L), 16, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L,
                     composer);
-            app.locale.CoastDownScreenKt.StepButton("+", (D1.a_2) raiseValue, composer, 6);
+            app.locale.CoastDownScreenKt.StepButton("+", (Function0) raiseValue, composer, 6);
             composer.p(true);
         }
         F.v0_2 scope = composer.t();
@@ -377,7 +380,7 @@ public final class ComposableRunner {
      * a tap anywhere on the row hands !checked to onCheckedChange. Defaults bit 16 gives onLabel
      * the ON text, bit 32 gives offLabel the OFF text.
      */
-    public static final void entryRow(String title, boolean checked, long accentColor, D1.c_2 onCheckedChange, String onLabel,
+    public static final void entryRow(String title, boolean checked, long accentColor, Function1 onCheckedChange, String onLabel,
             String offLabel, F.q_2 composer, int changed, int defaults) {
         composer.W(671530950);
         int dirty = changed;
@@ -466,7 +469,7 @@ public final class ComposableRunner {
      * either arrow, or a tap on the name, picks the preset nearest to value (EnumStepInvoker's
      * fallback). onSelect gets the BodyType.
      */
-    public static final void bodyTypeSelector(app.trip.BodyType selected, int value, D1.c_2 onSelect, F.q_2 composer, int changed) {
+    public static final void bodyTypeSelector(app.trip.BodyType selected, int value, Function1 onSelect, F.q_2 composer, int changed) {
         composer.W(-207450923);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -495,7 +498,7 @@ public final class ComposableRunner {
                 stepperValue = new app.control.EnumStepInvoker(onSelect, selected, nearest, app.trip.BodyType.entries);
                 composer.e0(stepperValue);
             }
-            D1.c_2 stepper = (D1.c_2) stepperValue;
+            Function1 stepper = (Function1) stepperValue;
             Object pickValue = composer.K();
             if (inputsChanged || pickValue == F.m_2.a) {
                 pickValue = new app.control.LocationCountAction(0, stepper);
@@ -514,14 +517,14 @@ public final class ComposableRunner {
             composer.p(false);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-            app.locale.CoastDownScreenKt.StepButton("\u2039", (D1.a_2) previousValue, composer, 6);
+            app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.D(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
-            R.l_2 nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (D1.a_2) pickValue),
+            R.l_2 nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.b(4293454573L), 15, z0.x_2.k, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.p(true);
-            app.locale.CoastDownScreenKt.StepButton("\u203a", (D1.a_2) nextValue, composer, 6);
+            app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
             composer.p(true);
         }
         F.v0_2 scope = composer.t();
@@ -531,7 +534,7 @@ public final class ComposableRunner {
     }
 
     /** Full-width button; defaults bit 1 gives it the Back label. */
-    public static final void actionButton(String label, D1.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+    public static final void actionButton(String label, Function0 onClick, F.q_2 composer, int changed, int defaults) {
         composer.W(1652740163);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -572,7 +575,7 @@ public final class ComposableRunner {
             R.l_2 card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     Y.n_2.b(4279243543L), x.e_2.a(12)), 14, 10);
             layoutNode(composer, r.r_2.a(r.h_2.g(8), R.a_2.p, composer, 6), card);
-            content.h(composer, Integer.valueOf(dirty & 14));
+            content.invoke(composer, Integer.valueOf(dirty & 14));
             composer.p(true);
         }
         F.v0_2 scope = composer.t();
@@ -602,7 +605,7 @@ public final class ComposableRunner {
     }
 
     /** Small rounded text button: the label in light capitals on a dark chip; a tap runs onClick. */
-    public static final void ActionButton(String label, D1.a_2 onClick, F.q_2 composer, int changed) {
+    public static final void ActionButton(String label, Function0 onClick, F.q_2 composer, int changed) {
         composer.W(-1926315210);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -747,7 +750,7 @@ public final class ComposableRunner {
         }
         boolean showSettings = (Boolean) state.settingsVisible.getValue();
         kotlinx.coroutines.CoroutineScope uiScope = composer.scope;
-        N.a_2 content = new N.a_2(-1213450372, true, (D1.e_2) (innerComposer, innerChanged) -> {
+        N.a_2 content = new N.a_2(-1213450372, true, (Function2) (innerComposer, innerChanged) -> {
             F.q_2 inner = (F.q_2) innerComposer;
             if (showSettings) {
                 settingsScreen(settings, new app.control.ScopedActions(uiScope, settingsStore, 1),

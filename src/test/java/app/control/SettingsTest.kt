@@ -46,7 +46,7 @@ class SettingsTest {
     private fun set(index: Int, value: Any, adapter: Int? = null): Settings {
         runBlocking {
             val handler = ScopedActions(this, activity.settingsStore, index)
-            (if (adapter == null) handler else LocationCallbackAdapter(adapter, handler)).k(value)
+            (if (adapter == null) handler else LocationCallbackAdapter(adapter, handler)).invoke(value)
         }
         return settings()
     }
@@ -107,7 +107,7 @@ class SettingsTest {
         assertEquals(0, set(11, -5, 6).driverKg)
         assertEquals(120, set(12, 121, 7).tankLiters)
         set(5, 400)
-        runBlocking { LocationOffsetAction(ScopedActions(this, activity.settingsStore, 5), 400, 240, 1).a() }
+        runBlocking { LocationOffsetAction(ScopedActions(this, activity.settingsStore, 5), 400, 240, 1).invoke() }
         assertEquals(400, settings().maxSpeedKmh)
     }
 

@@ -35,7 +35,7 @@ class CoastDownTest {
         return speeds
     }
 
-    private fun started() = Rig().also { LocationToggleAction(false, it.coast).a() }
+    private fun started() = Rig().also { LocationToggleAction(false, it.coast).invoke() }
 
     @Test
     fun theFitRecoversCdAAndCrrFromTheDecelerations() {
@@ -65,7 +65,7 @@ class CoastDownTest {
         rig.coast.speedSamples.value = listOf(RoadLoad(0.64f, 0.0118f))
         val scope = CoroutineScope(Job() + Dispatchers.IO)
         // What the panel's APPLY chip runs: ScopedActions 15 takes a RoadLoad beyond both clamps.
-        LocationStateAction(ScopedActions(scope, SettingsKeys(activity), 15), RoadLoad(1.734f, 0.00312f), rig.coast, 1).a()
+        LocationStateAction(ScopedActions(scope, SettingsKeys(activity), 15), RoadLoad(1.734f, 0.00312f), rig.coast, 1).invoke()
         runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         val stored = runBlocking { activity.settingsDataStore.data.first() }
         assertEquals(150, stored[intPreferencesKey("cda_cm2")])

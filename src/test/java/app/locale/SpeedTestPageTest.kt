@@ -53,7 +53,7 @@ class SpeedTestPageTest {
     @Test
     fun theRunIsTimedBetweenTheInterpolatedCrossings() {
         val rig = Rig()
-        SessionActionLambda(rig.test, 5).a()
+        SessionActionLambda(rig.test, 5).invoke()
         rig.sample(0f)
         rig.sample(36f)   // 0.5 km/h crossed 500 * 0.5 / 36 = 6 ms after the standing sample
         assertEquals(SpeedTestState.RUNNING, rig.test.getState())
@@ -68,7 +68,7 @@ class SpeedTestPageTest {
     @Test
     fun aKnownGradeGivesTheFlatGroundTime() {
         val rig = Rig()
-        SessionActionLambda(rig.test, 5).a()
+        SessionActionLambda(rig.test, 5).invoke()
         for (kmh in listOf(0f, 20f, 40f, 60f, 80f, 100f)) rig.sample(kmh, grade = 0.05)
         val runMs = rig.test.gradeFlow.value as Long
         assertEquals(2500L - 12L, runMs)
