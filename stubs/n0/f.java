@@ -5,7 +5,7 @@ import host.UiNode;
 
 /**
  * Stand-in for the shrunk name of Compose UI's ComposeUiNode.Companion: the node constructor and
- * the property setters, on host.UiNode. The methods do not match the field letters (see map g8 §0):
+ * the property setters, on host.UiNode. The methods do not match the field letters:
  * a() = b, b() = f, c() = e, d() = c, e() = d.
  */
 public final class f {

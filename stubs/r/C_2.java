@@ -1,15 +1,8 @@
-// Merged static facade (R8); non-Compose part stands in for kotlin.comparisons.ComparisonsKt.compareValues (l).
+// Merged static facade (R8): the Compose helpers the app calls.
 package r;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public final class C_2 {
-    // compareValues(a, b): nulls first, then Comparable order.
-    public static int l(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
-    // Compose part: stringResource(id) / (id, args), read through LocalContext's resources.
+    // stringResource(id) / (id, args), read through LocalContext's resources.
     public static String D(int id, F.q_2 composer) {
         return host.Lib.string(composer, id, null);
     }

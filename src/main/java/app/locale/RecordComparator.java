@@ -3,6 +3,7 @@ package app.locale;
 import java.util.Comparator;
 
 import app.trip.SpeedRun;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RecordComparator implements Comparator {
     public final int order;
@@ -17,9 +18,9 @@ public final class RecordComparator implements Comparator {
         // order.
         switch (this.order) {
             case 0:
-                return r.C_2.l(((SpeedRun) first).timeMs, ((SpeedRun) second).timeMs);
+                return ComparisonsKt.compareValues(((SpeedRun) first).timeMs, ((SpeedRun) second).timeMs);
             default:
-                return r.C_2.l(((SpeedRun) second).epochMs, ((SpeedRun) first).epochMs);
+                return ComparisonsKt.compareValues(((SpeedRun) second).epochMs, ((SpeedRun) first).epochMs);
         }
     }
 }
