@@ -53,7 +53,7 @@ public final class SliderItemLambda implements Function3 {
             if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                 // The label is read from a string resource on each non-skipped pass, so it follows
                 // the current configuration.
-                String label = r.C_2.stringResource(2131427388, (ComposerImpl) composer);
+                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_reference_note, (ComposerImpl) composer);
                 Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                     R.i_2.a, 0f, 8, 0f, 4, 5);
                 long color = Y.n_2.Color(0xFF565D68L);
@@ -88,7 +88,7 @@ public final class SliderItemLambda implements Function3 {
             // A null receiver throws before the text is emitted.
             Intrinsics.checkNotNullParameter(scopeContent, "$this$TextButton");
             if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                String label = r.C_2.stringResource(2131427347, (ComposerImpl) composer);
+                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.close, (ComposerImpl) composer);
                 // Only the colour is set here. Every other text argument is passed as null or
                 // zero.
                 long color = Y.n_2.Color(0xFFE8EAEDL);

@@ -1,5 +1,6 @@
 package app.locale;
 
+import it.chriszeta.tougegauge.R;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,8 +19,8 @@ public abstract class SliderTheme {
         // The primary family holds two weights, each with its own font resource. The secondary
         // family below has one.
         Font[] fonts = new Font[2];
-        fonts[0] = r.E_2.Font(2131099650, FontWeight.j);
-        fonts[1] = r.E_2.Font(2131099649, FontWeight.k);
+        fonts[0] = r.E_2.Font(R.font.display_medium, FontWeight.j);
+        fonts[1] = r.E_2.Font(R.font.display_bold, FontWeight.k);
         // Arrays.asList wraps the array without copying. The array is not written after this
         // point, so the list stays as built.
         List<Font> list = Arrays.asList(fonts);
@@ -27,7 +28,7 @@ public abstract class SliderTheme {
         primaryFont = new FontListFontFamily(list);
 
         Font[] specs = new Font[1];
-        specs[0] = r.E_2.Font(2131099648, FontWeight.j);
+        specs[0] = r.E_2.Font(R.font.body_medium, FontWeight.j);
         List<Font> list2 = Arrays.asList(specs);
         Intrinsics.checkNotNullExpressionValue(list2, "asList(...)");
         secondaryFont = new FontListFontFamily(list2);

@@ -949,7 +949,7 @@ public abstract class CompassUtils {
             long valueColor = Y.n_2.b(4293454573L);
             C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
-            String unit = " " + r.C_2.D(2131427531, composer);
+            String unit = " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
@@ -1244,7 +1244,7 @@ public abstract class CompassUtils {
             String status;
             if (alert != 0) {
                 composer.U(11903934);
-                status = r.C_2.D(2131427526, composer);
+                status = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                 composer.p(false);
             } else {
                 boolean isRunning = tracker.isRunning();
@@ -1255,7 +1255,7 @@ public abstract class CompassUtils {
                     long elapsedValue = elapsed.g();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
-                    status = r.C_2.E(2131427522, args, composer);
+                    status = r.C_2.E(it.chriszeta.tougegauge.R.string.tutor_running, args, composer);
                     composer.p(false);
                 } else if (recentlyStopped != 0) {
                     composer.U(11911108);
@@ -1263,11 +1263,11 @@ public abstract class CompassUtils {
                     long elapsedValue = elapsed.g();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
-                    status = r.C_2.E(2131427527, args, composer);
+                    status = r.C_2.E(it.chriszeta.tougegauge.R.string.tutor_stopped, args, composer);
                     composer.p(false);
                 } else {
                     composer.U(11914397);
-                    status = r.C_2.D(2131427523, composer);
+                    status = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_idle, composer);
                     composer.p(false);
                 }
             }
@@ -1327,7 +1327,7 @@ public abstract class CompassUtils {
                     C.p_2.j(statsHash, composer, statsHash, setHash);
                 }
                 F.d_2.Q(setModifier, composer, statsRowModifier);
-                String maxLabel = r.C_2.D(2131427395, composer);
+                String maxLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.stat_max, composer);
                 float maxValue = maxSpeed.g();
                 Y.s_2 highlight;
                 if (alert != 0) {
@@ -1342,7 +1342,7 @@ public abstract class CompassUtils {
                     highlight = null;
                 }
                 statValue(maxLabel, maxValue, highlight, composer, 0, 0);
-                statValue(r.C_2.D(2131427397, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
+                statValue(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_avg, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1354,7 +1354,7 @@ public abstract class CompassUtils {
             }
             if (tracker.isRunning()) {
                 composer.U(371207239);
-                String stopLabel = r.C_2.D(2131427525, composer);
+                String stopLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_stop, composer);
                 composer.U(11978912);
                 int invalidStop = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
                 Object stop = composer.K();
@@ -1368,7 +1368,7 @@ public abstract class CompassUtils {
                 composer.p(false);
             } else {
                 composer.U(371440359);
-                String startLabel = r.C_2.D(2131427524, composer);
+                String startLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_start, composer);
                 composer.U(11986277);
                 int invalidStart = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
                 Object start = composer.K();
@@ -1478,7 +1478,7 @@ public abstract class CompassUtils {
             long textColor = valueColor != null ? valueColor.a : Y.n_2.b(4293454573L);
             C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
-            String unit = " " + r.C_2.D(2131427531, composer);
+            String unit = " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.b(4283850088L);

@@ -778,7 +778,7 @@ public final class ComposableRunner {
             // INFO, beside the Settings button, opens how the app works.
             app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
                     androidx.compose.foundation.layout.b_2.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
-                    0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.D(2131427355, inner), false), inner),
+                    0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.D(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
                     inner, 0, 8);
             if ((Boolean) state.showDialog.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
