@@ -10,7 +10,7 @@ public final class p_2 {
     }
 
     public static void j(int hash, F.q_2 composer, int value, n0.e_2 setter) {
-        composer.e0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 

@@ -46,19 +46,19 @@ public final class d_2 {
 
     /** CompositionLocalProvider(values) { content }. */
     public static void b(t0_2[] values, N.a_2 content, q_2 composer, int changed) {
-        composer.U(-1350970552);
+        composer.startReplaceGroup(-1350970552);
         composer.pushLocals(values);
         try {
             content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         } finally {
             composer.popLocals();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** currentCompositeKeyHash. */
     public static int D(q_2 composer) {
-        return composer.P_3;
+        return composer.compoundKeyHash;
     }
 
     /** CompositionLocalMap.read (library-internal use only). */

@@ -14,8 +14,8 @@ import java.util.Map;
  * stack of composition locals and builds a plain host.UiNode tree.
  */
 public class q_2 {
-    public boolean O;
-    public int P_3;
+    public boolean inserting;
+    public int compoundKeyHash;
 
     /** One group of the slot tree: its key, remembered slots, child groups and (node groups) node. */
     static final class Group {
@@ -49,10 +49,10 @@ public class q_2 {
         locals.add(new HashMap<>());
     }
 
-    /** Writes O and P_3 (the alias subclass keeps its fields in step). */
-    protected void sync(boolean inserting, int hash) {
-        O = inserting;
-        P_3 = hash;
+    /** Writes inserting and compoundKeyHash for the group now current. */
+    private void sync(boolean inserting, int hash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = hash;
     }
 
     // ---- passes -------------------------------------------------------------------------
@@ -174,21 +174,25 @@ public class q_2 {
 
     // ---- groups -------------------------------------------------------------------------
 
-    public q_2 W(int key) {
+    public q_2 startRestartGroup(int key) {
         start(key);
         return this;
     }
 
-    public v0_2 t() {
+    public v0_2 endRestartGroup() {
         end();
         return null;
     }
 
-    public void U(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    public void p(boolean isNode) {
+    public void endReplaceGroup() {
+        end();
+    }
+
+    public void endNode() {
         end();
     }
 
@@ -199,16 +203,16 @@ public class q_2 {
         }
     }
 
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void P() {
+    public void skipToGroupEnd() {
     }
 
     // ---- remember -----------------------------------------------------------------------
 
-    public Object K() {
+    public Object rememberedValue() {
         Group g = current;
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : m_2.a;
         g.slot++;
@@ -216,7 +220,7 @@ public class q_2 {
         return v;
     }
 
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = current;
         int at = g.readPending ? g.slot - 1 : g.slot++;
         g.readPending = false;
@@ -234,42 +238,42 @@ public class q_2 {
         }
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return true;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
     // ---- nodes --------------------------------------------------------------------------
 
-    public void Y() {
+    public void startReusableNode() {
         start(125);
     }
 
-    public void l(n0.k_2 factory) {
+    public void createNode(n0.k_2 factory) {
         UiNode n = (UiNode) factory.invoke();
         attach(n);
     }
 
-    public void h0() {
+    public void useNode() {
         UiNode n = current.node != null ? current.node : new UiNode("layout");
         attach(n);
     }
@@ -280,8 +284,8 @@ public class q_2 {
         parentNode().add(n);
     }
 
-    /** Library composables: opens a node group holding a node of that kind (end with p(true)). */
-    public UiNode startNode(int key, String kind) {
+    /** Library composables: opens a node group holding a node of that kind (end with closeNode). */
+    public UiNode openNode(int key, String kind) {
         start(key);
         start(125);
         UiNode n = current.node != null && kind.equals(current.node.kind) ? current.node : new UiNode(kind);
@@ -289,8 +293,8 @@ public class q_2 {
         return n;
     }
 
-    /** Closes what startNode opened. */
-    public void endNode() {
+    /** Closes what openNode opened. */
+    public void closeNode() {
         end();
         end();
     }
@@ -310,9 +314,9 @@ public class q_2 {
     /** LaunchedEffect: launches on first composition, relaunches on key change, cancels on leave. */
     public void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
         start(-1371986847);
-        Object v = K();
+        Object v = rememberedValue();
         if (!(v instanceof Effect e) || !java.util.Arrays.equals(e.keys, keys)) {
-            e0(new Effect(keys, block, scope));
+            updateRememberedValue(new Effect(keys, block, scope));
         }
         end();
     }
@@ -369,7 +373,7 @@ public class q_2 {
 
     // ---- composition locals ---------------------------------------------------------------
 
-    public Object k(s0_2 local) {
+    public Object consume(s0_2 local) {
         Map<s0_2, Object> top = locals.get(locals.size() - 1);
         return top.containsKey(local) ? top.get(local) : local.defaultValue();
     }
@@ -379,7 +383,7 @@ public class q_2 {
         return locals.get(locals.size() - 1).get(local);
     }
 
-    public q0_2 m() {
+    public q0_2 getCurrentCompositionLocalMap() {
         return new q0_2(locals.get(locals.size() - 1));
     }
 
@@ -395,21 +399,7 @@ public class q_2 {
         locals.remove(locals.size() - 1);
     }
 
-    // ---- aliases ------------------------------------------------------------------------
-
-    public boolean A() {
-        return O;
-    }
-
-    public q0_2 x() {
-        return m();
-    }
-
-    public void s() {
-        p(false);
-    }
-
-    public void r() {
-        p(true);
+    public boolean getInserting() {
+        return inserting;
     }
 }

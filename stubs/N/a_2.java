@@ -22,11 +22,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         if (composer == null) {
             return call.get();
         }
-        composer.U(key);
+        composer.startReplaceGroup(key);
         try {
             return call.get();
         } finally {
-            composer.p(false);
+            composer.endReplaceGroup();
         }
     }
 

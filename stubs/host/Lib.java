@@ -19,7 +19,7 @@ public final class Lib {
     public static Context context(F.q_2 composer) {
         Object c = composer.peek(o0.S_2.b);
         if (c == null) {
-            c = composer.k(o0.S_2.b);
+            c = composer.consume(o0.S_2.b);
         }
         return (Context) c;
     }
@@ -57,13 +57,13 @@ public final class Lib {
 
     /** rememberSaveable(inputs) { init }: kept in memory only, rebuilt when the inputs change. */
     public static Object rememberSaveable(F.q_2 composer, Object[] inputs, kotlin.jvm.functions.Function0<?> init) {
-        composer.U(-202748466);
-        Object v = composer.K();
+        composer.startReplaceGroup(-202748466);
+        Object v = composer.rememberedValue();
         if (!(v instanceof Saved s) || !Arrays.equals(s.inputs, inputs)) {
             v = new Saved(inputs, init.invoke());
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return ((Saved) v).value;
     }
 
@@ -78,7 +78,7 @@ public final class Lib {
         n.text = text;
         n.style = style;
         n.color = color;
-        composer.endNode();
+        composer.closeNode();
         if (onTextLayout != null) {
             float density = density(composer);
             float fontScale = fontScale(composer);
@@ -88,7 +88,7 @@ public final class Lib {
 
     public static void leaf(F.q_2 composer, int key, String kind, R.Modifier modifier) {
         Nodes.open(composer, key, kind, modifier);
-        composer.endNode();
+        composer.closeNode();
     }
 
     public static void canvas(F.q_2 composer, R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
@@ -116,7 +116,7 @@ public final class Lib {
             }
         }
         n.drawSize = X.c_2.pack(w, h);
-        composer.endNode();
+        composer.closeNode();
     }
 
     // ---- containers --------------------------------------------------------------------
@@ -128,7 +128,7 @@ public final class Lib {
         if (content != null) {
             content.invoke(r.I_2.INSTANCE, composer, 6);
         }
-        composer.endNode();
+        composer.closeNode();
     }
 
     /** AlertDialog: title, text, dismiss and confirm buttons composed in place; onDismiss kept. */
@@ -141,7 +141,7 @@ public final class Lib {
                 lambda.invoke(composer, 0);
             }
         }
-        composer.endNode();
+        composer.closeNode();
     }
 
     /** HorizontalPager: composes the current page only (clamped to the page count). */
@@ -151,11 +151,11 @@ public final class Lib {
         int count = state.pageCount();
         if (count > 0) {
             int page = Math.max(0, Math.min(state.j(), count - 1));
-            composer.U(page);
+            composer.startReplaceGroup(page);
             pageContent.invoke(u.z_2.INSTANCE, page, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.endNode();
+        composer.closeNode();
     }
 
     /** LazyColumn: runs the builder, then composes every item in groups keyed by index. */
@@ -166,16 +166,16 @@ public final class Lib {
         int index = 0;
         for (s.h_2.Interval in : scope.intervals) {
             for (int i = 0; i < in.count(); i++) {
-                composer.U(index++);
+                composer.startReplaceGroup(index++);
                 if (in.item()) {
                     in.content().invoke(s.c_2.INSTANCE, composer, 0);
                 } else {
                     in.content().invoke(s.c_2.INSTANCE, i, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        composer.endNode();
+        composer.closeNode();
     }
 
     /** SubcomposeLayout: the measure policy runs now with the viewport, composing its slots inline. */
@@ -183,6 +183,6 @@ public final class Lib {
         UiNode n = Nodes.open(composer, -1298353104, "subcompose", modifier);
         l0.P_2 scope = new l0.P_2(composer, n, density(composer), fontScale(composer));
         measurePolicy.invoke(scope, new G0.a_2(viewport(composer)));
-        composer.endNode();
+        composer.closeNode();
     }
 }

@@ -44,9 +44,9 @@ public final class Nodes {
         }
     }
 
-    /** Opens a node of that kind for a library composable (close with composer.endNode()). */
+    /** Opens a node of that kind for a library composable (close with composer.closeNode()). */
     public static UiNode open(F.q_2 composer, int key, String kind, R.Modifier modifier) {
-        UiNode n = composer.startNode(key, kind);
+        UiNode n = composer.openNode(key, kind);
         setModifier(n, modifier);
         return n;
     }

@@ -25,9 +25,9 @@ public class P_2 {
     /** subcompose(slotId, content). */
     public List<z_2> l0(Object slotId, N.a_2 content) {
         int before = node.children.size();
-        composer.U(slotId == null ? 0 : slotId.hashCode());
+        composer.startReplaceGroup(slotId == null ? 0 : slotId.hashCode());
         content.invoke(composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         List<z_2> out = new ArrayList<>();
         out.add(new z_2(new ArrayList<>(node.children.subList(before, node.children.size())), density, fontScale));
         return out;

@@ -30,8 +30,8 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skipping here needs bit 4 set and bit 0 clear (mask 17, value 16). This differs
                 // from the mask-3 test used by the two-argument bodies.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // No colour is passed, so the flags are 0 and the default mask is the full
                     // 131070.
@@ -43,8 +43,8 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 F.q_2 composer2 = (F.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Passing a colour sets the flags to 384 and removes bit 4 from the default
                     // mask: 131070 - 4 = 131066.
@@ -56,8 +56,8 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 F.q_2 composer3 = (F.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     C.c0_2.a(r.C_2.D(R.string.dialog_cancel, composer3), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
@@ -67,8 +67,8 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 F.q_2 composer4 = (F.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // This uses the same colour literal as the screen-1 status text and the title
                     // text, so all three match.

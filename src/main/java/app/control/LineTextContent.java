@@ -22,8 +22,8 @@ public final class LineTextContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         int changed = ((Integer) obj2).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String title = r.C_2.D(R.string.settings, composer);

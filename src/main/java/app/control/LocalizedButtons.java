@@ -24,8 +24,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
         switch (this.variant) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Locale currentLocale = this.locale;
                     Intrinsics.checkNotNull(currentLocale);
@@ -36,8 +36,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Locale currentLocale2 = this.locale;
                     Intrinsics.checkNotNull(currentLocale2);
@@ -46,8 +46,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 return kotlin.Unit.INSTANCE;
             case 2:
                 F.q_2 composer3 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Locale currentLocale3 = this.locale;
                     Intrinsics.checkNotNull(currentLocale3);
@@ -56,8 +56,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 return kotlin.Unit.INSTANCE;
             case 3:
                 F.q_2 composer4 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Locale currentLocale4 = this.locale;
                     Intrinsics.checkNotNull(currentLocale4);
@@ -68,8 +68,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer5 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Locale currentLocale5 = this.locale;
                     Intrinsics.checkNotNull(currentLocale5);

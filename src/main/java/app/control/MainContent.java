@@ -32,8 +32,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         // Nothing changed and the composer may skip this group
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Locale locale = this.locale;
             Intrinsics.checkNotNull(locale);

@@ -25,14 +25,14 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
     public final Object invoke(Object composerObject, Object changedObject) {
         F.q_2 composer = (F.q_2) composerObject;
         // Skips only when no inputs changed and the composer allows skipping.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(485876110);
+            composer.startReplaceGroup(485876110);
             // Rebuilt when tripState, scope or target changes. showSecondTrip and showDialog are
             // not keys; the action reads them as state holders when clicked.
-            boolean changed = composer.h(this.tripState) | composer.h(this.coroutineScope) | composer.h(this.target);
-            Object cachedAction = composer.K();
+            boolean changed = composer.changedInstance(this.tripState) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.target);
+            Object cachedAction = composer.rememberedValue();
             if (changed || cachedAction == F.m_2.a) {
                 F.f0_2 showDialog = this.showDialog;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
@@ -40,10 +40,10 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
                 ColorTempState tripState = this.tripState;
                 app.storage.SampleBuffer target = this.target;
                 cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, target, tripState);
-                composer.e0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             Function0 onClick = (Function0) cachedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The click runs the remembered ResetSpeedTestAction, which resets the shown trip and
             // closes the dialog.
             C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368);

@@ -34,28 +34,28 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 F.q_2 composer = (F.q_2) obj;
                 // This uses the same skip test as MainContent: the low two bits of the changed
                 // flags must equal 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each button case uses its own fixed key, so the remembered callbacks of
                     // cases 0, 2 and 3 never share a slot.
-                    composer.U(485896564);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(485896564);
+                    Object remembered = composer.rememberedValue();
                     // Create the click handler once and keep it across recompositions
                     if (remembered == F.m_2.a) {
                         // StateToggle variant 6 writes false when clicked.
                         remembered = new StateToggle((F.f0_2) this.target, 6);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.secondaryTextButtonContent, composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 composer1 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
-                    composer1.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // One of two strings is picked by the current Boolean and formatted into a
                     // third resource. A null or non-Boolean state value fails at the cast.
@@ -71,42 +71,42 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 F.q_2 composer2 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(-1876920816);
-                    Object remembered2 = composer2.K();
+                    composer2.startReplaceGroup(-1876920816);
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == F.m_2.a) {
                         // StateToggle variant 8 also writes false when clicked.
                         remembered2 = new StateToggle((F.f0_2) this.target, 8);
-                        composer2.e0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     C.O_2.d(onClick2, null, false, null, null, null, null, null, ComposableSingletons.accentTextButtonContent, composer2, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 F.q_2 composer3 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.U(1234883214);
-                    Object remembered3 = composer3.K();
+                    composer3.startReplaceGroup(1234883214);
+                    Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == F.m_2.a) {
                         // Variant 13 falls to StateToggle's default branch, which writes false.
                         remembered3 = new StateToggle((F.f0_2) this.target, 13);
-                        composer3.e0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.headerLambda, composer3, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer4 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) this.target;
                     ColorTempState repository = activity.repository;

@@ -54,8 +54,8 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         int changed = ((Integer) obj2).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Settings settings = this.settings;
@@ -96,21 +96,21 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 int styleTop = (int) settings.gaugeStyle.maxValue;
                 int shownTop = settings.maxSpeedKmh > 0 ? settings.maxSpeedKmh : styleTop;
                 Function1 onMaxSpeed = this.fifth;
-                composer.U(-1412300512);
-                boolean topChanged = composer.h(onMaxSpeed) | composer.d(shownTop) | composer.d(styleTop);
-                Object lowerValue = composer.K();
+                composer.startReplaceGroup(-1412300512);
+                boolean topChanged = composer.changedInstance(onMaxSpeed) | composer.changed(shownTop) | composer.changed(styleTop);
+                Object lowerValue = composer.rememberedValue();
                 if (topChanged || lowerValue == F.m_2.a) {
                     lowerValue = new LocationOffsetAction(onMaxSpeed, shownTop, styleTop, 0);
-                    composer.e0(lowerValue);
+                    composer.updateRememberedValue(lowerValue);
                 }
-                composer.p(false);
-                composer.U(-1412297760);
-                Object raiseValue = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1412297760);
+                Object raiseValue = composer.rememberedValue();
                 if (topChanged || raiseValue == F.m_2.a) {
                     raiseValue = new LocationOffsetAction(onMaxSpeed, shownTop, styleTop, 1);
-                    composer.e0(raiseValue);
+                    composer.updateRememberedValue(raiseValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 CoastDownScreenKt.Stepper(r.C_2.D(R.string.settings_top_speed, composer), shownTop, (Function0) lowerValue, (Function0) raiseValue,
                         composer, 0);
                 break;
@@ -160,7 +160,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 ComposableRunner.infoRow(r.C_2.D(R.string.settings_body_type, composer), null, composer, 0, 2);
                 ComposableRunner.bodyTypeSelector(matching, cda, adapter(composer, 9, this.first), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
-                Locale locale = (Locale) composer.k(app.locale.LocaleContextHelper.LocalLocale);
+                Locale locale = (Locale) composer.consume(app.locale.LocaleContextHelper.LocalLocale);
                 ComposableRunner.infoRow(r.C_2.D(R.string.settings_cda, composer), String.format(locale, "%.2f m²", cda / 100.0), composer, 0, 0);
                 ComposableRunner.settingStepper(cda, 1, this.first, composer, 0);
                 int crr = settings.crrTenThousandths;
@@ -182,32 +182,32 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
 
     /** remember(target) { LocationCallbackAdapter(kind, target) }. */
     private static Function1 adapter(F.q_2 composer, int kind, Function1 target) {
-        composer.U(-1806320414 + kind);
-        boolean targetChanged = composer.h(target);
-        Object value = composer.K();
+        composer.startReplaceGroup(-1806320414 + kind);
+        boolean targetChanged = composer.changedInstance(target);
+        Object value = composer.rememberedValue();
         if (targetChanged || value == F.m_2.a) {
             value = new LocationCallbackAdapter(kind, target);
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (Function1) value;
     }
 
     /** Labelled −/+ row: the new value is value ∓ step, handed to onChange (which clamps it). */
     private static void stepperRow(F.q_2 composer, String label, int value, int step, Function1 onChange) {
-        composer.U(label.hashCode());
-        boolean inputsChanged = composer.h(onChange) | composer.d(value) | composer.d(step);
-        Object lowerValue = composer.K();
+        composer.startReplaceGroup(label.hashCode());
+        boolean inputsChanged = composer.changedInstance(onChange) | composer.changed(value) | composer.changed(step);
+        Object lowerValue = composer.rememberedValue();
         if (inputsChanged || lowerValue == F.m_2.a) {
             lowerValue = new LocationOffsetAction(value, onChange, step, 2);
-            composer.e0(lowerValue);
+            composer.updateRememberedValue(lowerValue);
         }
-        Object raiseValue = composer.K();
+        Object raiseValue = composer.rememberedValue();
         if (inputsChanged || raiseValue == F.m_2.a) {
             raiseValue = new LocationOffsetAction(value, onChange, step, 3);
-            composer.e0(raiseValue);
+            composer.updateRememberedValue(raiseValue);
         }
         CoastDownScreenKt.Stepper(label, value, (Function0) lowerValue, (Function0) raiseValue, composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

@@ -73,10 +73,10 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
         // If the caller did not report the scope's stability, compare it here: 4 means changed, 2
         // means the same. The body is skipped only when the result is 18 and the composer allows
         // skipping.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if (dirty == 18 && composer.B()) {
-            composer.P();
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = boxScope.b;
             float maxHeight;
@@ -96,23 +96,23 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             r.a_2 columnArrangement = r.h_2.c;
             R.b_2 centerAlignment = R.a_2.p;
             r.t_2 columnMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
-            int keyHash = composer.P_3;
-            F.q0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 materialized = R.m_2.c(composer, fillWidth);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setMeasure = n0.f.e;
             F.d_2.Q(setMeasure, composer, columnMeasure);
             n0.e_2 setLocalMap = n0.f.d;
             F.d_2.Q(setLocalMap, composer, localMap);
             n0.e_2 setKeyHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.p_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -135,18 +135,18 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
             R.l_2 gaugeModifier = androidx.compose.foundation.layout.c_2.b(fillSize, gaugeHeight);
-            composer.U(2012405341);
-            boolean settingsChanged = composer.f(settingsState);
-            Object cachedGaugeTap = composer.K();
+            composer.startReplaceGroup(2012405341);
+            boolean settingsChanged = composer.changed(settingsState);
+            Object cachedGaugeTap = composer.rememberedValue();
             F.a0_2 empty = F.m_2.a;
             // Rebuilt when the settings state instance changes, so the handler always writes to
             // the current holder.
             if (settingsChanged || cachedGaugeTap == empty) {
                 cachedGaugeTap = new StateCollectorJob(settingsState, testRunning, null);
-                composer.e0(cachedGaugeTap);
+                composer.updateRememberedValue(cachedGaugeTap);
             }
             kotlin.jvm.functions.Function2 onGaugeTap = (kotlin.jvm.functions.Function2) cachedGaugeTap;
-            composer.p(false);
+            composer.endReplaceGroup();
             R.l_2 gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, scale, gaugeInput, null, gaugeValue, marker, palette, dialPalette, gaugeMax, composer, 0);
             C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.b(4280165162L), composer, 438, 0);
@@ -166,51 +166,51 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             List pages = CollectionsKt.build(pageBuilder);
             // 0 when the speed test is disabled, 1 when it is enabled.
             int homeIndex = pages.indexOf(homePage);
-            composer.U(2012430885);
-            boolean pagesChanged = composer.h(pages);
-            Object cachedPageCount = composer.K();
+            composer.startReplaceGroup(2012430885);
+            boolean pagesChanged = composer.changedInstance(pages);
+            Object cachedPageCount = composer.rememberedValue();
             if (pagesChanged || cachedPageCount == empty) {
                 cachedPageCount = (Function0) () -> pages.size();
-                composer.e0(cachedPageCount);
+                composer.updateRememberedValue(cachedPageCount);
             }
             Function0 pageCount = (Function0) cachedPageCount;
-            composer.p(false);
+            composer.endReplaceGroup();
             float pageSpacing = u.L_2.a;
             Object[] inputs = new Object[0];
             B.u_2 saver = u.d_2.H;
-            boolean stateChanged = composer.d(homeIndex) | composer.c(0.0F) | composer.f(pageCount);
-            Object cachedPagerState = composer.K();
+            boolean stateChanged = composer.changed(homeIndex) | composer.changed(0.0F) | composer.changed(pageCount);
+            Object cachedPagerState = composer.rememberedValue();
             // The initial page is home at offset 0. The state is rebuilt when homeIndex or the
             // page-count callback changes.
             if (stateChanged || cachedPagerState == empty) {
                 cachedPagerState = new u.K_2(homeIndex, 0.0F, pageCount);
-                composer.e0(cachedPagerState);
+                composer.updateRememberedValue(cachedPagerState);
             }
             u.d_2 pagerState = (u.d_2) G1.a_2.U(inputs, saver, (Function0) cachedPagerState, composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Boolean speedTestKey = ((Settings) settingsState.getValue()).showSpeedTestPage;
-            composer.U(2012435997);
-            boolean homeChanged = composer.f(pagerState) | composer.d(homeIndex);
-            Object cachedHomeEffect = composer.K();
+            composer.startReplaceGroup(2012435997);
+            boolean homeChanged = composer.changed(pagerState) | composer.changed(homeIndex);
+            Object cachedHomeEffect = composer.rememberedValue();
             if (homeChanged || cachedHomeEffect == empty) {
                 cachedHomeEffect = new DelayTask(pagerState, homeIndex, null);
-                composer.e0(cachedHomeEffect);
+                composer.updateRememberedValue(cachedHomeEffect);
             }
             kotlin.jvm.functions.Function2 scrollToHome = (kotlin.jvm.functions.Function2) cachedHomeEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on speedTestEnabled, because adding or removing that page shifts where home
             // sits.
             F.d_2.d(scrollToHome, composer, speedTestKey);
             Integer pageCountKey = pages.size();
-            composer.U(2012440961);
-            boolean countChanged = composer.f(pagerState) | composer.h(pages);
-            Object cachedCountEffect = composer.K();
+            composer.startReplaceGroup(2012440961);
+            boolean countChanged = composer.changed(pagerState) | composer.changedInstance(pages);
+            Object cachedCountEffect = composer.rememberedValue();
             if (countChanged || cachedCountEffect == empty) {
                 cachedCountEffect = new SeekJob(pagerState, pages, null);
-                composer.e0(cachedCountEffect);
+                composer.updateRememberedValue(cachedCountEffect);
             }
             kotlin.jvm.functions.Function2 onPageCountChange = (kotlin.jvm.functions.Function2) cachedCountEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Runs again whenever the number of pages changes.
             F.d_2.d(onPageCountChange, composer, pageCountKey);
             TripTimer tutorTimer = this.tutorTimer;
@@ -237,18 +237,18 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             }
             R.l_2 pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
             r.t_2 pagerMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
-            int keyHash2 = composer.P_3;
-            F.q0_2 localMap2 = composer.m();
+            int keyHash2 = composer.compoundKeyHash;
+            F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             R.l_2 materialized2 = R.m_2.c(composer, pagerBackground);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasure, composer, pagerMeasure);
             F.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, materialized2);
@@ -271,25 +271,25 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
             // place.
             if (pages.size() > 1) {
-                composer.U(621980967);
+                composer.startReplaceGroup(621980967);
                 R.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
                 r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
-                int keyHash3 = composer.P_3;
-                F.q0_2 localMap3 = composer.m();
+                int keyHash3 = composer.compoundKeyHash;
+                F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 R.l_2 materialized3 = R.m_2.c(composer, indicatorModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(setMeasure, composer, indicatorMeasure);
                 F.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized3);
-                composer.U(1181242070);
+                composer.startReplaceGroup(1181242070);
                 int pageTotal = pages.size();
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
@@ -297,17 +297,17 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                             4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getGaugeMeters() : Y.n_2.b(4281217592L),
                             x.e_2.a), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(622670190);
+                composer.startReplaceGroup(622670190);
                 r.C_2.f(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the pager box and then the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return unit;
     }

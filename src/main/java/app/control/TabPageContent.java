@@ -74,7 +74,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
     /**
      * Renders the page at pageIndex. Ordinal 0 shows the history list, 1 the stats column with its
      * optional alert label, and 2 the tutor content. Every branch opens a group with U and closes
-     * it with p(false), so the slot table stays balanced whichever page is drawn.
+     * it with endReplaceGroup(), so the slot table stays balanced whichever page is drawn.
      */
     @Override
     public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object changed) {
@@ -95,29 +95,29 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 if (ordinal != 2) {
                     // Any other ordinal closes its group and throws. A new DashboardPage constant
                     // needs its own branch here before it can appear in pages.
-                    composer.U(1181062415);
-                    composer.p(false);
+                    composer.startReplaceGroup(1181062415);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.U(1181215351);
+                composer.startReplaceGroup(1181215351);
                 float threshold = ((Settings) settingsState.getValue()).tutorLimitKmh;
-                composer.U(1181220009);
+                composer.startReplaceGroup(1181220009);
                 // The callback is rebuilt only when the scope or keys instance changes. Otherwise
                 // the remembered one is reused, so TutorContent receives a stable callback.
-                boolean keysChanged = composer.h(coroutineScope) | composer.h(settingsKeys);
-                Object cachedAction = composer.K();
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsKeys);
+                Object cachedAction = composer.rememberedValue();
                 // On first composition the slot holds the empty sentinel, which also forces
                 // creation.
                 if (keysChanged || cachedAction == empty) {
                     cachedAction = new ScopedActions(coroutineScope, settingsKeys, 16);
-                    composer.e0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 onChange = (Function1) cachedAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CompassUtils.trackerPanel(tutorTimer, threshold, onChange, null, composer, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(1181074846);
+                composer.startReplaceGroup(1181074846);
                 R.i_2 modifier = R.i_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                 R.b_2 alignment = R.a_2.q;
@@ -125,30 +125,30 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
                 // modifier every pass, and the key hash only when inserting or when it differs.
                 r.t_2 columnMeasure = r.r_2.a(r.h_2.c, alignment, composer, 48);
-                int keyHash = composer.P_3;
-                F.q0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 R.l_2 materialized = R.m_2.c(composer, fillWidth);
                 n0.g_2.c.getClass();
                 n0.k_2 nodeFactory = n0.f.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 n0.e_2 setMeasure = n0.f.e;
                 F.d_2.Q(setMeasure, composer, columnMeasure);
                 n0.e_2 setLocalMap = n0.f.d;
                 F.d_2.Q(setLocalMap, composer, localMap);
                 n0.e_2 setKeyHash = n0.f.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C.p_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 n0.e_2 setModifier = n0.f.c;
                 F.d_2.Q(setModifier, composer, materialized);
                 // This group is opened and closed even when the label is skipped, so the slot
                 // layout does not depend on showAreaAlert.
-                composer.U(-404690863);
+                composer.startReplaceGroup(-404690863);
                 // The caller sets showAreaAlert when the tutor timer has data and its area is
                 // above the alert threshold.
                 if (this.showAreaAlert) {
@@ -162,24 +162,24 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     long textColor = Y.s_2.c;
                     ComposableRunner.composeText(alertText, new v0.E_2(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
                 }
-                composer.p(false);
-                Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
+                composer.endReplaceGroup();
+                Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.D(it.chriszeta.tougegauge.R.string.value_none, composer);
                 R.l_2 rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
                 r.t_2 rowsMeasure = r.r_2.a(r.h_2.e, R.a_2.p, composer, 6);
-                int keyHash2 = composer.P_3;
-                F.q0_2 localMap2 = composer.m();
+                int keyHash2 = composer.compoundKeyHash;
+                F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                 R.l_2 materialized2 = R.m_2.c(composer, rowsModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(setMeasure, composer, rowsMeasure);
                 F.d_2.Q(setLocalMap, composer, localMap2);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized2);
@@ -187,18 +187,18 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.c_2 arrangement = r.h_2.a;
                 R.c_2 verticalAlignment = R.a_2.m;
                 r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
-                int keyHash3 = composer.P_3;
-                F.q0_2 localMap3 = composer.m();
+                int keyHash3 = composer.compoundKeyHash;
+                F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 R.l_2 materialized3 = R.m_2.c(composer, fillSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(setMeasure, composer, rowMeasure);
                 F.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized3);
@@ -224,36 +224,36 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 String tripText = String.format(locale, "%.1f km",
                         Arrays.copyOf(new Object[]{Double.valueOf(tripMeters / 1000.0)}, 1));
                 R.l_2 tripModifier = r.I_2.a();
-                composer.U(-422987823);
+                composer.startReplaceGroup(-422987823);
                 // Remembered once with no keys. It captures the state holders rather than their
                 // values, so later reads see current state.
-                Object cachedTap = composer.K();
+                Object cachedTap = composer.rememberedValue();
                 if (cachedTap == empty) {
                     cachedTap = new StateWatchJob(refreshFlag, showSecondTrip, null);
-                    composer.e0(cachedTap);
+                    composer.updateRememberedValue(cachedTap);
                 }
                 kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) cachedTap;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComposableRunner.StatRow(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
                 ComposableRunner.StatRow(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_total, composer),
                         String.format(locale, "%.1f km",
                         Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) stats.getValue()).odoMeters / 1000.0)}, 1)), r.I_2.a(),
                         composer, 0);
                 // Closes the first row, which holds time, trip and total.
-                composer.p(true);
+                composer.endNode();
                 r.H_2 rowMeasure2 = r.G_2.a(arrangement, verticalAlignment, composer, 0);
-                int keyHash4 = composer.P_3;
-                F.q0_2 localMap4 = composer.m();
+                int keyHash4 = composer.compoundKeyHash;
+                F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                 R.l_2 materialized4 = R.m_2.c(composer, fillSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(setMeasure, composer, rowMeasure2);
                 F.d_2.Q(setLocalMap, composer, localMap4);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     C.p_2.j(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized4);
@@ -275,34 +275,34 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 ComposableRunner.StatRow(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
                 // These close, in order, the second row, the rows column, the outer column and the
                 // page group.
-                composer.p(true);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U(1181059473);
+            composer.startReplaceGroup(1181059473);
             List items = (List) this.historyItems.getValue();
-            composer.U(1181064935);
-            boolean keysChanged = composer.h(coroutineScope) | composer.h(settingsKeys);
-            Object cachedAction = composer.K();
+            composer.startReplaceGroup(1181064935);
+            boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsKeys);
+            Object cachedAction = composer.rememberedValue();
             if (keysChanged || cachedAction == empty) {
                 cachedAction = new ScopedActions(coroutineScope, settingsKeys, 15);
-                composer.e0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             Function1 onChange = (Function1) cachedAction;
-            composer.p(false);
-            composer.U(1181067851);
-            Object cachedDialogAction = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1181067851);
+            Object cachedDialogAction = composer.rememberedValue();
             // Remembered once with no keys; it only toggles the showDialog state it captured.
             if (cachedDialogAction == empty) {
                 cachedDialogAction = new StateToggle(showDialog, 5);
-                composer.e0(cachedDialogAction);
+                composer.updateRememberedValue(cachedDialogAction);
             }
             Function0 onShowDialog = (Function0) cachedDialogAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             CoastDownScreenKt.AccelerationScreen(speedTestController, items, tripRecorder, onChange, onShowDialog, null, composer, 25096);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return unit;
     }

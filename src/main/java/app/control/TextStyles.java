@@ -23,16 +23,16 @@ public final class TextStyles implements Function2<Object, Object, Object> {
         switch (this.style) {
             case 0:
                 F.q_2 textComposer = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.B()) {
-                    textComposer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
                 } else {
                     C.c0_2.a(r.C_2.D(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.q_2 titleComposer = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && titleComposer.B()) {
-                    titleComposer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
                     String title = r.C_2.D(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
                     long titleColor = Y.n_2.b(4293454573L);
@@ -42,30 +42,30 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             default:
                 F.q_2 composer = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.l_2 modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
                     r.h_2 center = r.h_2.c;
                     r.t_2 measurePolicy = r.r_2.a(center, R.a_2.p, composer, 0);
-                    int i = composer.P_3;
-                    F.q0_2 currentCompositeLocals = composer.m();
+                    int i = composer.compoundKeyHash;
+                    F.q0_2 currentCompositeLocals = composer.getCurrentCompositionLocalMap();
                     R.l_2 materialized = R.m_2.c(composer, modifier);
                     n0.g_2.c.getClass();
                     n0.k_2 factory = n0.f.b;
                     // Emit the layout node, creating it only while inserting
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     F.d_2.Q(n0.f.e, composer, measurePolicy);
                     F.d_2.Q(n0.f.d, composer, currentCompositeLocals);
                     n0.e_2 setCompositeKeyHash = n0.f.f;
                     // Runs on insert, or when the stored value differs from i. Note that i was
                     // read before the node was emitted.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         C.p_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer, materialized);
@@ -77,7 +77,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     C.c0_2.a(body, null, bodyColor, G1.a_2.K(15), null, null, bodyFont, 0L, null, null, G1.a_2.K(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     // The text call must stay between the node start above and this call, or it is
                     // not emitted inside the node.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -74,24 +74,24 @@ public abstract class CoastDownScreenKt {
      * The others are checked and marked 4/2 (text), 32/16 (selected) or 256/128 (onClick).
      */
     public static final void Chip(String text, boolean selected, Function0 onClick, F.q_2 composer, int changed) {
-        composer.W(300723066);
+        composer.startRestartGroup(300723066);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 covers bit 0 and the low marker of the three slots, and 146 means all three hold 2,
-        // 16 and 128. Composer.P() runs only then, and only when composer.B() also holds. Any
+        // 16 and 128. Composer.skipToGroupEnd() runs only then, and only when composer.getSkipping() also holds. Any
         // other marker, or bit 0 set, runs the body.
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N.a_2 content = N.f.b(348095658, new SliderLabelContent(text, selected), composer);
             // Shifting by 3 moves selected from bits 4-6 to ChipBox's bits 1-3, and onClick from
@@ -101,8 +101,8 @@ public abstract class CoastDownScreenKt {
             ChipBox(selected, onClick, null, 0.0f, content, composer, shifted & 14 | 24576 | shifted & 112, 12);
         }
         // The restart object gets the caller's changed, not dirty. It is stored only when
-        // composer.t() returns a scope.
-        v0_2 scope = composer.t();
+        // composer.endRestartGroup() returns a scope.
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda(text, selected, onClick, changed, 0);
         }
@@ -114,15 +114,15 @@ public abstract class CoastDownScreenKt {
      * its slot filled (384 or 3072), so it is never checked.
      */
     public static final void ChipBox(boolean selected, Function0 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.q_2 composer, int changed, int defaults) {
-        composer.W(1814195364);
+        composer.startRestartGroup(1814195364);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         R.l_2 actualModifier;
@@ -131,7 +131,7 @@ public abstract class CoastDownScreenKt {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -139,15 +139,15 @@ public abstract class CoastDownScreenKt {
         if (paddingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.c(horizontalPadding) ? 2048 : 1024;
+            dirty |= composer.changed(horizontalPadding) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the low marker of all five slots, so the body is skipped only when
         // every slot reports 2, 16, 128, 1024 and 8192.
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only inside the body, after the skip test. A skipped run
             // therefore keeps the caller's values for the restart.
@@ -165,33 +165,33 @@ public abstract class CoastDownScreenKt {
             R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.b(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
-            // composite key, then modifier. The key step runs when composer.O is true, or when the
-            // value from composer.K() differs from the current key.
+            // composite key, then modifier. The key step runs when composer.inserting is true, or when the
+            // value from composer.rememberedValue() differs from the current key.
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
-            int compositeKey = composer.P_3;
-            q0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            q0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 boxContent = R.m_2.c(composer, boxModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(n0.f.e, composer, measurePolicy);
             F.d_2.Q(n0.f.d, composer, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.Q(n0.f.c, composer, boxContent);
             // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
             // its own bits 1-3.
             content.invoke(composer, dirty >> 12 & 14);
-            composer.p(true);
+            composer.endNode();
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(selected, onClick, actualModifier, horizontalPadding, content, changed, defaults);
         }
@@ -203,57 +203,57 @@ public abstract class CoastDownScreenKt {
      * coast. AccelerationScreen always sets that bit.
      */
     public static final void CoastDownContent(TripRecorder coast, Function1 onApplyRoadLoad, Function0 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
-        composer.W(-612497250);
+        composer.startRestartGroup(-612497250);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(coast) : composer.h(coast)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(coast) : composer.changedInstance(coast)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onApplyRoadLoad) ? 32 : 16;
+            dirty |= composer.changedInstance(onApplyRoadLoad) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        int flags = (changed & 3072) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
+        int flags = (changed & 3072) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // 1171 / 1170 is the skip test for four slots plus bit 0, as in Chip.
-        if ((flags & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((flags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
-            composer.U(-1205140290);
+            Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
+            composer.startReplaceGroup(-1205140290);
             // ShowInfo is created once, starting false, when the slot holds the empty marker
             // F.m_2.a. Later runs reuse the same object. That is why the open and dismiss actions
             // below are built only on the empty marker and never rebuilt.
-            Object infoValue = composer.K();
+            Object infoValue = composer.rememberedValue();
             a0_2 empty = F.m_2.a;
             if (infoValue == empty) {
                 infoValue = F.d_2.J(Boolean.FALSE, a0_2.i);
-                composer.e0(infoValue);
+                composer.updateRememberedValue(infoValue);
             }
             f0_2 showInfo = (f0_2) infoValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.d(androidx.compose.foundation.layout.c_2.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
-            int columnKey = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnContent = R.m_2.c(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -263,18 +263,18 @@ public abstract class CoastDownScreenKt {
             R.c_2 centerVertically = R.a_2.n;
             R.i_2 none = R.i_2.a;
             r.H_2 headerPolicy = r.G_2.a(headerArrangement, centerVertically, composer, 54);
-            int headerKey = composer.P_3;
-            q0_2 headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            q0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 headerContent = R.m_2.c(composer, none);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasurePolicy, composer, headerPolicy);
             F.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 C.p_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.Q(setModifier, composer, headerContent);
@@ -290,31 +290,31 @@ public abstract class CoastDownScreenKt {
             long titleColor = Y.n_2.b(4287271324L);
             ComposableRunner.composeText(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             String infoLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_info, composer);
-            composer.U(1234731693);
-            Object openInfoValue = composer.K();
+            composer.startReplaceGroup(1234731693);
+            Object openInfoValue = composer.rememberedValue();
             if (openInfoValue == empty) {
                 openInfoValue = new StateToggle(showInfo, 9);
-                composer.e0(openInfoValue);
+                composer.updateRememberedValue(openInfoValue);
             }
             Function0 openInfo = (Function0) openInfoValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 432 (384 | 48) fills the selected and onClick slots. OpenInfo is a stable object, so
             // only the label is checked.
             Chip(infoLabel, false, openInfo, composer, 432);
-            composer.p(true);
+            composer.endNode();
             r.t_2 statusPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
-            int statusKey = composer.P_3;
-            q0_2 statusLocals = composer.m();
+            int statusKey = composer.compoundKeyHash;
+            q0_2 statusLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 statusContent = R.m_2.c(composer, none);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasurePolicy, composer, statusPolicy);
             F.d_2.Q(setLocals, composer, statusLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statusKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKey))) {
                 C.p_2.j(statusKey, composer, statusKey, setCompositeKey);
             }
             F.d_2.Q(setModifier, composer, statusContent);
@@ -328,61 +328,61 @@ public abstract class CoastDownScreenKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                composer.U(1234740039);
-                                composer.p(false);
+                                composer.startReplaceGroup(1234740039);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.U(1234756180);
+                            composer.startReplaceGroup(1234756180);
                             String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_failed, composer);
                             long color = Y.n_2.b(4294924882L);
                             Y.s_2 swatch = new Y.s_2(color);
                             status = new Pair(label, swatch);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(1234759803);
+                            composer.startReplaceGroup(1234759803);
                             // In phase ordinal 3, fewer than two samples gives a different label
                             // and color from the normal case.
                             if (((List) samples.getValue()).size() < 2) {
-                                composer.U(1234762393);
+                                composer.startReplaceGroup(1234762393);
                                 String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_need_more, composer);
                                 long color = Y.n_2.b(4293435708L);
                                 Y.s_2 swatch = new Y.s_2(color);
                                 status = new Pair(label, swatch);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.U(1234765334);
+                                composer.startReplaceGroup(1234765334);
                                 String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_done, composer);
                                 long color = Y.n_2.b(4283226468L);
                                 Y.s_2 swatch = new Y.s_2(color);
                                 status = new Pair(label, swatch);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.U(1234751959);
+                        composer.startReplaceGroup(1234751959);
                         String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_recording, composer);
                         long color = Y.n_2.b(4283226468L);
                         Y.s_2 swatch = new Y.s_2(color);
                         status = new Pair(label, swatch);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U(1234746182);
+                    composer.startReplaceGroup(1234746182);
                     // This label is formatted with the fixed argument 110.
                     String label = r.C_2.E(it.chriszeta.tougegauge.R.string.coast_status_waiting, new Object[]{110}, composer);
                     long color = Y.n_2.b(4293435708L);
                     Y.s_2 swatch = new Y.s_2(color);
                     status = new Pair(label, swatch);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.U(1234742034);
+                composer.startReplaceGroup(1234742034);
                 String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_idle, composer);
                 long color = Y.n_2.b(4283850088L);
                 Y.s_2 swatch = new Y.s_2(color);
                 status = new Pair(label, swatch);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String statusText = (String) status.getFirst();
             long statusColor = ((Y.s_2) status.getSecond()).a;
@@ -401,7 +401,7 @@ public abstract class CoastDownScreenKt {
             long statusSpacing = G1.a_2.J(1.5);
             ComposableRunner.composeText(statusText, new v0.E_2(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             RoadLoad roadLoad = coast.getSpeedRange();
-            composer.U(1234800443);
+            composer.startReplaceGroup(1234800443);
             // The details line appears only once a road load exists. Its samples text gets the
             // sample count and the fixed 2.
             if (roadLoad != null) {
@@ -418,21 +418,21 @@ public abstract class CoastDownScreenKt {
                 long detailsColor = Y.n_2.b(4287271324L);
                 ComposableRunner.composeText(details, new v0.E_2(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             r.H_2 buttonsPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
-            int buttonsKey = composer.P_3;
-            q0_2 buttonsLocals = composer.m();
+            int buttonsKey = composer.compoundKeyHash;
+            q0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 buttonsContent = R.m_2.c(composer, none);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
             F.d_2.Q(setLocals, composer, buttonsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
                 C.p_2.j(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             F.d_2.Q(setModifier, composer, buttonsContent);
@@ -446,28 +446,28 @@ public abstract class CoastDownScreenKt {
             }
             String toggleLabel;
             if (active) {
-                composer.U(1234832739);
+                composer.startReplaceGroup(1234832739);
                 toggleLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_cancel, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(1234834752);
+                composer.startReplaceGroup(1234834752);
                 toggleLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             R.l_2 border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
-            composer.U(1234840713);
+            composer.startReplaceGroup(1234840713);
             // LocationToggleAction captures active. It has to be rebuilt when active flips, or a click
             // would act on the old state. Coast being flagged as changed also forces a rebuild.
-            boolean activeChanged = composer.g(active);
+            boolean activeChanged = composer.changed(active);
             int coastFlags = flags & 14;
-            boolean toggleInvalid = activeChanged | (coastFlags == 4 || (flags & 8) != 0 && composer.h(coast));
-            Object toggleValue = composer.K();
+            boolean toggleInvalid = activeChanged | (coastFlags == 4 || (flags & 8) != 0 && composer.changedInstance(coast));
+            Object toggleValue = composer.rememberedValue();
             if (toggleInvalid || toggleValue == empty) {
                 toggleValue = new LocationToggleAction(active, coast);
-                composer.e0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             R.l_2 toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
             long toggleSize = G1.a_2.K(15);
             long toggleSpacing = G1.a_2.K(3);
@@ -479,60 +479,60 @@ public abstract class CoastDownScreenKt {
             if (applicable == null || active) {
                 applicable = null;
             }
-            composer.U(1234858567);
+            composer.startReplaceGroup(1234858567);
             if (applicable != null) {
                 String applyLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_apply, composer);
-                composer.U(271597980);
-                // Rebuilt when onApplyRoadLoad's slot reports 32, when composer.f(applicable)
+                composer.startReplaceGroup(271597980);
+                // Rebuilt when onApplyRoadLoad's slot reports 32, when composer.changed(applicable)
                 // holds, or when coast is flagged. The action captures all three.
-                boolean applyInvalid = (flags & 112) == 32 | composer.f(applicable) | (coastFlags == 4 || (flags & 8) != 0 && composer.h(coast));
-                Object applyValue = composer.K();
+                boolean applyInvalid = (flags & 112) == 32 | composer.changed(applicable) | (coastFlags == 4 || (flags & 8) != 0 && composer.changedInstance(coast));
+                Object applyValue = composer.rememberedValue();
                 if (applyInvalid || applyValue == empty) {
                     applyValue = new LocationStateAction(onApplyRoadLoad, applicable, coast, 1);
-                    composer.e0(applyValue);
+                    composer.updateRememberedValue(applyValue);
                 }
                 Function0 apply = (Function0) applyValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Chip(applyLabel, true, apply, composer, 48);
             }
-            composer.p(false);
-            composer.U(1234866583);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1234866583);
             // Clear is offered only when samples exist and no test is waiting or recording.
             if (!((List) samples.getValue()).isEmpty() && !active) {
                 String clearLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_clear, composer);
-                composer.U(1234872750);
-                int clearInvalid = coastFlags != 4 && ((flags & 8) == 0 || !composer.h(coast)) ? 0 : 1;
-                Object clearValue = composer.K();
+                composer.startReplaceGroup(1234872750);
+                int clearInvalid = coastFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(coast)) ? 0 : 1;
+                Object clearValue = composer.rememberedValue();
                 if (clearInvalid != 0 || clearValue == empty) {
                     clearValue = new IndexedAction(4, coast);
-                    composer.e0(clearValue);
+                    composer.updateRememberedValue(clearValue);
                 }
                 Function0 clear = (Function0) clearValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Chip(clearLabel, false, clear, composer, 48);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The dialog appears only while showInfo holds true. Its dismiss action is built once,
             // for the same reason as the open action.
             if ((Boolean) showInfo.getValue()) {
                 long dialogColor = Y.n_2.b(4279243543L);
-                composer.U(-1204964848);
-                Object dismissValue = composer.K();
+                composer.startReplaceGroup(-1204964848);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateToggle(showInfo, 10);
-                    composer.e0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 O_2.a(dismiss, N.f.b(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
                         N.f.b(-1945232083, new LocalizedButtons(locale, 3), composer), N.f.b(2044100684, new LocalizedButtons(locale, 4), composer), null,
                         dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
             }
         }
         // On the skip path the caller's modifier is stored as given.
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledButtonLambda(coast, onApplyRoadLoad, onBack, modifier, changed);
         }
@@ -543,34 +543,34 @@ public abstract class CoastDownScreenKt {
      * same way as in Chip.
      */
     public static final void CustomChip(String description, boolean selected, Function0 onClick, F.q_2 composer, int changed) {
-        composer.W(-593458643);
+        composer.startRestartGroup(-593458643);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(description) ? 4 : 2) | changed;
+            dirty = (composer.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 none = R.i_2.a;
-            composer.U(1118377260);
+            composer.startReplaceGroup(1118377260);
             // The semantics object captures description. It is rebuilt only when description's
             // slot reports 4, or when the slot holds the empty marker.
             int descriptionChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object semanticsValue = composer.K();
+            Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsValue == F.m_2.a) {
                 semanticsValue = new SemanticsLabelLambda(description, 1);
-                composer.e0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             R.l_2 chipModifier = t0.j_2.a(none, semantics);
             N.a_2 content = N.f.b(223854429, new SliderToggleContent(selected), composer);
             int shifted = dirty >> 3;
@@ -578,7 +578,7 @@ public abstract class CoastDownScreenKt {
             // means the given modifier and padding 9 are used as they are.
             ChipBox(selected, onClick, chipModifier, 9, content, composer, shifted & 14 | 27648 | shifted & 112, 0);
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda(description, selected, onClick, changed, 1);
         }
@@ -594,91 +594,91 @@ public abstract class CoastDownScreenKt {
         Intrinsics.checkNotNullParameter(coast, "coast");
         Intrinsics.checkNotNullParameter(onApplyRoadLoad, "onApplyRoadLoad");
         Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
-        composer.W(1989342157);
+        composer.startRestartGroup(1989342157);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(test) : composer.h(test)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(test) : composer.changedInstance(test)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(history) ? 32 : 16;
+            dirty |= composer.changedInstance(history) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.f(coast) : composer.h(coast)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(coast) : composer.changedInstance(coast)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onApplyRoadLoad) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onApplyRoadLoad) ? 2048 : 1024;
         }
         // OR-ing 196608 fills the modifier slot (bits 16-17). Bit 16 is therefore always set, and
         // the 74899 / 74898 skip test never depends on modifier.
-        int flags = ((changed & 24576) == 0 ? dirty | (composer.h(onOpenHistory) ? 16384 : 8192) : dirty) | 196608;
+        int flags = ((changed & 24576) == 0 ? dirty | (composer.changedInstance(onOpenHistory) ? 16384 : 8192) : dirty) | 196608;
         R.l_2 actualModifier;
         // 74899 is bit 0 plus the low marker of six slots, and 74898 requires all six to hold
         // their low value.
-        if ((74899 & flags) == 74898 && composer.B()) {
-            composer.P();
+        if ((74899 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             R.i_2 none = R.i_2.a;
-            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
-            composer.U(53202076);
-            Object tickValue = composer.K();
+            Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
+            composer.startReplaceGroup(53202076);
+            Object tickValue = composer.rememberedValue();
             a0_2 empty = F.m_2.a;
             if (tickValue == empty) {
                 int ignored = F.b_2.b;
                 // Tick starts at 0 and is created once per slot.
                 tickValue = new k0(0L);
-                composer.e0(tickValue);
+                composer.updateRememberedValue(tickValue);
             }
             k0 tick = (k0) tickValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             SpeedTestState phaseKey = test.getState();
-            composer.U(53204370);
+            composer.startReplaceGroup(53204370);
             int testFlags = flags & 14;
             // The effect captures test and tick. It is rebuilt only when test is flagged changed.
             // The current phase goes to F.d_2.d alongside it.
-            int testInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-            Object effectValue = composer.K();
+            int testInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+            Object effectValue = composer.rememberedValue();
             if (testInvalid != 0 || effectValue == empty) {
                 effectValue = new TimerEffect(test, tick, null);
-                composer.e0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             F.d_2.d(effect, composer, phaseKey);
-            composer.U(53212347);
-            Object editingValue = composer.K();
+            composer.startReplaceGroup(53212347);
+            Object editingValue = composer.rememberedValue();
             a0_2 policy = a0_2.i;
             if (editingValue == empty) {
                 editingValue = F.d_2.J(Boolean.FALSE, policy);
-                composer.e0(editingValue);
+                composer.updateRememberedValue(editingValue);
             }
             // EditingRange switches the top row between the preset chips and the two steppers.
             // Both it and showCoast start false and are created once.
             f0_2 editingRange = (f0_2) editingValue;
-            composer.p(false);
-            composer.U(53216955);
-            Object coastValue = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(53216955);
+            Object coastValue = composer.rememberedValue();
             if (coastValue == empty) {
                 coastValue = F.d_2.J(Boolean.FALSE, policy);
-                composer.e0(coastValue);
+                composer.updateRememberedValue(coastValue);
             }
             f0_2 showCoast = (f0_2) coastValue;
-            composer.p(false);
-            composer.U(53218433);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(53218433);
             if ((Boolean) showCoast.getValue()) {
-                composer.U(53222398);
+                composer.startReplaceGroup(53222398);
                 // ResetStateAction captures coast and showCoast. It is rebuilt when coast's slot
-                // reports 256, or when bit 512 is set and composer.h(coast) holds.
-                int coastInvalid = (flags & 896) != 256 && ((flags & 512) == 0 || !composer.h(coast)) ? 0 : 1;
-                Object closeValue = composer.K();
+                // reports 256, or when bit 512 is set and composer.changedInstance(coast) holds.
+                int coastInvalid = (flags & 896) != 256 && ((flags & 512) == 0 || !composer.changedInstance(coast)) ? 0 : 1;
+                Object closeValue = composer.rememberedValue();
                 if (coastInvalid != 0 || closeValue == empty) {
                     closeValue = new ResetStateAction(coast, showCoast);
-                    composer.e0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 Function0 close = (Function0) closeValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Shifting by 6 maps the slots onto CoastDownContent. Coast goes from bits 7-9 to
                 // 1-3, onApplyRoadLoad from bits 10-12 to 4-6, and the filled modifier slot 196608
                 // becomes 3072. The 8 makes CoastDownContent check coast with composer.h. The
@@ -686,16 +686,16 @@ public abstract class CoastDownScreenKt {
                 int shifted = flags >> 6;
                 // The panel is given R.i_2.a rather than the caller's modifier.
                 CoastDownContent(coast, onApplyRoadLoad, close, none, composer, shifted & 14 | 8 | shifted & 112 | shifted & 7168);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // This early return registers its own restart, marked 1, and skips the rest of the
                 // screen.
-                v0_2 scope = composer.t();
+                v0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SliderPreviewLambda(test, history, coast, onApplyRoadLoad, onOpenHistory, none, changed, 1);
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Best time: only records whose from and to speeds equal the test's range, with the
             // test speeds truncated to int. A test range of 40.7 to 140.2 therefore matches a
             // record of 40 to 140.
@@ -738,23 +738,23 @@ public abstract class CoastDownScreenKt {
             R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
-            int columnKey = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnContent = R.m_2.c(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -762,24 +762,24 @@ public abstract class CoastDownScreenKt {
             boolean editing = (Boolean) editingRange.getValue();
             R.c_2 centerVertically = R.a_2.n;
             if (!editing) {
-                composer.U(1640692622);
+                composer.startReplaceGroup(1640692622);
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(8), R.a_2.m, composer, 6);
-                int rowKey = composer.P_3;
-                q0_2 rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 rowContent = R.m_2.c(composer, none);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                 F.d_2.Q(setLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.Q(setModifier, composer, rowContent);
-                composer.U(2012772658);
+                composer.startReplaceGroup(2012772658);
                 List ranges = speedBands;
                 for (Pair range : (List<Pair>) ranges) {
                     float from = ((Number) range.getFirst()).floatValue();
@@ -787,22 +787,22 @@ public abstract class CoastDownScreenKt {
                     String label = (int) from + "\u2013" + (int) to;
                     // Exact float comparison. A range set to 40.5 matches no preset.
                     boolean selected = test.getLowerBound() == from && test.getUpperBound() == to;
-                    composer.U(-1763206418);
+                    composer.startReplaceGroup(-1763206418);
                     // SliderFinishAction captures test, from and to. It is rebuilt when any of them
                     // changes or when test is flagged.
-                    boolean selectInvalid = (testFlags == 4 || (flags & 8) != 0 && composer.h(test)) | composer.c(from) | composer.c(to);
-                    Object selectValue = composer.K();
+                    boolean selectInvalid = (testFlags == 4 || (flags & 8) != 0 && composer.changedInstance(test)) | composer.changed(from) | composer.changed(to);
+                    Object selectValue = composer.rememberedValue();
                     if (selectInvalid || selectValue == empty) {
                         selectValue = new SliderFinishAction(test, from, to);
-                        composer.e0(selectValue);
+                        composer.updateRememberedValue(selectValue);
                     }
                     Function0 select = (Function0) selectValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Changed 0: every argument is checked, since label, selected and select
                     // differ per preset.
                     Chip(label, selected, select, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String customLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_custom_range, composer);
                 // The custom chip is selected when no preset range matches the current one.
                 boolean custom = true;
@@ -819,105 +819,105 @@ public abstract class CoastDownScreenKt {
                         }
                     }
                 }
-                composer.U(2012793768);
-                Object startEditingValue = composer.K();
+                composer.startReplaceGroup(2012793768);
+                Object startEditingValue = composer.rememberedValue();
                 if (startEditingValue == empty) {
                     startEditingValue = new StateToggle(editingRange, 11);
-                    composer.e0(startEditingValue);
+                    composer.updateRememberedValue(startEditingValue);
                 }
                 Function0 startEditing = (Function0) startEditingValue;
-                composer.s();
+                composer.endReplaceGroup();
                 // 384 fills the onClick slot. StartEditing is created once and never changes.
                 CustomChip(customLabel, custom, startEditing, composer, 384);
-                composer.U(2012800438);
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.startReplaceGroup(2012800438);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(1641930545);
+                composer.startReplaceGroup(1641930545);
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
                 int rowKey = F.d_2.D(composer);
-                q0_2 rowLocals = composer.m();
+                q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 rowContent = R.m_2.c(composer, none);
                 n0.k_2 rowFactory = n0.f.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(n0.f.c(), composer, rowPolicy);
                 F.d_2.Q(n0.f.e(), composer, rowLocals);
                 n0.e_2 rowKeySetter = n0.f.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
                 }
                 F.d_2.Q(n0.f.d(), composer, rowContent);
-                composer.U(2012820745);
-                Object stopEditingValue = composer.K();
+                composer.startReplaceGroup(2012820745);
+                Object stopEditingValue = composer.rememberedValue();
                 if (stopEditingValue == empty) {
                     stopEditingValue = new StateToggle(editingRange, 12);
-                    composer.e0(stopEditingValue);
+                    composer.updateRememberedValue(stopEditingValue);
                 }
                 Function0 stopEditing = (Function0) stopEditingValue;
-                composer.s();
+                composer.endReplaceGroup();
                 // 438 (384 | 48 | 6) fills all three slots: a constant symbol, unselected, and a
                 // stop action created once.
                 Chip("\u2039", false, stopEditing, composer, 438);
                 String fromLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_from, composer);
                 int fromValue = (int) test.getLowerBound();
-                composer.U(2012827649);
+                composer.startReplaceGroup(2012827649);
                 // The four stepper actions each capture test and differ only by the
                 // SessionActionLambda index (1-4). Each is rebuilt when test is flagged.
-                int decreaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                Object decreaseFromValue = composer.K();
+                int decreaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                Object decreaseFromValue = composer.rememberedValue();
                 if (decreaseFromInvalid != 0 || decreaseFromValue == empty) {
                     decreaseFromValue = new SessionActionLambda(test, 1);
-                    composer.e0(decreaseFromValue);
+                    composer.updateRememberedValue(decreaseFromValue);
                 }
                 Function0 decreaseFrom = (Function0) decreaseFromValue;
-                composer.s();
-                composer.U(2012831024);
-                int increaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                Object increaseFromValue = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2012831024);
+                int increaseFromInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                Object increaseFromValue = composer.rememberedValue();
                 if (increaseFromInvalid != 0 || increaseFromValue == empty) {
                     increaseFromValue = new SessionActionLambda(test, 2);
-                    composer.e0(increaseFromValue);
+                    composer.updateRememberedValue(increaseFromValue);
                 }
                 Function0 increaseFrom = (Function0) increaseFromValue;
-                composer.s();
+                composer.endReplaceGroup();
                 // Changed 0: every Stepper argument is checked. The values are truncated to int,
                 // so 40.7 shows as 40.
                 Stepper(fromLabel, fromValue, decreaseFrom, increaseFrom, composer, 0);
                 String toLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_to, composer);
                 int toValue = (int) test.getUpperBound();
-                composer.U(2012840019);
-                int decreaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                Object decreaseToValue = composer.K();
+                composer.startReplaceGroup(2012840019);
+                int decreaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                Object decreaseToValue = composer.rememberedValue();
                 if (decreaseToInvalid != 0 || decreaseToValue == empty) {
                     decreaseToValue = new SessionActionLambda(test, 3);
-                    composer.e0(decreaseToValue);
+                    composer.updateRememberedValue(decreaseToValue);
                 }
                 Function0 decreaseTo = (Function0) decreaseToValue;
-                composer.s();
-                composer.U(2012843917);
-                int increaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                Object increaseToValue = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2012843917);
+                int increaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                Object increaseToValue = composer.rememberedValue();
                 if (increaseToInvalid != 0 || increaseToValue == empty) {
                     increaseToValue = new SessionActionLambda(test, 4);
-                    composer.e0(increaseToValue);
+                    composer.updateRememberedValue(increaseToValue);
                 }
                 Function0 increaseTo = (Function0) increaseToValue;
-                composer.s();
+                composer.endReplaceGroup();
                 Stepper(toLabel, toValue, decreaseTo, increaseTo, composer, 0);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Display text and color by phase: IDLE shows "--.--", ARMED shows a label, and
             // RUNNING shows the elapsed time. DONE shows the result. Any other phase throws
             // NoWhenBranchMatchedException.
             SpeedTestState phase = test.getState();
-            composer.U(-362637136);
+            composer.startReplaceGroup(-362637136);
             SpeedTestState idle = SpeedTestState.IDLE;
             SpeedTestState done = SpeedTestState.DONE;
             Pair display;
@@ -946,23 +946,23 @@ public abstract class CoastDownScreenKt {
                 long color = Y.n_2.b(4283226468L);
                 display = TuplesKt.to(text, new Y.s_2(color));
             }
-            composer.s();
+            composer.endReplaceGroup();
             r.t_2 resultPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
             int resultKey = F.d_2.D(composer);
-            q0_2 resultLocals = composer.x();
+            q0_2 resultLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 resultContent = R.m_2.c(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 resultFactory = n0.f.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(resultFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(resultFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(n0.f.c(), composer, resultPolicy);
             F.d_2.Q(n0.f.e(), composer, resultLocals);
             n0.e_2 resultKeySetter = n0.f.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(resultKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(resultKey))) {
                 C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, resultContent);
@@ -978,20 +978,20 @@ public abstract class CoastDownScreenKt {
             // The suffix after the range shows the best matching time when there is one. With no
             // best time, IDLE shows a hint label and other phases show nothing.
             if (best != null) {
-                composer.U(2012883680);
+                composer.startReplaceGroup(2012883680);
                 Object[] bestArgs = new Object[1];
                 long bestMs = best;
                 Intrinsics.checkNotNull(locale);
                 bestArgs[0] = formatSeconds(bestMs, locale);
                 bestSuffix = "  \u00b7  " + r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_best, bestArgs, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (test.getState() == idle) {
-                composer.U(2012888587);
+                composer.startReplaceGroup(2012888587);
                 bestSuffix = "  \u00b7  " + r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_idle_hint, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.U(-2024888409);
-                composer.s();
+                composer.startReplaceGroup(-2024888409);
+                composer.endReplaceGroup();
                 bestSuffix = "";
             }
             // Example: a 0 to 100 test with a 9.88 s best gives "0–100 <unit>  ·  <best label>".
@@ -1003,7 +1003,7 @@ public abstract class CoastDownScreenKt {
             long rangeSpacing = G1.a_2.J(1.5);
             long rangeColor = Y.n_2.b(4287271324L);
             ComposableRunner.composeText(rangeLine, new v0.E_2(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
-            composer.U(2012913590);
+            composer.startReplaceGroup(2012913590);
             // The comparison line appears only in DONE. A delta and a previous time are both
             // needed for the percent form, and otherwise a fixed label is shown. The color follows
             // delta alone.
@@ -1012,17 +1012,17 @@ public abstract class CoastDownScreenKt {
                 Long previous = (Long) test.speedFlow.getValue();
                 String comparison;
                 if (delta != null && previous != null) {
-                    composer.U(-2024015726);
+                    composer.startReplaceGroup(-2024015726);
                     // flatMsFlow holds the slope as a fraction, so 0.0324 becomes 3.24 and then
                     // "↗ 3.2%".
                     float percent = delta * 100.0f;
                     Intrinsics.checkNotNull(locale);
                     comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(previous, locale)}, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-2023829137);
+                    composer.startReplaceGroup(-2023829137);
                     comparison = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_no_grade, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 long comparisonSize = G1.a_2.K(12);
                 long comparisonSpacing = G1.a_2.J(1.5);
@@ -1041,8 +1041,8 @@ public abstract class CoastDownScreenKt {
                     ComposableRunner.composeText(powerText, new v0.E_2(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 }
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The primary button depends on the phase ordinal, 0 through 3, using
             // SessionActionLambda 5 through 8 in order. Any other ordinal throws.
             int phaseOrdinal = test.getState().ordinal();
@@ -1051,100 +1051,100 @@ public abstract class CoastDownScreenKt {
                 if (phaseOrdinal != 1) {
                     if (phaseOrdinal != 2) {
                         if (phaseOrdinal != 3) {
-                            composer.U(-362514288);
-                            composer.s();
+                            composer.startReplaceGroup(-362514288);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.U(-362502797);
+                        composer.startReplaceGroup(-362502797);
                         String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_again, composer);
-                        composer.U(-362501433);
-                        int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                        Object actionValue = composer.K();
+                        composer.startReplaceGroup(-362501433);
+                        int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                        Object actionValue = composer.rememberedValue();
                         if (actionInvalid != 0 || actionValue == empty) {
                             actionValue = new SessionActionLambda(test, 8);
-                            composer.e0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         Function0 action = (Function0) actionValue;
-                        composer.s();
+                        composer.endReplaceGroup();
                         primary = TuplesKt.to(label, action);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-362506060);
+                        composer.startReplaceGroup(-362506060);
                         String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_stop, composer);
-                        composer.U(-362504727);
-                        int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                        Object actionValue = composer.K();
+                        composer.startReplaceGroup(-362504727);
+                        int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                        Object actionValue = composer.rememberedValue();
                         if (actionInvalid != 0 || actionValue == empty) {
                             actionValue = new SessionActionLambda(test, 7);
-                            composer.e0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         Function0 action = (Function0) actionValue;
-                        composer.s();
+                        composer.endReplaceGroup();
                         primary = TuplesKt.to(label, action);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U(-362509482);
+                    composer.startReplaceGroup(-362509482);
                     String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_cancel, composer);
-                    composer.U(-362508087);
-                    int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                    Object actionValue = composer.K();
+                    composer.startReplaceGroup(-362508087);
+                    int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                    Object actionValue = composer.rememberedValue();
                     if (actionInvalid != 0 || actionValue == empty) {
                         actionValue = new SessionActionLambda(test, 6);
-                        composer.e0(actionValue);
+                        composer.updateRememberedValue(actionValue);
                     }
                     Function0 action = (Function0) actionValue;
-                    composer.s();
+                    composer.endReplaceGroup();
                     primary = TuplesKt.to(label, action);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.U(-362512687);
+                composer.startReplaceGroup(-362512687);
                 String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
-                composer.U(-362511385);
-                int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.h(test)) ? 0 : 1;
-                Object actionValue = composer.K();
+                composer.startReplaceGroup(-362511385);
+                int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
+                Object actionValue = composer.rememberedValue();
                 if (actionInvalid != 0 || actionValue == empty) {
                     actionValue = new SessionActionLambda(test, 5);
-                    composer.e0(actionValue);
+                    composer.updateRememberedValue(actionValue);
                 }
                 Function0 action = (Function0) actionValue;
-                composer.s();
+                composer.endReplaceGroup();
                 primary = TuplesKt.to(label, action);
-                composer.s();
+                composer.endReplaceGroup();
             }
             String primaryLabel = (String) primary.getFirst();
             Function0 primaryAction = (Function0) primary.getSecond();
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
-            q0_2 buttonLocals = composer.x();
+            q0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 buttonContent = R.m_2.c(composer, none);
             n0.k_2 buttonFactory = n0.f.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(buttonFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(n0.f.c(), composer, buttonPolicy);
             F.d_2.Q(n0.f.e(), composer, buttonLocals);
             n0.e_2 buttonKeySetter = n0.f.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, buttonContent);
             R.l_2 border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
-            composer.U(2013002438);
+            composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
             // different action, which happens when the phase changes.
-            boolean actionChanged = composer.f(primaryAction);
-            Object clickValue = composer.K();
+            boolean actionChanged = composer.changed(primaryAction);
+            Object clickValue = composer.rememberedValue();
             if (actionChanged || clickValue == empty) {
                 clickValue = new IndexedAction(5, primaryAction);
-                composer.e0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function0 primaryClick = (Function0) clickValue;
-            composer.s();
+            composer.endReplaceGroup();
             R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.K(15);
             long buttonSpacing = G1.a_2.K(3);
@@ -1154,12 +1154,12 @@ public abstract class CoastDownScreenKt {
             // (7-9). 48 fills the selected slot.
             Chip(r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
             Chip(r.C_2.D(it.chriszeta.tougegauge.R.string.coast_title, composer), false, new StateToggle(showCoast, 4), composer, 48);
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
             // After a full run, the restart object gets R.i_2.a, not the caller's modifier.
             actualModifier = none;
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderPreviewLambda(test, history, coast, onApplyRoadLoad, onOpenHistory, actualModifier, changed, 0);
         }
@@ -1170,18 +1170,18 @@ public abstract class CoastDownScreenKt {
      * plus bit 0.
      */
     public static final void StepButton(String symbol, Function0 onClick, F.q_2 composer, int changed) {
-        composer.W(1429800854);
+        composer.startRestartGroup(1429800854);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(symbol) ? 4 : 2) | changed;
+            dirty = (composer.changed(symbol) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 none = R.i_2.a;
             long background = Y.n_2.b(4279243543L);
@@ -1196,7 +1196,7 @@ public abstract class CoastDownScreenKt {
             c0_2.a(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonComposableLambda(symbol, onClick, changed, 1);
         }
@@ -1207,44 +1207,44 @@ public abstract class CoastDownScreenKt {
      * four slots plus bit 0.
      */
     public static final void Stepper(String label, int value, Function0 onDecrease, Function0 onIncrease, F.q_2 composer, int changed) {
-        composer.W(1506648324);
+        composer.startRestartGroup(1506648324);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onDecrease) ? 256 : 128;
+            dirty |= composer.changedInstance(onDecrease) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onIncrease) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onIncrease) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.c_2 centerVertically = R.a_2.n;
             r.e_2 arrangement = r.h_2.g(6);
             R.i_2 none = R.i_2.a;
             r.H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
-            int rowKey = composer.P_3;
-            q0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowContent = R.m_2.c(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(n0.f.e, composer, rowPolicy);
             F.d_2.Q(n0.f.d, composer, rowLocals);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.Q(n0.f.c, composer, rowContent);
@@ -1266,9 +1266,9 @@ public abstract class CoastDownScreenKt {
             c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             StepButton("+", onIncrease, composer, dirty >> 6 & 112 | 6);
-            composer.p(true);
+            composer.endNode();
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LocationRequestAction(label, value, onDecrease, onIncrease, changed);
         }

@@ -21,41 +21,41 @@ public abstract class IconButtons {
 
     public static final void actionIconButton(long j, R.l_2 modifier, Function0 onClick, F.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(1401826265);
+        composer.startRestartGroup(1401826265);
         int i2 = i;
         // This runs only when the caller left the field at 0. It sets 4 if composer.e reports a
         // difference, else 2.
         if ((i & 6) == 0) {
-            i2 |= composer.e(j) ? 4 : 2;
+            i2 |= composer.changed(j) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 masks bits 0, 1, 4 and 7. Matching 146 needs bit 0 clear and the low flag set for
-        // color, modifier and onClick. The body is skipped only then, and only if composer.B()
+        // color, modifier and onClick. The body is skipped only then, and only if composer.getSkipping()
         // holds.
-        if ((i2 & 147) != 146 || !composer.B()) {
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
             String stringResource = r.C_2.D(it.chriszeta.tougegauge.R.string.close, composer);
-            composer.U(299024941);
+            composer.startReplaceGroup(299024941);
             // The cached IconDrawLambda is rebuilt only when the color flag is 4 or the slot holds
             // F.m_2.a.
             boolean changed = (i2 & 14) == 4;
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.m_2.a) {
                 nextSlot = new IconDrawLambda(j, 1);
-                composer.e0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // 1008 keeps bits 4 to 9, the modifier and onClick flags. The color flags are dropped
             // because labeledButton's first parameter is the label, which it checks itself.
             labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, i2 & 1008);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 1 selects actionIconButton in ButtonActionLambda, while settingsIconButton
             // uses 0.
@@ -64,94 +64,94 @@ public abstract class IconButtons {
     }
 
     public static final void checkIcon(long j, R.l_2 modifier, F.q_2 composer, int i) {
-        composer.W(-815759668);
+        composer.startRestartGroup(-815759668);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.e(j) ? 4 : 2;
+            i2 |= composer.changed(j) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.B()) {
-            composer.U(-2033021097);
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-2033021097);
             boolean changed = (i2 & 14) == 4;
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.m_2.a) {
                 nextSlot = new IconDrawLambda(j, 3);
-                composer.e0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This shifts the modifier flags into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
             X.f.d(modifier, (Function1) nextSlot, composer, (i2 >> 3) & 14);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconDrawingLambda(j, modifier, i, 1);
         }
     }
 
     public static final void labeledButton(String str, R.l_2 modifier, Function0 onClick, Function1 content, F.q_2 composer, int i) {
-        composer.W(-1595882755);
+        composer.startRestartGroup(-1595882755);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.f(str) ? 4 : 2;
+            i2 |= composer.changed(str) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(content) ? 2048 : 1024;
+            i2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // With four parameters the mask is 1171 and the match is 1170, which adds the content flag
         // 1024.
-        if ((i2 & 1171) != 1170 || !composer.B()) {
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
             // rounded clip, click handling and inner padding
             R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(a.a_2.p(modifier,
                     x.e_2.a(10)), onClick), padding);
-            composer.U(-1824041154);
+            composer.startReplaceGroup(-1824041154);
             // The semantics lambda is keyed on the label flag only.
             boolean changedLabel = (i2 & 14) == 4;
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
             if (changedLabel || nextSlot == F.m_2.a) {
                 nextSlot = new SemanticsLabelLambda(str, 0);
-                composer.e0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             R.l_2 semantics = t0.j_2.a(paddedModifier, (Function1) nextSlot);
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.d, false);
-            int compoundKeyHash = composer.P_3;
-            q0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             R.l_2 materialize = R.m_2.c(composer, semantics);
             n0.g_2.c.getClass();
             n0.k_2 constructor = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(n0.f.e, composer, measurePolicy);
             F.d_2.Q(n0.f.d, composer, currentCompositionLocalMap);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            // The key hash is written when composer.O holds or when the slot differs from
+            // The key hash is written when composer.inserting holds or when the slot differs from
             // compoundKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F.d_2.Q(n0.f.c, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
             X.f.d(androidx.compose.foundation.layout.c_2.e(R.i_2.a, iconSize), content, composer, ((i2 >> 6) & 112) | 6);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledButtonLambda(str, modifier, onClick, content, i);
         }
@@ -159,60 +159,60 @@ public abstract class IconButtons {
 
     public static final void settingsIconButton(long j, R.l_2 modifier, Function0 onClick, F.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(1513564934);
+        composer.startRestartGroup(1513564934);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.e(j) ? 4 : 2;
+            i2 |= composer.changed(j) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.B()) {
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
             String stringResource = r.C_2.D(it.chriszeta.tougegauge.R.string.settings, composer);
-            composer.U(-1564767322);
+            composer.startReplaceGroup(-1564767322);
             boolean changed = (i2 & 14) == 4;
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.m_2.a) {
                 nextSlot = new IconDrawLambda(j, 0);
-                composer.e0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, i2 & 1008);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonActionLambda(j, modifier, onClick, i, 0);
         }
     }
 
     public static final void shapeIcon(long j, R.l_2 modifier, F.q_2 composer, int i) {
-        composer.W(2069939416);
+        composer.startRestartGroup(2069939416);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.e(j) ? 4 : 2;
+            i2 |= composer.changed(j) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.B()) {
-            composer.U(-1143142536);
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1143142536);
             boolean changed = (i2 & 14) == 4;
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.m_2.a) {
                 nextSlot = new IconDrawLambda(j, 2);
-                composer.e0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             X.f.d(modifier, (Function1) nextSlot, composer, (i2 >> 3) & 14);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconDrawingLambda(j, modifier, i, 0);
         }

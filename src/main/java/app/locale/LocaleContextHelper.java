@@ -26,26 +26,26 @@ public abstract class LocaleContextHelper {
     public static final void ProvideLocale(Locale locale, N.a_2 content, F.q_2 composer, int changed) {
         Context createConfigurationContext;
         Intrinsics.checkNotNullParameter(locale, "locale");
-        composer.W(1006413411);
+        composer.startRestartGroup(1006413411);
         int dirty;
-        // The locale uses the bits under mask 6: 4 when composer.h(locale) is true, else 2. The
+        // The locale uses the bits under mask 6: 4 when composer.changedInstance(locale) is true, else 2. The
         // content uses the bits under mask 48: 32 or 16. Bits the caller already set are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(locale) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(locale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 19 = 16|2|1. The body is skipped only when both parameters carry 2 and 16, bit 1 is
-        // clear and composer.B() returns true.
-        if ((dirty & 19) != 18 || !composer.B()) {
-            Configuration configuration = (Configuration) composer.k(S_2.a);
-            Context context = (Context) composer.k(S_2.b);
-            composer.U(1550755195);
-            boolean inputsChanged = composer.f(locale) | composer.f(configuration);
-            Object cached = composer.K();
+        // clear and composer.getSkipping() returns true.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            Configuration configuration = (Configuration) composer.consume(S_2.a);
+            Context context = (Context) composer.consume(S_2.b);
+            composer.startReplaceGroup(1550755195);
+            boolean inputsChanged = composer.changed(locale) | composer.changed(configuration);
+            Object cached = composer.rememberedValue();
             // The localized pair is rebuilt only when composer.f flags locale or configuration, or
             // nothing is stored yet. Otherwise the cached pair is reused.
             if (inputsChanged || cached == F.m_2.a) {
@@ -54,16 +54,16 @@ public abstract class LocaleContextHelper {
                 localizedConfiguration.setLocale(locale);
                 createConfigurationContext = context.createConfigurationContext(localizedConfiguration);
                 cached = new Pair(localizedConfiguration, createConfigurationContext);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             Pair pair = (Pair) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 0x70 keeps only the content bits (16, 32, 64) for this call.
             F.d_2.b(new t0_2[]{S_2.a.a((Configuration) pair.getFirst()), S_2.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed, not dirty. The callback adds bit 1 itself.
             scope.d = new LocalizedContentLambda(locale, content, changed);

@@ -43,26 +43,26 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                 int dirty = changed;
                 // The scope uses the bits under mask 6 and the index those under mask 48. 147 =
                 // 128|16|2|1 and 146 = 128|16|2, so drawing is skipped only when both report 2 and
-                // 16, 128 is set, 1 is clear and composer.B() is true.
+                // 16, 128 is set, 1 is clear and composer.getSkipping() is true.
                 if ((dirty & 6) == 0) {
-                    dirty |= (composer.f(itemScope) ? 4 : 2);
+                    dirty |= (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= (composer.d(intValue) ? 32 : 16);
+                    dirty |= (composer.changed(intValue) ? 32 : 16);
                 }
-                if ((dirty & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // intValue must lie within items, or get throws.
                     final SpeedRun speedRun = (SpeedRun) this.items.get(intValue);
-                    composer.U(215904162);
+                    composer.startReplaceGroup(215904162);
                     final Locale locale = this.locale;
                     Intrinsics.checkNotNull(locale);
                     // Passes 0 as changed, so showRunSummary receives no bits for its arguments.
                     RunHistoryViews.showRunSummary(speedRun, locale, composer, 0);
                     O_2.c(null, 0.0f, Y.n_2.b(0xFF1A1E24L), composer, 384, 3);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -72,37 +72,37 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                 int changed2 = ((Number) changedObject).intValue();
                 int dirty2 = changed2;
                 if ((dirty2 & 6) == 0) {
-                    dirty2 |= (composer2.f(itemScope2) ? 4 : 2);
+                    dirty2 |= (composer2.changed(itemScope2) ? 4 : 2);
                 }
                 if ((dirty2 & 48) == 0) {
-                    dirty2 |= (composer2.d(intValue2) ? 32 : 16);
+                    dirty2 |= (composer2.changed(intValue2) ? 32 : 16);
                 }
-                if ((dirty2 & 147) == 146 && composer2.B()) {
-                    composer2.P();
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     // The cast requires items to be an ArrayList, which ListBuilderLambda always
                     // supplies for kind 1.
                     final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(intValue2);
-                    composer2.U(1393116438);
+                    composer2.startReplaceGroup(1393116438);
                     final R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
                     final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);
-                    final int compoundKeyHash = composer2.P_3;
-                    final q0_2 localMap = composer2.m();
+                    final int compoundKeyHash = composer2.compoundKeyHash;
+                    final q0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     final R.l_2 materializedModifier = R.m_2.c(composer2, rowModifier);
                     n0.g_2.c.getClass();
                     final n0.k_2 factory = n0.f.b;
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     }
                     else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     F.d_2.Q(n0.f.e, composer2, measurePolicy);
                     F.d_2.Q(n0.f.d, composer2, localMap);
                     final n0.e_2 setCompositeKeyHash = n0.f.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer2, materializedModifier);
@@ -115,8 +115,8 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final z0.p_2 numberFont = SliderTheme.primaryFont;
                     final z0.x_2 fontWeight = z0.x_2.j;
                     c0_2.a(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
         }

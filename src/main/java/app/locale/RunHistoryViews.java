@@ -52,69 +52,69 @@ public abstract class RunHistoryViews {
         int $dirty;
         Intrinsics.checkNotNullParameter(runs, "runs");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.W(-1932400348);
+        composer.startRestartGroup(-1932400348);
         // Each parameter has its own bit slot in changed/$dirty. For runs, 4 means it differs from
         // last time and 2 means it is the same. elapsedTime uses 32/16 and onDismiss uses 256/128.
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(runs) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(runs) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.e(elapsedTime) ? 32 : 16;
+            $dirty |= composer.changed(elapsedTime) ? 32 : 16;
         }
         // 3072 fills the modifier slot, so the modifier is never treated as changed.
-        int $dirty3 = ((changed & 384) == 0 ? $dirty | (composer.h(onDismiss) ? 256 : 128) : $dirty) | 3072;
+        int $dirty3 = ((changed & 384) == 0 ? $dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : $dirty) | 3072;
         R.l_2 modifier2;
         // 1171 masks the "same" bits of runs (2), elapsedTime (16) and onDismiss (128), the
         // modifier bit (1024) and bit 1. The body is skipped only when the masked value is 1170,
         // meaning every input reports unchanged, and the composer check also allows it.
-        if (($dirty3 & 1171) != 1170 || !composer.B()) {
+        if (($dirty3 & 1171) != 1170 || !composer.getSkipping()) {
             R.i_2 companion = R.i_2.a;
-            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
-            composer.U(-824935949);
-            Object showLocaleValue = composer.K();
+            Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
+            composer.startReplaceGroup(-824935949);
+            Object showLocaleValue = composer.rememberedValue();
             a0_2 empty = F.m_2.a;
             a0_2 policy = a0_2.i;
             // The flag is created only when the slot holds the empty marker, so it starts false
             // once and then keeps the user's choice.
             if (showLocaleValue == empty) {
                 showLocaleValue = F.d_2.J(Boolean.FALSE, policy);
-                composer.e0(showLocaleValue);
+                composer.updateRememberedValue(showLocaleValue);
             }
             final f0_2 showLocale = (f0_2) showLocaleValue;
-            composer.p(false);
-            composer.U(-824934313);
-            Object sortKindValue = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-824934313);
+            Object sortKindValue = composer.rememberedValue();
             if (sortKindValue == empty) {
                 // The sort starts at DATE, which is ordinal 0 and therefore the first sort tab.
                 sortKindValue = F.d_2.J(LocationKind.DATE, policy);
-                composer.e0(sortKindValue);
+                composer.updateRememberedValue(sortKindValue);
             }
             final f0_2 sortKind = (f0_2) sortKindValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             final R.l_2 textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.b(4278848527L), Y.n_2.a);
             r.a_2 vertical = r.h_2.c;
             R.b_2 horizontal = R.a_2.p;
             r.t_2 columnMeasurePolicy = r.r_2.a(vertical, horizontal, composer, 0);
-            int $changed = composer.P_3;
-            q0_2 compositionContext = composer.m();
+            int $changed = composer.compoundKeyHash;
+            q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             R.l_2 textStyleHolderThen2 = R.m_2.c(composer, textStyleHolderThen);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
             n0.e_2 setCompositionLocals = n0.f.d;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -122,18 +122,18 @@ public abstract class RunHistoryViews {
             // Header: title and close button
             R.l_2 textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
             l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
-            int $changed2 = composer.P_3;
-            q0_2 compositionContext2 = composer.m();
+            int $changed2 = composer.compoundKeyHash;
+            q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.l_2 textStyleHolderThen4 = R.m_2.c(composer, textStyleHolderThen3);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
             F.d_2.Q(setCompositionLocals, composer, compositionContext2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen4);
@@ -155,21 +155,21 @@ public abstract class RunHistoryViews {
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
             // unchanged. The 6 fills the first slot because the colour is a constant.
             IconButtons.actionIconButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
-            composer.p(true);
+            composer.endNode();
             R.l_2 padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
             r.t_2 columnMeasurePolicy2 = r.r_2.a(vertical, horizontal, composer, 0);
-            int $changed3 = composer.P_3;
-            q0_2 compositionContext3 = composer.m();
+            int $changed3 = composer.compoundKeyHash;
+            q0_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
             R.l_2 textStyleHolderThen9 = R.m_2.c(composer, padding);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy2);
             F.d_2.Q(setCompositionLocals, composer, compositionContext3);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 C.p_2.j($changed3, composer, $changed3, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen9);
@@ -178,63 +178,63 @@ public abstract class RunHistoryViews {
             // The index must follow the tab string order: 0 is the run list and 1 is the locale
             // section.
             int index = ((Boolean) showLocale.getValue()).booleanValue() ? 1 : 0;
-            composer.U(-312930138);
-            Object onSelectModeValue = composer.K();
+            composer.startReplaceGroup(-312930138);
+            Object onSelectModeValue = composer.rememberedValue();
             if (onSelectModeValue == empty) {
                 // The setter is stored once, so every recomposition passes the same callback
                 // instance.
                 onSelectModeValue = new StateSetter(showLocale, 4);
-                composer.e0(onSelectModeValue);
+                composer.updateRememberedValue(onSelectModeValue);
             }
             final Function1 onSelectMode = (Function1) onSelectModeValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // elapsedTime's bits sit at 16/32 here. Shifting left by 3 moves them to
             // showOptionRow's third slot (128/256), so 32 << 3 = 256. Masking with 896 drops the
             // other slots. 3072 marks the remembered onSelect as unchanged. Both option rows reuse
             // this value.
             int optionRowChanged = $dirty3 << 3 & 896 | 3072;
             showOptionRow(tabs, index, elapsedTime, onSelectMode, composer, optionRowChanged);
-            composer.U(-312928119);
+            composer.startReplaceGroup(-312928119);
             // Sort tabs are only shown with the run list
             if (!((Boolean) showLocale.getValue()).booleanValue()) {
                 List tabs2 = CollectionsKt.listOf(new String[]{r.C_2.D(it.chriszeta.tougegauge.R.string.history_sort_date, composer), r.C_2.D(it.chriszeta.tougegauge.R.string.history_sort_time, composer)});
                 // The tab index is the LocationKind ordinal, so the sort tab order must match the
                 // enum declaration order.
                 int index2 = ((LocationKind) sortKind.getValue()).ordinal();
-                composer.U(-312917302);
-                Object onSelectSortValue = composer.K();
+                composer.startReplaceGroup(-312917302);
+                Object onSelectSortValue = composer.rememberedValue();
                 if (onSelectSortValue == empty) {
                     onSelectSortValue = new StateSetter(sortKind, 5);
-                    composer.e0(onSelectSortValue);
+                    composer.updateRememberedValue(onSelectSortValue);
                 }
                 Function1 onSelectSort = (Function1) onSelectSortValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showOptionRow(tabs2, index2, elapsedTime, onSelectSort, composer, optionRowChanged);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (((Boolean) showLocale.getValue()).booleanValue()) {
-                composer.U(325542629);
+                composer.startReplaceGroup(325542629);
                 Intrinsics.checkNotNull(locale);
                 showLocaleSection(locale, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (runs.isEmpty()) {
-                composer.U(325620470);
+                composer.startReplaceGroup(325620470);
                 String string2 = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
                 R.l_2 padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
                 long j3 = Y.n_2.b(4287271324L);
                 z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
                 c0_2.a(string2, padding2, j3, G1.a_2.K(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(325921852);
+                composer.startReplaceGroup(325921852);
                 LocationKind sort = (LocationKind) sortKind.getValue();
-                composer.U(2088724138);
+                composer.startReplaceGroup(2088724138);
                 // The sorted copy is rebuilt only when runs or the sort kind reports a change.
                 // Otherwise the stored list is reused.
-                boolean changed2 = composer.f(runs);
-                boolean changed$iv = composer.f(sort) | changed2;
-                Object sortedValue = composer.K();
+                boolean changed2 = composer.changed(runs);
+                boolean changed$iv = composer.changed(sort) | changed2;
+                Object sortedValue = composer.rememberedValue();
                 if (changed$iv || sortedValue == empty) {
                     // Ordinal 0 sorts with RecordComparator(1) and ordinal 1 with RecordComparator(0).
                     // Any further LocationKind constant would reach the throw, so adding one needs
@@ -249,32 +249,32 @@ public abstract class RunHistoryViews {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composer.e0(sortedValue);
+                    composer.updateRememberedValue(sortedValue);
                 }
                 List sortedRuns = (List) sortedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 R.l_2 padding3 = androidx.compose.foundation.layout.b_2.e(fillMaxSize, edgePadding, 0.0F, 2);
-                composer.U(2088738522);
+                composer.startReplaceGroup(2088738522);
                 // The list content is rebuilt whenever the sorted list or the locale changes, so
                 // date and number formatting follow the locale.
-                boolean changed3 = composer.h(sortedRuns) | composer.h(locale);
-                Object contentValue = composer.K();
+                boolean changed3 = composer.changedInstance(sortedRuns) | composer.changedInstance(locale);
+                Object contentValue = composer.rememberedValue();
                 if (changed3 || contentValue == empty) {
                     contentValue = new RecordSortContent(sortedRuns, 1, locale);
-                    composer.e0(contentValue);
+                    composer.updateRememberedValue(contentValue);
                 }
                 Function1 content = (Function1) contentValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 r.E_2.c(padding3, null, null, false, null, null, null, false, content, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             modifier2 = companion;
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         // The restart lambda captures the caller's original changed flags. It receives the
         // modifier actually used by this pass.
         if (endRestartGroup != null) {
@@ -288,29 +288,29 @@ public abstract class RunHistoryViews {
      */
     public static final void showLocaleSection(final Locale locale, F.q_2 composer, final int changed) {
         int $dirty;
-        composer.W(-1029697249);
+        composer.startRestartGroup(-1029697249);
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(locale) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(locale) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Bit 2 alone, under mask 3, means the locale is unchanged, which allows skipping.
-        if (($dirty & 3) != 2 || !composer.B()) {
+        if (($dirty & 3) != 2 || !composer.getSkipping()) {
             R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 18, 0.0F, 2);
-            composer.U(-651537908);
-            boolean changed2 = composer.h(locale);
-            Object contentValue = composer.K();
+            composer.startReplaceGroup(-651537908);
+            boolean changed2 = composer.changedInstance(locale);
+            Object contentValue = composer.rememberedValue();
             if (changed2 || contentValue == F.m_2.a) {
                 contentValue = new ListBuilderLambda(0, locale);
-                composer.e0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             r.E_2.c(padding, null, null, false, null, null, null, false, content, composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LocationLocaleAction(changed, 2, locale);
         }
@@ -323,54 +323,54 @@ public abstract class RunHistoryViews {
      */
     public static final void showRunSummary(final SpeedRun run, final Locale locale, F.q_2 composer, final int changed) {
         int $dirty;
-        composer.W(-448271345);
+        composer.startRestartGroup(-448271345);
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(run) ? 4 : 2) | changed;
+            $dirty = (composer.changed(run) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.h(locale) ? 32 : 16;
+            $dirty |= composer.changedInstance(locale) ? 32 : 16;
         }
-        if (($dirty & 19) != 18 || !composer.B()) {
+        if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             R.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.h_2.c, R.a_2.p, composer, 0);
-            int $changed = composer.P_3;
-            q0_2 compositionContext = composer.m();
+            int $changed = composer.compoundKeyHash;
+            q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             R.l_2 textStyleHolderReducer = R.m_2.c(composer, padding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
             n0.e_2 setCompositionLocals = n0.f.d;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, textStyleHolderReducer);
             // Row: time, range and duration
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
-            int $changed2 = composer.P_3;
-            q0_2 compositionContext2 = composer.m();
+            int $changed2 = composer.compoundKeyHash;
+            q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.l_2 textStyleHolderReducer2 = R.m_2.c(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
             F.d_2.Q(setCompositionLocals, composer, compositionContext2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, textStyleHolderReducer2);
@@ -387,8 +387,8 @@ public abstract class RunHistoryViews {
             long j3 = Y.n_2.b(4293454573L);
             z0.x_2 fontWeight = z0.x_2.j;
             c0_2.a(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-            composer.p(true);
-            composer.U(2102017845);
+            composer.endNode();
+            composer.startReplaceGroup(2102017845);
             // The grade line appears only when both gradePct and flatMs are non-null. If
             // either is null, the whole line is omitted.
             final Float gradePct = run.gradePct;
@@ -402,8 +402,8 @@ public abstract class RunHistoryViews {
                     c0_2.a(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
-            composer.p(false);
-            composer.U(2102033541);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2102033541);
             final Number peakCv = run.peakCv;
             if (peakCv != null) {
                 // The int cast truncates toward zero, so 12.9 shows as "12" and -0.5 as "0".
@@ -413,12 +413,12 @@ public abstract class RunHistoryViews {
                 z0.p_2 fontFamily5 = SliderTheme.secondaryFont;
                 c0_2.a(stringE, modifier, j5, G1.a_2.K(12), null, fontWeight, fontFamily5, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LocalizedContentLambda(run, locale, changed);
         }
@@ -430,48 +430,48 @@ public abstract class RunHistoryViews {
      */
     public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final Function1 onSelect, F.q_2 composer, final int changed) {
         int $dirty;
-        composer.W(829256249);
+        composer.startRestartGroup(829256249);
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(options) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(options) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.d(selected) ? 32 : 16;
+            $dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.e(elapsedTime) ? 256 : 128;
+            $dirty |= composer.changed(elapsedTime) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.h(onSelect) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1171 masks the "same" bits of options (2), selected (16), elapsedTime (128) and onSelect
         // (1024), plus bit 1. A value of 1170 means nothing changed.
-        if (($dirty & 1171) != 1170 || !composer.B()) {
+        if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             R.l_2 textStyleHolderThen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 4, 1), Y.n_2.b(4279243543L), x.e_2.a(10));
             float spacing = 3;
             R.l_2 padded = androidx.compose.foundation.layout.b_2.c(textStyleHolderThen, spacing);
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
-            int $changed = composer.P_3;
-            q0_2 compositionContext = composer.m();
+            int $changed = composer.compoundKeyHash;
+            q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             R.l_2 textStyleHolderReducer = R.m_2.c(composer, padded);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(n0.f.e, composer, rowMeasurePolicy);
             F.d_2.Q(n0.f.d, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
             }
             F.d_2.Q(n0.f.c, composer, textStyleHolderReducer);
-            composer.U(500893935);
+            composer.startReplaceGroup(500893935);
             Iterator it = options.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -490,35 +490,35 @@ public abstract class RunHistoryViews {
                 // Selected option gets a translucent highlight of the given colour
                 R.l_2 textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
                     isSelected ? Y.s_2.b(0.22F, elapsedTime) : Y.s_2.f_2, Y.n_2.a);
-                composer.U(-2015200102);
+                composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
                 // when onSelect changes or this position's index changes.
-                boolean z = ($dirty & 7168) == 2048 | composer.d(index);
-                Object onClickValue = composer.K();
+                boolean z = ($dirty & 7168) == 2048 | composer.changed(index);
+                Object onClickValue = composer.rememberedValue();
                 if (z || onClickValue == F.m_2.a) {
                     onClickValue = new DelayedLocationAction(index, 2, onSelect);
-                    composer.e0(onClickValue);
+                    composer.updateRememberedValue(onClickValue);
                 }
                 final Function0 onClick = (Function0) onClickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(textStyleHolderThen2, onClick), 0.0F,
                     cornerRadius, 1);
                 l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
-                int $changed2 = composer.P_3;
-                q0_2 compositionContext2 = composer.m();
+                int $changed2 = composer.compoundKeyHash;
+                q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
                 R.l_2 textStyleHolderReducer2 = R.m_2.c(composer, padding);
                 n0.g_2.c.getClass();
                 n0.k_2 factory2 = n0.f.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(n0.f.e, composer, measurePolicy);
                 F.d_2.Q(n0.f.d, composer, compositionContext2);
                 n0.e_2 setCompositeKeyHash2 = n0.f.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), $changed2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                     C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash2);
                 }
                 F.d_2.Q(n0.f.c, composer, textStyleHolderReducer2);
@@ -529,15 +529,15 @@ public abstract class RunHistoryViews {
                 long size = G1.a_2.K(14);
                 long color = Y.n_2.b(isSelected ? 4293454573L : 4287271324L);
                 ComposableRunner.composeText(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
-                composer.p(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.t();
+        v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LocationBatchAction(options, selected, elapsedTime, onSelect, changed, 1);
         }

@@ -20,9 +20,9 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 = 16|1. The header is skipped only when bit 16 is set, bit 1 is clear and
-        // composer.B() returns true.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        // composer.getSkipping() returns true.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final String title = r.C_2.D(this.section.titleRes, composer);

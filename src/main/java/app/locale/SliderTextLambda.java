@@ -91,7 +91,7 @@ public final class SliderTextLambda implements Function2 {
                     null, SliderTheme.secondaryFont,
                     0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null,
                     (ComposerImpl) composer, 0x00000D80, 6, 0x0001FBB2);
-                ((ComposerImpl) composer).end(true);
+                ((ComposerImpl) composer).endNode();
             }
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class SliderToggleContent implements Function2 {
         else {
             long tint = Y.n_2.Color(enabled ? 0xFFE8EAEDL : 0xFF8A919CL);
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(R.i_2.a, 15);
-            ((ComposerImpl) composer).U(1255662169);
+            ((ComposerImpl) composer).startReplaceGroup(1255662169);
             // The draw lambda is remembered and only rebuilt when the tint changes.
             boolean tintChanged = ((ComposerImpl) composer).changed(tint);
             Object cached = ((ComposerImpl) composer).rememberedValue();
@@ -36,7 +36,7 @@ public final class SliderToggleContent implements Function2 {
                 ((ComposerImpl) composer).updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             X.f.d(modifier, onDraw, (ComposerImpl) composer, 6);
         }
         return Unit.INSTANCE;

@@ -481,48 +481,48 @@ public abstract class CompassUtils {
     }
 
     public static final float animatedHeading(Float heading, q_2 composer, int changed) {
-        composer.U(-1629668002);
-        composer.U(-3896412);
-        Object remembered = composer.K();
+        composer.startReplaceGroup(-1629668002);
+        composer.startReplaceGroup(-3896412);
+        Object remembered = composer.rememberedValue();
         a0_2 empty = F.m_2.a;
         if (remembered == empty) {
             // A null heading starts the remembered target at 0.
             remembered = F.d_2.H(heading != null ? heading.floatValue() : 0.0F);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         i0_2 target = (i0_2) remembered;
-        composer.p(false);
-        composer.U(-3893654);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-3893654);
         // The test reads as ((changed & 0xe) ^ 6) > 4. It calls composer.f only when the heading
         // slot is 0, or when bit 8 is set (for example 0 ^ 6 = 6). A slot of 4 marks the effect
         // invalid directly. Slots of 2 or 6 skip both checks.
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.f(heading) || (changed & 6) == 4 ? 1 : 0;
-        Object effect = composer.K();
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(heading) || (changed & 6) == 4 ? 1 : 0;
+        Object effect = composer.rememberedValue();
         if (invalid != 0 || effect == empty) {
             effect = new CompassHeadingSetter(heading, target, null);
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
         Function2 block = (Function2) effect;
-        composer.p(false);
+        composer.endReplaceGroup();
         F.d_2.d(block, composer, heading);
         float value = ((Number) m.h_2.a(target.g(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
                 .getValue()).floatValue();
-        composer.p(false);
+        composer.endReplaceGroup();
         return value;
     }
 
     public static final float animatedNeedleSpeed(float speed, q_2 composer, int changed) {
-        composer.U(-1222073629);
+        composer.startReplaceGroup(-1222073629);
         float value = ((Number) m.h_2.a(speed, m.e_2.n(1.0F, 40.0F, null, 4), "needleSpeed", composer,
                 changed & 0xe | 0xc30).getValue()).floatValue();
-        composer.p(false);
+        composer.endReplaceGroup();
         return value;
     }
 
     public static final String[] cardinalLabels(q_2 composer) {
-        composer.U(972299763);
+        composer.startReplaceGroup(972299763);
         String[] stringArray = E_2.y(composer).getStringArray(it.chriszeta.tougegauge.R.array.compass_cardinals);
-        composer.p(false);
+        composer.endReplaceGroup();
         return stringArray;
     }
 
@@ -561,24 +561,24 @@ public abstract class CompassUtils {
         // Bit 0x40 of defaults marks bringIntoViewSpec as omitted, and null is passed on in its
         // place.
         u.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.k(S_2.b);
-        b0_2 overscrollConfig = (b0_2) composer.k(c0_2.a);
+        Context context = (Context) composer.consume(S_2.b);
+        b0_2 overscrollConfig = (b0_2) composer.consume(c0_2.a);
         d0_2 overscroll;
         // With no overscroll configuration in composition, n.a0_2.f is used and nothing is
         // remembered.
         if (overscrollConfig != null) {
-            composer.U(1586021609);
-            boolean changed = composer.f(context) | composer.f(overscrollConfig);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(1586021609);
+            boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == F.m_2.a) {
                 remembered = new n.m_2(context, overscrollConfig);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             overscroll = (n.m_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(1586120933);
-            composer.p(false);
+            composer.startReplaceGroup(1586120933);
+            composer.endReplaceGroup();
             overscroll = n.a0_2.f;
         }
         J_2 vertical = J_2.Vertical;
@@ -588,7 +588,7 @@ public abstract class CompassUtils {
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.d(orientation == vertical ? n.A_2.c : n.A_2.b).d(overscroll.c()), state, orientation,
                 overscroll, enabled,
-                (G0.j_2) composer.k(e0_2.l) == G0.j_2.Rtl && orientation != vertical ? reverseDirection
+                (G0.j_2) composer.consume(e0_2.l) == G0.j_2.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, spec);
     }
@@ -691,29 +691,29 @@ public abstract class CompassUtils {
 
     public static final void composeTitledBox(R.l_2 modifier, R.d_2 alignment, boolean propagateMinConstraints,
             N.a_2 content, q_2 composer, int changed) {
-        composer.W(1781813501);
+        composer.startRestartGroup(1781813501);
         // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
         // skip test.
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             alignment = R.a_2.d;
             propagateMinConstraints = false;
             l0.A_2 measurePolicy = r.l_2.e(alignment, false);
-            boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(measurePolicy);
-            Object remembered = composer.K();
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(measurePolicy);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.m_2.a) {
                 remembered = new C.c_2(measurePolicy, 6, content);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             l0.e_2.a(modifier, (Function2) remembered, composer, dirty & 0xe);
         }
         R.d_2 usedAlignment = alignment;
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r.p_2(modifier, usedAlignment, propagateMinConstraints, content, changed);
         }
@@ -799,35 +799,35 @@ public abstract class CompassUtils {
 
     public static final void compassRibbonLayer(float speed, R.l_2 modifier, Float limit, Float heading,
             CompassMarker compassMarker, DialPalette dialPalette, float scaleMax, q_2 composer, int changed) {
-        composer.W(-1999501406);
+        composer.startRestartGroup(-1999501406);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(speed) ? 4 : 2) | changed;
+            dirty = (composer.changed(speed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(limit) ? 256 : 128;
+            dirty |= composer.changed(limit) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(heading) ? 2048 : 1024;
+            dirty |= composer.changed(heading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(compassMarker) ? 16384 : 8192;
+            dirty |= composer.changed(compassMarker) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(dialPalette) ? 131072 : 65536;
+            dirty |= composer.changed(dialPalette) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.c(scaleMax) ? 1048576 : 524288;
+            dirty |= composer.changed(scaleMax) ? 1048576 : 524288;
         }
         // All seven slots must hold 2 with bit 0 clear. That sum is 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 = 599186.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C_2 textMeasurer = E_2.x(composer);
             String[] cardinals = cardinalLabels(composer);
@@ -837,23 +837,23 @@ public abstract class CompassUtils {
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
             R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
-            composer.U(1112450088);
+            composer.startReplaceGroup(1112450088);
             // The drawer is also keyed on the animated values, so it is rebuilt whenever they
             // change.
-            boolean invalid = (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072 | composer.f(textMeasurer)
-                    | (dirty & 0x380) == 256 | composer.c(needleSpeed) | composer.c(headingValue)
-                    | composer.g(hasHeading) | (dirty & 0xe000) == 16384 | composer.h(cardinals);
-            Object remembered = composer.K();
+            boolean invalid = (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer)
+                    | (dirty & 0x380) == 256 | composer.changed(needleSpeed) | composer.changed(headingValue)
+                    | composer.changed(hasHeading) | (dirty & 0xe000) == 16384 | composer.changedInstance(cardinals);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.m_2.a) {
                 remembered = new SpeedGaugeDrawer(dialPalette, scaleMax, textMeasurer, limit, needleSpeed,
                         headingValue, hasHeading, compassMarker, cardinals);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             f.d(filled, onDraw, composer, 0);
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GaugeCallWrapper(speed, modifier, limit, heading, compassMarker, dialPalette, scaleMax,
                     changed, 0);
@@ -870,74 +870,74 @@ public abstract class CompassUtils {
     }
 
     public static final void speedStepperRow(float limit, Function1 onLimitChange, q_2 composer, int changed) {
-        composer.W(1268988347);
+        composer.startRestartGroup(1268988347);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(limit) ? 4 : 2) | changed;
+            dirty = (composer.changed(limit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onLimitChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onLimitChange) ? 32 : 16;
         }
         // Compares 0x13 with 18, so both slots must hold 2 with bit 0 clear.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.c_2 centerVertically = R.a_2.n;
             r.e_2 arrangement = r.h_2.g(14);
             R.i_2 base = R.i_2.a;
             H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
-            int rowHash = composer.P_3;
-            q0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowModifier = m_2.c(composer, base);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setPolicy = n0.f.e;
             F.d_2.Q(setPolicy, composer, rowPolicy);
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, rowLocals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, rowModifier);
-            composer.U(1157172785);
+            composer.startReplaceGroup(1157172785);
             int callbackBits = dirty & 0x70;
             int limitBits = 0xe & dirty;
             // Both click handlers are rebuilt when either the limit slot (4) or the callback slot
             // (32) reports a change, so neither keeps an old limit.
             int invalidDecrement = (callbackBits == 32 ? 1 : 0) | (limitBits == 4 ? 1 : 0);
-            Object decrement = composer.K();
+            Object decrement = composer.rememberedValue();
             a0_2 empty = F.m_2.a;
             if (invalidDecrement != 0 || decrement == empty) {
                 decrement = new SliderTickAction(limit, 0, onLimitChange);
-                composer.e0(decrement);
+                composer.updateRememberedValue(decrement);
             }
             Function0 onDecrement = (Function0) decrement;
-            composer.p(false);
+            composer.endReplaceGroup();
             labelWithValue("\u2212", onDecrement, composer, 6);
             R.c_2 bottom = R.a_2.o;
             H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
-            int valueHash = composer.P_3;
-            q0_2 valueLocals = composer.m();
+            int valueHash = composer.compoundKeyHash;
+            q0_2 valueLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 valueModifier = m_2.c(composer, base);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setPolicy, composer, valuePolicy);
             F.d_2.Q(setLocals, composer, valueLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), valueHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
                 C.p_2.j(valueHash, composer, valueHash, setHash);
             }
             F.d_2.Q(setModifier, composer, valueModifier);
@@ -957,8 +957,8 @@ public abstract class CompassUtils {
             long unitColor = Y.n_2.b(4283850088L);
             C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
-            composer.p(true);
-            composer.U(1157196689);
+            composer.endNode();
+            composer.startReplaceGroup(1157196689);
             int callbackChanged;
             if (callbackBits == 32) {
                 callbackChanged = 1;
@@ -966,17 +966,17 @@ public abstract class CompassUtils {
                 callbackChanged = 0;
             }
             int invalidIncrement = (limitBits == 4 ? 1 : 0) | callbackChanged;
-            Object increment = composer.K();
+            Object increment = composer.rememberedValue();
             if (invalidIncrement != 0 || increment == empty) {
                 increment = new SliderTickAction(limit, 1, onLimitChange);
-                composer.e0(increment);
+                composer.updateRememberedValue(increment);
             }
             Function0 onIncrement = (Function0) increment;
-            composer.p(false);
+            composer.endReplaceGroup();
             labelWithValue("+", onIncrement, composer, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderDrawContent(limit, changed, onLimitChange);
         }
@@ -993,18 +993,18 @@ public abstract class CompassUtils {
     }
 
     public static final void labelWithValue(String text, Function0 onClick, q_2 composer, int changed) {
-        composer.W(1662464687);
+        composer.startRestartGroup(1662464687);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
             long background = Y.n_2.b(4279243543L);
@@ -1020,7 +1020,7 @@ public abstract class CompassUtils {
                     new v0.E_2(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
                     65532);
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonComposableLambda(text, onClick, changed, 3);
         }
@@ -1028,31 +1028,31 @@ public abstract class CompassUtils {
 
     public static final void needleLayer(float speed, R.l_2 modifier, Float limit, Float heading,
             CompassMarker compassMarker, float scaleMax, q_2 composer, int changed) {
-        composer.W(-1130295753);
+        composer.startRestartGroup(-1130295753);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(speed) ? 4 : 2) | changed;
+            dirty = (composer.changed(speed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(limit) ? 256 : 128;
+            dirty |= composer.changed(limit) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(heading) ? 2048 : 1024;
+            dirty |= composer.changed(heading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(compassMarker) ? 16384 : 8192;
+            dirty |= composer.changed(compassMarker) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(scaleMax) ? 131072 : 65536;
+            dirty |= composer.changed(scaleMax) ? 131072 : 65536;
         }
         // Same skip test for six slots: 74898 is the sum of 2 in each slot.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C_2 textMeasurer = E_2.x(composer);
             String[] cardinals = cardinalLabels(composer);
@@ -1060,23 +1060,23 @@ public abstract class CompassUtils {
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
             R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
-            composer.U(-670590940);
+            composer.startReplaceGroup(-670590940);
             // As in compassRibbonLayer, the animated values are part of the key, so the drawer
             // follows every animation step.
-            boolean invalid = (dirty & 0x380) == 256 | ((0x70000 & dirty) == 131072 | composer.f(textMeasurer))
-                    | composer.c(needleSpeed) | composer.c(headingValue) | composer.g(hasHeading)
-                    | (dirty & 0xe000) == 16384 | composer.h(cardinals);
-            Object remembered = composer.K();
+            boolean invalid = (dirty & 0x380) == 256 | ((0x70000 & dirty) == 131072 | composer.changed(textMeasurer))
+                    | composer.changed(needleSpeed) | composer.changed(headingValue) | composer.changed(hasHeading)
+                    | (dirty & 0xe000) == 16384 | composer.changedInstance(cardinals);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.m_2.a) {
                 remembered = new SpeedometerDrawer(scaleMax, textMeasurer, limit, needleSpeed, headingValue,
                         hasHeading, compassMarker, cardinals);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             f.d(filled, onDraw, composer, 0);
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderContentLambda(speed, modifier, limit, heading, compassMarker, scaleMax, changed);
         }
@@ -1091,18 +1091,18 @@ public abstract class CompassUtils {
     }
 
     public static final void alertActionButton(String text, Function0 onClick, q_2 composer, int changed) {
-        composer.W(-796632415);
+        composer.startRestartGroup(-796632415);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
             R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
@@ -1116,7 +1116,7 @@ public abstract class CompassUtils {
                     new v0.E_2(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
                     composer, dirty & 0xe, 56);
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonComposableLambda(text, onClick, changed, 2);
         }
@@ -1126,31 +1126,31 @@ public abstract class CompassUtils {
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         Intrinsics.checkNotNullParameter(onLimitChange, "onLimitChange");
-        composer.W(-504422263);
+        composer.startRestartGroup(-504422263);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of the tracker slot selects which composer comparison is used. Either way, the
             // slot gets 4 or 2.
-            dirty = (((changed & 8) == 0 ? composer.f(tracker) : composer.h(tracker)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tracker) : composer.changedInstance(tracker)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(limit) ? 32 : 16;
+            dirty |= composer.changed(limit) ? 32 : 16;
         }
         // OR-ing in 0xc00 marks the modifier slot as fixed, so it never makes the skip test fail.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(onLimitChange) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onLimitChange) ? 256 : 128) : dirty) | 0xc00;
         R.l_2 usedModifier;
         // Compares 0x493 with 1170, which is 2 + 16 + 128 + 1024. The check passes only when all
         // four slots hold 2 and bit 0 is clear.
-        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             R.i_2 base = R.i_2.a;
-            Locale locale = (Locale) composer.k(LocaleContextHelper.LocalLocale);
-            composer.U(1721891572);
-            Object clock = composer.K();
+            Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
+            composer.startReplaceGroup(1721891572);
+            Object clock = composer.rememberedValue();
             a0_2 empty = F.m_2.a;
             // now is created once from SystemClock.elapsedRealtime, in milliseconds, and the same
             // object is kept across recompositions.
@@ -1158,25 +1158,25 @@ public abstract class CompassUtils {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int snapshotHint = F.b_2.b;
                 clock = new F.k0(elapsedRealtime);
-                composer.e0(clock);
+                composer.updateRememberedValue(clock);
             }
             F.k0 now = (F.k0) clock;
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean running = tracker.isRunning();
             F.k0 stoppedAt = tracker.distanceMs;
             Long stoppedAtValue = stoppedAt.g();
-            composer.U(1721895626);
+            composer.startReplaceGroup(1721895626);
             int trackerBits = dirtyAll & 0xe;
             // The effect is rebuilt when the tracker slot is 4, or when bit 8 is set and
-            // composer.h(tracker) is true. Every tracker callback below uses the same test.
-            int invalidEffect = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
-            Object effect = composer.K();
+            // composer.changedInstance(tracker) is true. Every tracker callback below uses the same test.
+            int invalidEffect = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tracker)) ? 0 : 1;
+            Object effect = composer.rememberedValue();
             if (invalidEffect != 0 || effect == empty) {
                 effect = new TrackerClockEffect(tracker, now, null);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composer.p(false);
+            composer.endReplaceGroup();
             F.d_2.e(running, stoppedAtValue, effectBlock, composer);
             // Stopped within the last 15 seconds.
             int recentlyStopped;
@@ -1220,55 +1220,55 @@ public abstract class CompassUtils {
             R.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
             r.t_2 columnPolicy = r_2.a(r.h_2.e, centerVertically, composer, 54);
-            int columnHash = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = m_2.c(composer, rowPadding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setPolicy = n0.f.e;
             F.d_2.Q(setPolicy, composer, columnPolicy);
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, columnModifier);
             String status;
             if (alert != 0) {
-                composer.U(11903934);
+                composer.startReplaceGroup(11903934);
                 status = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isRunning = tracker.isRunning();
                 F.k0 elapsed = tracker.elapsedNs;
                 if (isRunning) {
-                    composer.U(11907044);
+                    composer.startReplaceGroup(11907044);
                     Object[] args = new Object[1];
                     long elapsedValue = elapsed.g();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
                     status = r.C_2.E(it.chriszeta.tougegauge.R.string.tutor_running, args, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (recentlyStopped != 0) {
-                    composer.U(11911108);
+                    composer.startReplaceGroup(11911108);
                     Object[] args = new Object[1];
                     long elapsedValue = elapsed.g();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
                     status = r.C_2.E(it.chriszeta.tougegauge.R.string.tutor_stopped, args, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(11914397);
+                    composer.startReplaceGroup(11914397);
                     status = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_idle, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             R.l_2 statusModifier;
@@ -1291,39 +1291,39 @@ public abstract class CompassUtils {
                     new v0.E_2(statusColor, textSize, weight, labelFont, letterSpacing, 16777048), statusModifier, 0L,
                     0, 0L, composer, 0, 56);
             if (showStats != 0) {
-                composer.U(370184270);
-                composer.U(11946948);
+                composer.startReplaceGroup(370184270);
+                composer.startReplaceGroup(11946948);
                 R.l_2 statsModifier;
                 // Only during the recent-stop window does the stats row take the
                 // SliderTimerAction(tracker, 0) click handler.
                 if (recentlyStopped != 0) {
-                    composer.U(11948590);
-                    int invalidDismiss = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
-                    Object dismiss = composer.K();
+                    composer.startReplaceGroup(11948590);
+                    int invalidDismiss = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tracker)) ? 0 : 1;
+                    Object dismiss = composer.rememberedValue();
                     if (invalidDismiss != 0 || dismiss == empty) {
                         dismiss = new SliderTimerAction(tracker, 0);
-                        composer.e0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     statsModifier = androidx.compose.foundation.a_2.c(base, onDismiss);
                 } else {
                     statsModifier = base;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 H_2 statsPolicy = r.G_2.a(r.h_2.g(48), R.a_2.m, composer, 6);
-                int statsHash = composer.P_3;
-                q0_2 statsLocals = composer.m();
+                int statsHash = composer.compoundKeyHash;
+                q0_2 statsLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 statsRowModifier = m_2.c(composer, statsModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 F.d_2.Q(setPolicy, composer, statsPolicy);
                 F.d_2.Q(setLocals, composer, statsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), statsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                     C.p_2.j(statsHash, composer, statsHash, setHash);
                 }
                 F.d_2.Q(setModifier, composer, statsRowModifier);
@@ -1343,48 +1343,48 @@ public abstract class CompassUtils {
                 }
                 statValue(maxLabel, maxValue, highlight, composer, 0, 0);
                 statValue(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_avg, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.U(371024277);
+                composer.startReplaceGroup(371024277);
                 // The shift moves the limit and callback slots (bits 4 to 9) down to slots 0 and 1
                 // of speedStepperRow. 0x7e drops the force bit.
                 speedStepperRow(limit, onLimitChange, composer, dirtyAll >> 3 & 0x7e);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if (tracker.isRunning()) {
-                composer.U(371207239);
+                composer.startReplaceGroup(371207239);
                 String stopLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_stop, composer);
-                composer.U(11978912);
-                int invalidStop = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
-                Object stop = composer.K();
+                composer.startReplaceGroup(11978912);
+                int invalidStop = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tracker)) ? 0 : 1;
+                Object stop = composer.rememberedValue();
                 if (invalidStop != 0 || stop == empty) {
                     stop = new SliderTimerAction(tracker, 1);
-                    composer.e0(stop);
+                    composer.updateRememberedValue(stop);
                 }
                 Function0 onStop = (Function0) stop;
-                composer.p(false);
+                composer.endReplaceGroup();
                 alertActionButton(stopLabel, onStop, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.U(371440359);
+                composer.startReplaceGroup(371440359);
                 String startLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_start, composer);
-                composer.U(11986277);
-                int invalidStart = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(tracker)) ? 0 : 1;
-                Object start = composer.K();
+                composer.startReplaceGroup(11986277);
+                int invalidStart = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tracker)) ? 0 : 1;
+                Object start = composer.rememberedValue();
                 if (invalidStart != 0 || start == empty) {
                     start = new SliderTimerAction(tracker, 2);
-                    composer.e0(start);
+                    composer.updateRememberedValue(start);
                 }
                 Function0 onStart = (Function0) start;
-                composer.p(false);
+                composer.endReplaceGroup();
                 alertActionButton(startLabel, onStart, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             usedModifier = base;
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderLayoutContent(tracker, limit, onLimitChange, usedModifier, changed);
         }
@@ -1392,15 +1392,15 @@ public abstract class CompassUtils {
 
     public static final void statValue(String label, float value, Y.s_2 color, q_2 composer, int changed,
             int defaults) {
-        composer.W(-1725569363);
+        composer.startRestartGroup(-1725569363);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // Bit 4 of defaults marks color as omitted. Its slot is then fixed at 6 and null is used.
         int colorDefaulted = defaults & 4;
@@ -1410,13 +1410,13 @@ public abstract class CompassUtils {
             valueColor = color;
         } else if ((changed & 0x180) == 0) {
             valueColor = color;
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         } else {
             valueColor = color;
         }
         // Compares 0x93 with 146, which is 2 + 16 + 128, so all three slots must hold 2.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (colorDefaulted != 0) {
                 valueColor = null;
@@ -1424,23 +1424,23 @@ public abstract class CompassUtils {
             R.b_2 centerVertically = R.a_2.q;
             R.i_2 base = R.i_2.a;
             r.t_2 columnPolicy = r_2.a(r.h_2.c, centerVertically, composer, 48);
-            int columnHash = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = m_2.c(composer, base);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n0.e_2 setPolicy = n0.f.e;
             F.d_2.Q(setPolicy, composer, columnPolicy);
             n0.e_2 setLocals = n0.f.d;
             F.d_2.Q(setLocals, composer, columnLocals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -1455,18 +1455,18 @@ public abstract class CompassUtils {
                     composer, dirty & 0xe, 60);
             R.c_2 bottom = R.a_2.o;
             H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
-            int rowHash = composer.P_3;
-            q0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowModifier = m_2.c(composer, base);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             F.d_2.Q(setPolicy, composer, rowPolicy);
             F.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
             F.d_2.Q(setModifier, composer, rowModifier);
@@ -1484,10 +1484,10 @@ public abstract class CompassUtils {
             long unitColor = Y.n_2.b(4283850088L);
             C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        v0_2 scope = composer.t();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderTextContent(label, value, valueColor, changed, defaults);
         }

@@ -27,28 +27,28 @@ public final class ComposableRunner {
     public static final void Gauge(app.compass.GaugeStyle style, float speed, R.l_2 modifier, Float limit,
             Float heading, app.compass.CompassMarker marker, app.compass.GaugePalette gaugePalette,
             app.compass.DialPalette dialPalette, float scaleMax, F.q_2 composer, int changed) {
-        composer.W(1437385541);
+        composer.startRestartGroup(1437385541);
         switch (style.ordinal()) {
             case 0:
-                composer.U(-1544060612);
+                composer.startReplaceGroup(-1544060612);
                 CompassUtils.compassRibbonLayer(speed, modifier, limit, heading, marker, dialPalette, scaleMax,
                         composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
-                composer.U(-1544054330);
+                composer.startReplaceGroup(-1544054330);
                 CompassUtils.needleLayer(speed, modifier, limit, heading, marker, scaleMax, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
-                composer.U(-1544049153);
+                composer.startReplaceGroup(-1544049153);
                 PulseGauge(speed, modifier, limit, heading, marker, gaugePalette, scaleMax, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.compass.CompassCanvasCall(style, speed, modifier, limit, heading, marker, gaugePalette,
                     dialPalette, scaleMax, changed);
@@ -62,33 +62,33 @@ public final class ComposableRunner {
     public static final void PulseGauge(float speed, R.l_2 modifier, Float limit, Float heading,
             app.compass.CompassMarker compassMarker, app.compass.GaugePalette palette, float scaleMax,
             F.q_2 composer, int changed) {
-        composer.W(-862604113);
+        composer.startRestartGroup(-862604113);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(speed) ? 4 : 2) | changed;
+            dirty = (composer.changed(speed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(limit) ? 256 : 128;
+            dirty |= composer.changed(limit) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(heading) ? 2048 : 1024;
+            dirty |= composer.changed(heading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(compassMarker) ? 16384 : 8192;
+            dirty |= composer.changed(compassMarker) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(palette) ? 131072 : 65536;
+            dirty |= composer.changed(palette) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.c(scaleMax) ? 1048576 : 524288;
+            dirty |= composer.changed(scaleMax) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v0.C_2 textMeasurer = r.E_2.x(composer);
             String[] cardinals = CompassUtils.cardinalLabels(composer);
@@ -96,21 +96,21 @@ public final class ComposableRunner {
             float headingValue = CompassUtils.animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
             R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
-            composer.U(-1209870355);
-            boolean invalid = (dirty & 0x380) == 256 | composer.c(needleSpeed) | (0x380000 & dirty) == 1048576
-                    | (0x70000 & dirty) == 131072 | composer.f(textMeasurer) | composer.c(headingValue)
-                    | composer.g(hasHeading) | (dirty & 0xe000) == 16384 | composer.h(cardinals);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(-1209870355);
+            boolean invalid = (dirty & 0x380) == 256 | composer.changed(needleSpeed) | (0x380000 & dirty) == 1048576
+                    | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer) | composer.changed(headingValue)
+                    | composer.changed(hasHeading) | (dirty & 0xe000) == 16384 | composer.changedInstance(cardinals);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.m_2.a) {
                 remembered = new app.compass.SpeedGaugeDrawer(limit, needleSpeed, scaleMax, palette, textMeasurer,
                         headingValue, hasHeading, compassMarker, cardinals);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             X.f.d(filled, onDraw, composer, 0);
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.compass.GaugeCallWrapper(speed, modifier, limit, heading, compassMarker, palette,
                     scaleMax, changed, 1);
@@ -123,14 +123,14 @@ public final class ComposableRunner {
      * handler) applies to the whole cell.
      */
     public static final void StatRow(String label, String value, R.l_2 modifier, F.q_2 composer, int changed) {
-        composer.U(-2071465812);
+        composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.a(r.h_2.e, R.a_2.q, composer, 48), modifier);
         C.c0_2.a(label, null, Y.n_2.b(4287271324L), G1.a_2.K(11), null, z0.x_2.j, app.locale.SliderTheme.secondaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         C.c0_2.a(value, null, Y.n_2.b(4294967295L), G1.a_2.K(20), null, z0.x_2.k, app.locale.SliderTheme.primaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        composer.p(true);
-        composer.p(false);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** A line of text in the given style, kept on one line. */
@@ -156,7 +156,7 @@ public final class ComposableRunner {
             Function1 onHeritageDial, Function1 onCompassMarker, Function1 onMaxSpeed, Function1 onLanguage, Function1 onSpeedTestPage,
             Function1 onTutorPage, Function1 onDemoMode, Function1 onKerbMass, Function1 onDriverKg, Function1 onTankLiters,
             Function1 onFuelLevel, Function1 onCda, Function1 onCrr, Function0 onBack, F.q_2 composer, int changed, int changed1) {
-        composer.W(-1215335043);
+        composer.startRestartGroup(-1215335043);
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         // Bit 0 of changed forces the body; otherwise it is skipped only when no input changed
@@ -164,10 +164,10 @@ public final class ComposableRunner {
             onSpeedTestPage, onTutorPage, onDemoMode, onKerbMass, onDriverKg, onTankLiters, onFuelLevel, onCda, onCrr, onBack};
         boolean anyChanged = (changed & 1) != 0;
         for (Object input : inputs) {
-            anyChanged |= composer.h(input);
+            anyChanged |= composer.changedInstance(input);
         }
-        if (!anyChanged && composer.B()) {
-            composer.P();
+        if (!anyChanged && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, Y.n_2.b(4278848527L), Y.n_2.a);
             R.l_2 scrolling = X.f.d0(background, X.f.W(composer));
@@ -175,14 +175,14 @@ public final class ComposableRunner {
             r.t_2 columnPolicy = r.r_2.a(r.h_2.g(10), R.a_2.p, composer, 6);
             layoutNode(composer, columnPolicy, padded);
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
-            composer.U(-1034905155);
-            Object titlePolicy = composer.K();
+            composer.startReplaceGroup(-1034905155);
+            Object titlePolicy = composer.rememberedValue();
             if (titlePolicy == F.m_2.a) {
                 titlePolicy = new app.control.OneLineTwoLineLayout(Y.n_2.b(4293454573L),
                         new v0.E_2(Y.n_2.b(4293454573L), G1.a_2.K(24), z0.x_2.k, app.locale.SliderTheme.primaryFont, 0L, 16777176));
-                composer.e0(titlePolicy);
+                composer.updateRememberedValue(titlePolicy);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             l0.e_2.a(androidx.compose.foundation.layout.c_2.a, (Function2) titlePolicy, composer, 0);
             settingsSection(it.chriszeta.tougegauge.R.string.settings_section_gauge, -1563021140,
                     new app.control.SettingsCardContent(0, settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed),
@@ -198,9 +198,9 @@ public final class ComposableRunner {
                     composer);
             // Back: the default label (defaults bit 1)
             actionButton(null, onBack, composer, 0, 1);
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationPipeline(settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker,
                     onMaxSpeed, onLanguage, onSpeedTestPage, onTutorPage, onDemoMode, onKerbMass, onDriverKg, onTankLiters,
@@ -221,22 +221,22 @@ public final class ComposableRunner {
      */
     public static final void optionList(java.util.ArrayList options, int selected, long accentColor, Function1 onSelect,
             F.q_2 composer, int changed) {
-        composer.W(-293120402);
+        composer.startRestartGroup(-293120402);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(options) ? 4 : 2;
+            dirty |= composer.changedInstance(options) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Y.n_2.b(4278848527L), x.e_2.a(10));
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(3), R.a_2.n, composer, 54);
@@ -246,26 +246,26 @@ public final class ComposableRunner {
             while (it.hasNext()) {
                 String option = (String) it.next();
                 boolean isSelected = index == selected;
-                composer.U(-1951462385);
-                boolean clickChanged = (dirty & 7168) == 2048 | composer.d(index);
-                Object onClickValue = composer.K();
+                composer.startReplaceGroup(-1951462385);
+                boolean clickChanged = (dirty & 7168) == 2048 | composer.changed(index);
+                Object onClickValue = composer.rememberedValue();
                 if (clickChanged || onClickValue == F.m_2.a) {
                     onClickValue = new app.control.DelayedLocationAction(index, 0, onSelect);
-                    composer.e0(onClickValue);
+                    composer.updateRememberedValue(onClickValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
                 R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.x_2.j : z0.x_2.h,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
-                composer.p(true);
+                composer.endNode();
                 index++;
             }
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationBatchAction(options, selected, accentColor, onSelect, changed, 0);
         }
@@ -278,22 +278,22 @@ public final class ComposableRunner {
      */
     public static final void labeledOptions(java.util.ArrayList labels, java.util.ArrayList options, int index, Function1 onSelect,
             F.q_2 composer, int changed) {
-        composer.W(1127780214);
+        composer.startRestartGroup(1127780214);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(labels) ? 4 : 2;
+            dirty |= composer.changedInstance(labels) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(options) ? 32 : 16;
+            dirty |= composer.changedInstance(options) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
@@ -302,14 +302,14 @@ public final class ComposableRunner {
                 String label = (String) labels.get(position);
                 long colour = ((Long) options.get(position)).longValue();
                 boolean isSelected = position == index;
-                composer.U(-1233140529);
-                boolean clickChanged = (dirty & 7168) == 2048 | composer.d(position);
-                Object onClickValue = composer.K();
+                composer.startReplaceGroup(-1233140529);
+                boolean clickChanged = (dirty & 7168) == 2048 | composer.changed(position);
+                Object onClickValue = composer.rememberedValue();
                 if (clickChanged || onClickValue == F.m_2.a) {
                     onClickValue = new app.control.DelayedLocationAction(position, 1, onSelect);
-                    composer.e0(onClickValue);
+                    composer.updateRememberedValue(onClickValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.b(4278848527L), Y.n_2.a);
                 R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
@@ -318,11 +318,11 @@ public final class ComposableRunner {
                         composer, 0);
                 settingsText(label, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.x_2.j : z0.x_2.h,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationRequestAction(labels, options, index, onSelect, changed);
         }
@@ -333,33 +333,33 @@ public final class ComposableRunner {
      * (LocationOffsetAction 2 and 3); any bound is the handler's.
      */
     public static final void settingStepper(int value, int step, Function1 onChange, F.q_2 composer, int changed) {
-        composer.W(-880741069);
+        composer.startRestartGroup(-880741069);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(value) ? 4 : 2;
+            dirty |= composer.changed(value) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(step) ? 32 : 16;
+            dirty |= composer.changed(step) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1101651870);
+            composer.startReplaceGroup(-1101651870);
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
-            Object lowerValue = composer.K();
+            Object lowerValue = composer.rememberedValue();
             if (inputsChanged || lowerValue == F.m_2.a) {
                 lowerValue = new app.control.LocationOffsetAction(value, onChange, step, 2);
-                composer.e0(lowerValue);
+                composer.updateRememberedValue(lowerValue);
             }
-            Object raiseValue = composer.K();
+            Object raiseValue = composer.rememberedValue();
             if (inputsChanged || raiseValue == F.m_2.a) {
                 raiseValue = new app.control.LocationOffsetAction(value, onChange, step, 3);
-                composer.e0(raiseValue);
+                composer.updateRememberedValue(raiseValue);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             r.C_2.f(composer, r.I_2.a());
@@ -367,9 +367,9 @@ public final class ComposableRunner {
             settingsText(String.valueOf(value), null, Y.n_2.b(4293454573L), 16, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L,
                     composer);
             app.locale.CoastDownScreenKt.StepButton("+", (Function0) raiseValue, composer, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationSettingAction(value, onChange, step, changed);
         }
@@ -382,32 +382,32 @@ public final class ComposableRunner {
      */
     public static final void entryRow(String title, boolean checked, long accentColor, Function1 onCheckedChange, String onLabel,
             String offLabel, F.q_2 composer, int changed, int defaults) {
-        composer.W(671530950);
+        composer.startRestartGroup(671530950);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(title) ? 4 : 2;
+            dirty |= composer.changed(title) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.f(onLabel) ? 16384 : 8192;
+            dirty |= composer.changed(onLabel) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.f(offLabel) ? 131072 : 65536;
+            dirty |= composer.changed(offLabel) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && composer.B()) {
-            composer.P();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String shownOn = (defaults & 16) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
             String shownOff = (defaults & 32) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
@@ -421,10 +421,10 @@ public final class ComposableRunner {
             layoutNode(composer, r.l_2.e(R.a_2.h, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.b(checked ? 4294967295L : 4287271324L), 12, z0.x_2.k,
                     app.locale.SliderTheme.primaryFont, 0L, composer);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationFormatAction(title, checked, accentColor, onCheckedChange, onLabel, offLabel, changed,
                     defaults);
@@ -436,18 +436,18 @@ public final class ComposableRunner {
      * over the control that follows it).
      */
     public static final void infoRow(String label, String value, F.q_2 composer, int changed, int defaults) {
-        composer.W(-1349722387);
+        composer.startRestartGroup(-1349722387);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String shown = (defaults & 2) != 0 ? null : value;
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
@@ -456,9 +456,9 @@ public final class ComposableRunner {
             if (shown != null) {
                 settingsText(shown, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L, composer);
             }
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationStepAction(label, value, changed, defaults, 0);
         }
@@ -470,19 +470,19 @@ public final class ComposableRunner {
      * fallback). onSelect gets the BodyType.
      */
     public static final void bodyTypeSelector(app.trip.BodyType selected, int value, Function1 onSelect, F.q_2 composer, int changed) {
-        composer.W(-207450923);
+        composer.startRestartGroup(-207450923);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(selected) ? 4 : 2;
+            dirty |= composer.changed(selected) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.trip.BodyType nearest = null;
             for (Object entry : app.trip.BodyType.entries) {
@@ -491,30 +491,30 @@ public final class ComposableRunner {
                     nearest = type;
                 }
             }
-            composer.U(-466497519);
+            composer.startReplaceGroup(-466497519);
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
-            Object stepperValue = composer.K();
+            Object stepperValue = composer.rememberedValue();
             if (inputsChanged || stepperValue == F.m_2.a) {
                 stepperValue = new app.control.EnumStepInvoker(onSelect, selected, nearest, app.trip.BodyType.entries);
-                composer.e0(stepperValue);
+                composer.updateRememberedValue(stepperValue);
             }
             Function1 stepper = (Function1) stepperValue;
-            Object pickValue = composer.K();
+            Object pickValue = composer.rememberedValue();
             if (inputsChanged || pickValue == F.m_2.a) {
                 pickValue = new app.control.LocationCountAction(0, stepper);
-                composer.e0(pickValue);
+                composer.updateRememberedValue(pickValue);
             }
-            Object previousValue = composer.K();
+            Object previousValue = composer.rememberedValue();
             if (inputsChanged || previousValue == F.m_2.a) {
                 previousValue = new app.control.LocationCountAction(1, stepper);
-                composer.e0(previousValue);
+                composer.updateRememberedValue(previousValue);
             }
-            Object nextValue = composer.K();
+            Object nextValue = composer.rememberedValue();
             if (inputsChanged || nextValue == F.m_2.a) {
                 nextValue = new app.control.LocationCountAction(2, stepper);
-                composer.e0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
@@ -523,11 +523,11 @@ public final class ComposableRunner {
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.b(4293454573L), 15, z0.x_2.k, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
-            composer.p(true);
+            composer.endNode();
             app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationStepAction(selected, value, onSelect, changed);
         }
@@ -535,18 +535,18 @@ public final class ComposableRunner {
 
     /** Full-width button; defaults bit 1 gives it the Back label. */
     public static final void actionButton(String label, Function0 onClick, F.q_2 composer, int changed, int defaults) {
-        composer.W(1652740163);
+        composer.startRestartGroup(1652740163);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = (defaults & 1) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
             R.l_2 shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
@@ -554,9 +554,9 @@ public final class ComposableRunner {
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.b(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), button);
             settingsText(text, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationStepAction(label, onClick, changed, defaults, 2);
         }
@@ -564,21 +564,21 @@ public final class ComposableRunner {
 
     /** Card: a rounded dark column, full width, holding content. */
     public static final void contentCard(N.a_2 content, F.q_2 composer, int changed) {
-        composer.W(-1785427711);
+        composer.startRestartGroup(-1785427711);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(content) ? 4 : 2;
+            dirty |= composer.changedInstance(content) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     Y.n_2.b(4279243543L), x.e_2.a(12)), 14, 10);
             layoutNode(composer, r.r_2.a(r.h_2.g(8), R.a_2.p, composer, 6), card);
             content.invoke(composer, Integer.valueOf(dirty & 14));
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationLocaleAction(changed, 0, content);
         }
@@ -586,19 +586,19 @@ public final class ComposableRunner {
 
     /** Thin divider, 1 dp high, between the rows of a card; modifier sets its width. */
     public static final void styledBlock(R.l_2 modifier, F.q_2 composer, int changed) {
-        composer.W(-1147322356);
+        composer.startRestartGroup(-1147322356);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1),
                     Y.n_2.b(4280165162L), Y.n_2.a);
             r.l_2.a(line, composer, 0);
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationLocaleAction(changed, 1, modifier);
         }
@@ -606,44 +606,44 @@ public final class ComposableRunner {
 
     /** Small rounded text button: the label in light capitals on a dark chip; a tap runs onClick. */
     public static final void ActionButton(String label, Function0 onClick, F.q_2 composer, int changed) {
-        composer.W(-1926315210);
+        composer.startRestartGroup(-1926315210);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     R.i_2.a, Y.n_2.b(4280165162L), x.e_2.a(8)), onClick), 12, 6);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), chip);
             settingsText(label, null, Y.n_2.b(4293454573L), 13, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
-            composer.p(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.ButtonComposableLambda(label, onClick, changed, 0);
         }
     }
 
-    /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with p(true). */
+    /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with endNode(). */
     private static void layoutNode(F.q_2 composer, Object measurePolicy, R.l_2 modifier) {
-        int keyHash = composer.P_3;
-        F.q0_2 localMap = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.c(composer, modifier);
         n0.g_2.c.getClass();
-        composer.Y();
-        if (composer.O) {
-            composer.l(n0.f.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(n0.f.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         F.d_2.Q(n0.f.e, composer, measurePolicy);
         F.d_2.Q(n0.f.d, composer, localMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             C.p_2.j(keyHash, composer, keyHash, n0.f.f);
         }
         F.d_2.Q(n0.f.c, composer, materialized);
@@ -659,8 +659,8 @@ public final class ComposableRunner {
     // location permission
     /** A filled button that asks for the location permission, shown while the app does not hold it. */
     public static final void Content(int changed, F.q_2 composer) {
-        composer.W(-1032474186);
-        android.content.Context context = (android.content.Context) composer.k(o0.S_2.b);
+        composer.startRestartGroup(-1032474186);
+        android.content.Context context = (android.content.Context) composer.consume(o0.S_2.b);
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
@@ -670,7 +670,7 @@ public final class ComposableRunner {
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, app.control.ComposableSingletons.filledButtonContent, composer,
                 805306368);
-        F.v0_2 scope = composer.t();
+        F.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.ComposableCallWrapper(changed);
         }
@@ -685,11 +685,11 @@ public final class ComposableRunner {
      */
     public static final void locationPanel(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
             app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.q_2 composer, int changed) {
-        composer.U(-1786538416);
-        Object remembered = composer.K();
+        composer.startReplaceGroup(-1786538416);
+        Object remembered = composer.rememberedValue();
         if (remembered == F.m_2.a) {
             remembered = new AppState();
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final AppState state = (AppState) remembered;
         // The jobs start once with the composition and end with it.
@@ -804,7 +804,7 @@ public final class ComposableRunner {
                     new N.a_2(-628801703, true, new app.control.LocalizedButtons(locale, 2)), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 0, 0, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** The same root, under the name its restart lambda's second kind calls. */
