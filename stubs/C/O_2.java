@@ -12,19 +12,19 @@ public final class O_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, N.a_2 confirmButton, R.Modifier modifier, Object dismissButton,
             Object icon, N.a_2 title, N.a_2 text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, F.q_2 composer, int changed,
+            long titleColor, long textColor, float tonalElevation, Object properties, F.Composer composer, int changed,
             int changed1, int mask) {
         host.Lib.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, title, text);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void c(R.Modifier modifier, float thickness, long color, F.q_2 composer, int changed, int mask) {
+    public static void c(R.Modifier modifier, float thickness, long color, F.Composer composer, int changed, int mask) {
         host.Lib.leaf(composer, 1562471785, "divider", modifier);
     }
 
     /** TextButton(onClick, modifier, enabled (a folded placeholder), ..., content). */
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, N.a_2 content, F.q_2 composer, int changed) {
+            Object elevation, Object border, Object contentPadding, N.a_2 content, F.Composer composer, int changed) {
         host.Lib.textButton(composer, onClick, modifier instanceof R.Modifier m ? m : null, content);
     }
 }

@@ -12,7 +12,7 @@ public final class c0_2 {
     public static void a(String text, R.Modifier modifier, long color, long fontSize, Object fontStyle,
             z0.x_2 fontWeight, z0.p_2 fontFamily, long letterSpacing, Object textDecoration, F0.f textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            v0.TextStyle style, F.q_2 composer, int changed, int changed1, int mask) {
+            v0.TextStyle style, F.Composer composer, int changed, int changed1, int mask) {
         v0.TextStyle base = style;
         long unspecifiedColor = v0.TextStyle.UNSPECIFIED_COLOR;
         boolean colorGiven = color != 0L && color != unspecifiedColor;
@@ -31,7 +31,7 @@ public final class c0_2 {
     public static void Text(String text, R.Modifier modifier, long color, long fontSize, Object fontStyle,
             z0.x_2 fontWeight, z0.p_2 fontFamily, long letterSpacing, Object textDecoration, F0.f textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            v0.TextStyle style, F.q_2 composer, int changed, int changed1, int mask) {
+            v0.TextStyle style, F.Composer composer, int changed, int changed1, int mask) {
         a(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, mask);

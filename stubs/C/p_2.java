@@ -9,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void j(int hash, F.q_2 composer, int value, n0.e_2 setter) {
+    public static void j(int hash, F.Composer composer, int value, n0.e_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

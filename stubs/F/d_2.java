@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter to the node of the current node group. */
-    public static void Q(n0.e_2 setter, q_2 composer, Object value) {
+    public static void Q(n0.e_2 setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
@@ -35,17 +35,17 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void d(kotlin.jvm.functions.Function2 block, q_2 composer, Object key) {
+    public static void d(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.launchedEffect(new Object[]{key1, key2}, block);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(t0_2[] values, N.a_2 content, q_2 composer, int changed) {
+    public static void b(t0_2[] values, N.a_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1350970552);
         composer.pushLocals(values);
         try {
@@ -57,7 +57,7 @@ public final class d_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int D(q_2 composer) {
+    public static int D(Composer composer) {
         return composer.compoundKeyHash;
     }
 

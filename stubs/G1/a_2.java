@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     // rememberSaveable(inputs, saver, init): kept in memory only.
-    public static Object U(Object[] inputs, B.u_2 saver, kotlin.jvm.functions.Function0<?> init, F.q_2 composer, int changed, int mask) {
+    public static Object U(Object[] inputs, B.u_2 saver, kotlin.jvm.functions.Function0<?> init, F.Composer composer, int changed, int mask) {
         return host.Lib.rememberSaveable(composer, inputs, init);
     }
 }

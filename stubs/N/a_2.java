@@ -18,7 +18,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
-    private Object run(F.q_2 composer, java.util.function.Supplier<Object> call) {
+    private Object run(F.Composer composer, java.util.function.Supplier<Object> call) {
         if (composer == null) {
             return call.get();
         }
@@ -33,19 +33,19 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return run((F.q_2) composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
+        return run((F.Composer) composer, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run((F.q_2) composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
+        return run((F.Composer) composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return run((F.q_2) composer,
+        return run((F.Composer) composer,
                 () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
     }
 }

@@ -13,7 +13,7 @@ public final class f {
     }
 
     // Compose part: Canvas(modifier, onDraw) (a node keeping its draw lambda).
-    public static void d(R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, F.q_2 composer, int changed) {
+    public static void d(R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, F.Composer composer, int changed) {
         host.Lib.canvas(composer, modifier, onDraw);
     }
 
@@ -23,7 +23,7 @@ public final class f {
     }
 
     // rememberScrollState() (a plain holder: nothing scrolls here).
-    public static Object W(F.q_2 composer) {
+    public static Object W(F.Composer composer) {
         return host.Lib.rememberSaveable(composer, new Object[0], Object::new);
     }
 

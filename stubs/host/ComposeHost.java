@@ -30,7 +30,7 @@ public final class ComposeHost {
         final Activity activity;
         final Function2 content;
         final UiNode root = new UiNode("root");
-        final F.ComposerImpl composer = new F.ComposerImpl(root);
+        final F.Composer composer = new F.Composer(root);
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         final Handler handler = new Handler(Looper.getMainLooper());

@@ -16,7 +16,7 @@ public final class Lib {
 
     // ---- context ------------------------------------------------------------------------
 
-    public static Context context(F.q_2 composer) {
+    public static Context context(F.Composer composer) {
         Object c = composer.peek(o0.S_2.b);
         if (c == null) {
             c = composer.consume(o0.S_2.b);
@@ -24,27 +24,27 @@ public final class Lib {
         return (Context) c;
     }
 
-    public static float density(F.q_2 composer) {
+    public static float density(F.Composer composer) {
         return Nodes.density(composer);
     }
 
-    public static float fontScale(F.q_2 composer) {
+    public static float fontScale(F.Composer composer) {
         Object c = composer.peek(o0.S_2.a);
         return c instanceof android.content.res.Configuration conf && conf.fontScale > 0 ? conf.fontScale : 1f;
     }
 
-    public static Resources resources(F.q_2 composer) {
+    public static Resources resources(F.Composer composer) {
         return context(composer).getResources();
     }
 
     /** stringResource(id, args): read through LocalContext, so a locale-wrapped context applies. */
-    public static String string(F.q_2 composer, int id, Object[] args) {
+    public static String string(F.Composer composer, int id, Object[] args) {
         Resources res = resources(composer);
         return args == null ? res.getString(id) : res.getString(id, args);
     }
 
     /** The viewport in px (the activity's display), as Constraints with 0 minimums. */
-    public static long viewport(F.q_2 composer) {
+    public static long viewport(F.Composer composer) {
         Object c = composer.peek(o0.S_2.b);
         if (c instanceof Context ctx) {
             android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
@@ -56,7 +56,7 @@ public final class Lib {
     // ---- remember ----------------------------------------------------------------------
 
     /** rememberSaveable(inputs) { init }: kept in memory only, rebuilt when the inputs change. */
-    public static Object rememberSaveable(F.q_2 composer, Object[] inputs, kotlin.jvm.functions.Function0<?> init) {
+    public static Object rememberSaveable(F.Composer composer, Object[] inputs, kotlin.jvm.functions.Function0<?> init) {
         composer.startReplaceGroup(-202748466);
         Object v = composer.rememberedValue();
         if (!(v instanceof Saved s) || !Arrays.equals(s.inputs, inputs)) {
@@ -72,7 +72,7 @@ public final class Lib {
 
     // ---- leaves ------------------------------------------------------------------------
 
-    public static void text(F.q_2 composer, String text, R.Modifier modifier, long color, v0.TextStyle style,
+    public static void text(F.Composer composer, String text, R.Modifier modifier, long color, v0.TextStyle style,
             kotlin.jvm.functions.Function1 onTextLayout) {
         UiNode n = Nodes.open(composer, 1627463430, "text", modifier);
         n.text = text;
@@ -86,12 +86,12 @@ public final class Lib {
         }
     }
 
-    public static void leaf(F.q_2 composer, int key, String kind, R.Modifier modifier) {
+    public static void leaf(F.Composer composer, int key, String kind, R.Modifier modifier) {
         Nodes.open(composer, key, kind, modifier);
         composer.closeNode();
     }
 
-    public static void canvas(F.q_2 composer, R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static void canvas(F.Composer composer, R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         UiNode n = Nodes.open(composer, -932836462, "canvas", modifier);
         n.onDraw = onDraw;
         n.density = density(composer);
@@ -122,7 +122,7 @@ public final class Lib {
     // ---- containers --------------------------------------------------------------------
 
     /** TextButton(onClick) { content(RowScope) }. */
-    public static void textButton(F.q_2 composer, kotlin.jvm.functions.Function0<?> onClick, R.Modifier modifier, N.a_2 content) {
+    public static void textButton(F.Composer composer, kotlin.jvm.functions.Function0<?> onClick, R.Modifier modifier, N.a_2 content) {
         UiNode n = Nodes.open(composer, 1399185516, "button", modifier);
         n.onClick = onClick;
         if (content != null) {
@@ -132,7 +132,7 @@ public final class Lib {
     }
 
     /** AlertDialog: title, text, dismiss and confirm buttons composed in place; onDismiss kept. */
-    public static void alertDialog(F.q_2 composer, kotlin.jvm.functions.Function0<?> onDismiss, N.a_2 confirm, Object dismissButton, N.a_2 title,
+    public static void alertDialog(F.Composer composer, kotlin.jvm.functions.Function0<?> onDismiss, N.a_2 confirm, Object dismissButton, N.a_2 title,
             N.a_2 text) {
         UiNode n = Nodes.open(composer, -2126308228, "dialog", null);
         n.onDismiss = onDismiss;
@@ -145,7 +145,7 @@ public final class Lib {
     }
 
     /** HorizontalPager: composes the current page only (clamped to the page count). */
-    public static void pager(F.q_2 composer, u.d_2 state, R.Modifier modifier, N.a_2 pageContent) {
+    public static void pager(F.Composer composer, u.d_2 state, R.Modifier modifier, N.a_2 pageContent) {
         UiNode n = Nodes.open(composer, 1870548924, "pager", modifier);
         n.state = state;
         int count = state.pageCount();
@@ -159,7 +159,7 @@ public final class Lib {
     }
 
     /** LazyColumn: runs the builder, then composes every item in groups keyed by index. */
-    public static void lazyColumn(F.q_2 composer, R.Modifier modifier, kotlin.jvm.functions.Function1 content) {
+    public static void lazyColumn(F.Composer composer, R.Modifier modifier, kotlin.jvm.functions.Function1 content) {
         UiNode n = Nodes.open(composer, -740096779, "lazyColumn", modifier);
         s.h_2 scope = new s.h_2();
         content.invoke(scope);
@@ -179,7 +179,7 @@ public final class Lib {
     }
 
     /** SubcomposeLayout: the measure policy runs now with the viewport, composing its slots inline. */
-    public static void subcompose(F.q_2 composer, R.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy) {
+    public static void subcompose(F.Composer composer, R.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy) {
         UiNode n = Nodes.open(composer, -1298353104, "subcompose", modifier);
         l0.P_2 scope = new l0.P_2(composer, n, density(composer), fontScale(composer));
         measurePolicy.invoke(scope, new G0.a_2(viewport(composer)));

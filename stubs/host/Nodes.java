@@ -45,14 +45,14 @@ public final class Nodes {
     }
 
     /** Opens a node of that kind for a library composable (close with composer.closeNode()). */
-    public static UiNode open(F.q_2 composer, int key, String kind, R.Modifier modifier) {
+    public static UiNode open(F.Composer composer, int key, String kind, R.Modifier modifier) {
         UiNode n = composer.openNode(key, kind);
         setModifier(n, modifier);
         return n;
     }
 
     /** The px per dp of the composition's context (1 without one). */
-    public static float density(F.q_2 composer) {
+    public static float density(F.Composer composer) {
         Object context = composer.peek(o0.S_2.b);
         return context instanceof android.content.Context c ? c.getResources().getDisplayMetrics().density : 1f;
     }

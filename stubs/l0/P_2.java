@@ -10,12 +10,12 @@ import java.util.Map;
  * the SubcomposeLayout node, j makes the MeasureResult.
  */
 public class P_2 {
-    public final F.q_2 composer;
+    public final F.Composer composer;
     public final host.UiNode node;
     public final float density;
     public final float fontScale;
 
-    public P_2(F.q_2 composer, host.UiNode node, float density, float fontScale) {
+    public P_2(F.Composer composer, host.UiNode node, float density, float fontScale) {
         this.composer = composer;
         this.node = node;
         this.density = density;

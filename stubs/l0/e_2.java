@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(R.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, F.q_2 composer, int changed) {
+    public static void a(R.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, F.Composer composer, int changed) {
         host.Lib.subcompose(composer, modifier, measurePolicy);
     }
 }

@@ -20,13 +20,13 @@ public final class e_2 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static H_2 m(String label, F.q_2 composer) {
+    public static H_2 m(String label, F.Composer composer) {
         return new H_2();
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label). */
     public static E_2 f(H_2 transition, float initialValue, float targetValue, D_2 spec, String label,
-            F.q_2 composer) {
+            F.Composer composer) {
         return new E_2(new h_2.Value(initialValue));
     }
 }

@@ -5,7 +5,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static F.a1_2 a(float target, Object spec, String label, F.q_2 composer, int changed) {
+    public static F.a1_2 a(float target, Object spec, String label, F.Composer composer, int changed) {
         return new Value(target);
     }
 

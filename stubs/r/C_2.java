@@ -3,24 +3,24 @@ package r;
 
 public final class C_2 {
     // stringResource(id) / (id, args), read through LocalContext's resources.
-    public static String D(int id, F.q_2 composer) {
+    public static String D(int id, F.Composer composer) {
         return host.Lib.string(composer, id, null);
     }
 
-    public static String E(int id, Object[] args, F.q_2 composer) {
+    public static String E(int id, Object[] args, F.Composer composer) {
         return host.Lib.string(composer, id, args);
     }
 
-    public static String stringResource(int id, F.q_2 composer) {
+    public static String stringResource(int id, F.Composer composer) {
         return D(id, composer);
     }
 
-    public static String stringResource(int id, Object[] args, F.q_2 composer) {
+    public static String stringResource(int id, Object[] args, F.Composer composer) {
         return E(id, args, composer);
     }
 
     // Spacer(modifier).
-    public static void f(F.q_2 composer, R.Modifier modifier) {
+    public static void f(F.Composer composer, R.Modifier modifier) {
         host.Lib.leaf(composer, -72882467, "spacer", modifier);
     }
 
@@ -31,7 +31,7 @@ public final class C_2 {
 
     // HorizontalPager(state, modifier, ..., pageContent): composes the current page.
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
-            F.q_2 composer, N.a_2 pageContent, Object pageSize, R.Modifier modifier, Object flingBehavior,
+            F.Composer composer, N.a_2 pageContent, Object pageSize, R.Modifier modifier, Object flingBehavior,
             Object verticalAlignment, Object key, Object pageNestedScrollConnection, u.d_2 state,
             Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         host.Lib.pager(composer, state, modifier, pageContent);

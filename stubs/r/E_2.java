@@ -6,17 +6,17 @@ public final class E_2 {
     // horizontalAlignment, flingBehavior, userScrollEnabled (placeholder), content).
     public static void c(R.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, F.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, F.Composer composer, int changed) {
         host.Lib.lazyColumn(composer, modifier, content);
     }
 
     // rememberTextMeasurer().
-    public static v0.C_2 x(F.q_2 composer) {
+    public static v0.C_2 x(F.Composer composer) {
         return new v0.C_2(host.Lib.density(composer), host.Lib.fontScale(composer));
     }
 
     // resources() (LocalContext's resources).
-    public static android.content.res.Resources y(F.q_2 composer) {
+    public static android.content.res.Resources y(F.Composer composer) {
         return host.Lib.resources(composer);
     }
 

@@ -5,7 +5,7 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static H_2 a(c_2 horizontalArrangement, R.c_2 verticalAlignment, F.q_2 composer, int changed) {
+    public static H_2 a(c_2 horizontalArrangement, R.c_2 verticalAlignment, F.Composer composer, int changed) {
         return new H_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     /** Box(modifier) without content. */
-    public static void a(R.Modifier modifier, F.q_2 composer, int changed) {
+    public static void a(R.Modifier modifier, F.Composer composer, int changed) {
         host.Lib.leaf(composer, -211209833, "box", modifier);
     }
 }

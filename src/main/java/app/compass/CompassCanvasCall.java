@@ -1,6 +1,6 @@
 package app.compass;
 
-import F.q_2;
+import F.Composer;
 
 import R.l_2;
 
@@ -49,7 +49,7 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q_2 comp = (q_2) composer;
+        Composer comp = (Composer) composer;
         ((Integer) changed).intValue();
         // The lowest bit is always forced on in the flags handed to F.d_2.T before the call is
         // repeated.

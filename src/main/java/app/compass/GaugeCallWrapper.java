@@ -1,6 +1,6 @@
 package app.compass;
 
-import F.q_2;
+import F.Composer;
 
 import R.l_2;
 
@@ -54,7 +54,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0: {
-                q_2 comp = (q_2) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The lowest flag bit is forced on before the flags reach F.d_2.T.
                 int updated = F.d_2.T(flags | 1);
@@ -73,7 +73,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
             }
             // Every variant other than 0 lands here, not only 1.
             default: {
-                q_2 comp = (q_2) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updated = F.d_2.T(flags | 1);
                 ComposableRunner.PulseGauge(

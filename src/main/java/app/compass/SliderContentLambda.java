@@ -2,7 +2,7 @@ package app.compass;
 
 import compass.ui.CompassUtils;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import F.d_2;
 import R.l_2;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class SliderContentLambda implements Function2 {
     public Object invoke(Object composer, Object changedIn) {
         int changed = d_2.updateChangedFlags(flags | 1);
         CompassUtils.needleLayer(start, range, initialValue, endValue, config, step,
-            (ComposerImpl) composer, changed);
+            (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.control;
 
 import F.d_2;
-import F.q_2;
+import F.Composer;
 import app.locale.CoastDownScreenKt;
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
@@ -29,7 +29,7 @@ public final class ButtonComposableLambda implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

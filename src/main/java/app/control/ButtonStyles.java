@@ -25,7 +25,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
         switch (this.style) {
             case 0:
                 r.I_2 scope = (r.I_2) obj;
-                F.q_2 composer = (F.q_2) obj2;
+                F.Composer composer = (F.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skipping here needs bit 4 set and bit 0 clear (mask 17, value 16). This differs
@@ -40,7 +40,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             case 1:
                 r.I_2 scope2 = (r.I_2) obj;
-                F.q_2 composer2 = (F.q_2) obj2;
+                F.Composer composer2 = (F.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -53,7 +53,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             case 2:
                 r.I_2 scope3 = (r.I_2) obj;
-                F.q_2 composer3 = (F.q_2) obj2;
+                F.Composer composer3 = (F.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -64,7 +64,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             default:
                 r.I_2 scope4 = (r.I_2) obj;
-                F.q_2 composer4 = (F.q_2) obj2;
+                F.Composer composer4 = (F.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.control;
 
 import F.d_2;
-import F.q_2;
+import F.Composer;
 import compass.ui.ComposableRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ComposableCallWrapper implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ComposableRunner.Content(d_2.T(this.changedBits | 1), composer);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class LineTextContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
+        F.Composer composer = (F.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                F.q_2 composer = (F.q_2) obj;
+                F.Composer composer = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -35,7 +35,7 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.q_2 composer2 = (F.q_2) obj;
+                F.Composer composer2 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -45,7 +45,7 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                F.q_2 composer3 = (F.q_2) obj;
+                F.Composer composer3 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                F.q_2 composer4 = (F.q_2) obj;
+                F.Composer composer4 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -67,7 +67,7 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer5 = (F.q_2) obj;
+                F.Composer composer5 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -28,7 +28,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                F.q_2 composer = (F.q_2) obj;
+                F.Composer composer = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -41,7 +41,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.q_2 composer2 = (F.q_2) obj;
+                F.Composer composer2 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -51,7 +51,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                F.q_2 composer3 = (F.q_2) obj;
+                F.Composer composer3 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -61,7 +61,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer4 = (F.q_2) obj;
+                F.Composer composer4 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

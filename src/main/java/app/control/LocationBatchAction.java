@@ -32,7 +32,7 @@ public final class LocationBatchAction implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (stepThree) {
             case 0: {
-                F.q_2 composer = (F.q_2) composerArg;
+                F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both cases set the low bit of stepTwo before T.
                 int changed = F.d_2.T(this.stepTwo | 1);
@@ -45,7 +45,7 @@ public final class LocationBatchAction implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                F.q_2 composer = (F.q_2) composerArg;
+                F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.T(this.stepTwo | 1);
                 RunHistoryViews.showOptionRow(this.callback, this.step, this.value, this.stepOne, composer, changed);

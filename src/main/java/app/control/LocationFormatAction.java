@@ -31,7 +31,7 @@ public final class LocationFormatAction implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.q_2 composer = (F.q_2) composerArg;
+        F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = F.d_2.T(this.value | 1);
         String subtitle = this.stepOne;

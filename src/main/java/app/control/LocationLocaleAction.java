@@ -22,7 +22,7 @@ public final class LocationLocaleAction implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.q_2 composer = (F.q_2) composerArg;
+        F.Composer composer = (F.Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
         int changed;
         switch (this.stepOne) {

@@ -59,7 +59,7 @@ public final class LocationPipeline implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.q_2 composer = (F.q_2) composerArg;
+        F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // These locals shadow the fields stepFive and callback. The call reads fields through
         // "this.", and only its last two arguments are these locals. Only stepSeventeen gets its

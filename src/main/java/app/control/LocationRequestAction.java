@@ -47,10 +47,10 @@ public final class LocationRequestAction implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.q_2 composer;
+        F.Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (F.q_2) composerArg;
+                composer = (F.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both kinds set the low bit of stepTwo before T; index passes through unchanged.
                 int changed = F.d_2.T(this.stepTwo | 1);
@@ -60,7 +60,7 @@ public final class LocationRequestAction implements Function2<Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                composer = (F.q_2) composerArg;
+                composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.T(this.stepTwo | 1);
                 CoastDownScreenKt.Stepper((String) this.target, this.index, (Function0) this.step, (Function0) this.value, composer, changed);

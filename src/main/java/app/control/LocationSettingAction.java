@@ -23,7 +23,7 @@ public final class LocationSettingAction implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.q_2 composer = (F.q_2) composerArg;
+        F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int stepTwo = F.d_2.T(this.stepTwo | 1);
         ComposableRunner.settingStepper(this.value, this.step, this.callback, composer, stepTwo);

@@ -39,7 +39,7 @@ public final class LocationStepAction implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.q_2 composer = (F.q_2) composerArg;
+        F.Composer composer = (F.Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
         switch (this.stepOne) {
             case 0: {

@@ -32,7 +32,7 @@ public final class LocationTaskWrapper implements Function2<Object, Object, Obje
         // Kind 0 restarts locationPanel and any other value restarts locationSummary.
         switch (this.kind) {
             case 0: {
-                F.q_2 composer = (F.q_2) composerArg;
+                F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only stepOne, with its low bit forced on, reaches T. The passed-in changed value
                 // is unboxed and dropped, and a null one throws on unboxing.
@@ -41,7 +41,7 @@ public final class LocationTaskWrapper implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                F.q_2 composer = (F.q_2) composerArg;
+                F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int stepTwo = F.d_2.T(this.stepOne | 1);
                 ComposableRunner.locationSummary(this.target, this.value, this.callback, this.step, composer, stepTwo);

@@ -30,7 +30,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
+        F.Composer composer = (F.Composer) obj;
         // Nothing changed and the composer may skip this group
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

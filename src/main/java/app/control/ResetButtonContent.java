@@ -23,7 +23,7 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        F.q_2 composer = (F.q_2) composerObject;
+        F.Composer composer = (F.Composer) composerObject;
         // Skips only when no inputs changed and the composer allows skipping.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

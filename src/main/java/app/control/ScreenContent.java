@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.screen) {
             case 0:
-                F.q_2 composer = (F.q_2) obj;
+                F.Composer composer = (F.Composer) obj;
                 // This uses the same skip test as MainContent: the low two bits of the changed
                 // flags must equal 2.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.q_2 composer1 = (F.q_2) obj;
+                F.Composer composer1 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                F.q_2 composer2 = (F.q_2) obj;
+                F.Composer composer2 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                F.q_2 composer3 = (F.q_2) obj;
+                F.Composer composer3 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer4 = (F.q_2) obj;
+                F.Composer composer4 = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -52,7 +52,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
+        F.Composer composer = (F.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
     }
 
     /** The labels for ids, read in the current locale. */
-    private static ArrayList labels(int[] ids, F.q_2 composer) {
+    private static ArrayList labels(int[] ids, F.Composer composer) {
         ArrayList labels = new ArrayList(ids.length);
         for (int id : ids) {
             labels.add(r.C_2.D(id, composer));
@@ -181,7 +181,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
     }
 
     /** remember(target) { LocationCallbackAdapter(kind, target) }. */
-    private static Function1 adapter(F.q_2 composer, int kind, Function1 target) {
+    private static Function1 adapter(F.Composer composer, int kind, Function1 target) {
         composer.startReplaceGroup(-1806320414 + kind);
         boolean targetChanged = composer.changedInstance(target);
         Object value = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
     }
 
     /** Labelled −/+ row: the new value is value ∓ step, handed to onChange (which clamps it). */
-    private static void stepperRow(F.q_2 composer, String label, int value, int step, Function1 onChange) {
+    private static void stepperRow(F.Composer composer, String label, int value, int step, Function1 onChange) {
         composer.startReplaceGroup(label.hashCode());
         boolean inputsChanged = composer.changedInstance(onChange) | composer.changed(value) | composer.changed(step);
         Object lowerValue = composer.rememberedValue();

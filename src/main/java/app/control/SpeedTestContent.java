@@ -67,7 +67,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         r.q_2 boxScope = (r.q_2) scope;
-        F.q_2 composer = (F.q_2) composerObject;
+        F.Composer composer = (F.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller did not report the scope's stability, compare it here: 4 means changed, 2

@@ -80,7 +80,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
     public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object changed) {
         u.z_2 pagerScope = (u.z_2) scope;
         int page = ((Number) pageIndex).intValue();
-        F.q_2 composer = (F.q_2) composerObject;
+        F.Composer composer = (F.Composer) composerObject;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Page is assumed to be in range for pages, because the pager's count is derived from that

@@ -1,7 +1,7 @@
 package app.control;
 
 import F.d_2;
-import F.q_2;
+import F.Composer;
 import R.l_2;
 import compass.ui.ComposableRunner;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class TextComposableLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));
         return Unit.INSTANCE;

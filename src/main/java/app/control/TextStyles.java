@@ -22,7 +22,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.style) {
             case 0:
-                F.q_2 textComposer = (F.q_2) obj;
+                F.Composer textComposer = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
@@ -30,7 +30,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.q_2 titleComposer = (F.q_2) obj;
+                F.Composer titleComposer = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
@@ -41,7 +41,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer = (F.q_2) obj;
+                F.Composer composer = (F.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

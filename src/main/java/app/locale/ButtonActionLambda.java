@@ -26,7 +26,7 @@ public final class ButtonActionLambda implements Function2<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                F.q_2 composer = (F.q_2) obj;
+                F.Composer composer = (F.Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 must be an Integer, but its value is ignored. The stored flags get bit 0
                 // set before passing through F.d_2.T.
@@ -34,7 +34,7 @@ public final class ButtonActionLambda implements Function2<Object, Object, Objec
                 IconButtons.settingsIconButton(this.color, this.modifier, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer2 = (F.q_2) obj;
+                F.Composer composer2 = (F.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = F.d_2.T(this.changed | 1);
                 IconButtons.actionIconButton(this.color, this.modifier, this.onClick, composer2, changedFlags2);

@@ -73,7 +73,7 @@ public abstract class CoastDownScreenKt {
      * Plain text chip. Arguments whose slot is already filled in changed are not checked again.
      * The others are checked and marked 4/2 (text), 32/16 (selected) or 256/128 (onClick).
      */
-    public static final void Chip(String text, boolean selected, Function0 onClick, F.q_2 composer, int changed) {
+    public static final void Chip(String text, boolean selected, Function0 onClick, F.Composer composer, int changed) {
         composer.startRestartGroup(300723066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class CoastDownScreenKt {
      * modifier with R.i_2.a. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
      * its slot filled (384 or 3072), so it is never checked.
      */
-    public static final void ChipBox(boolean selected, Function0 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.q_2 composer, int changed, int defaults) {
+    public static final void ChipBox(boolean selected, Function0 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1814195364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -202,7 +202,7 @@ public abstract class CoastDownScreenKt {
      * optional info dialog. Bit 8 of changed picks composer.h instead of composer.f for checking
      * coast. AccelerationScreen always sets that bit.
      */
-    public static final void CoastDownContent(TripRecorder coast, Function1 onApplyRoadLoad, Function0 onBack, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void CoastDownContent(TripRecorder coast, Function1 onApplyRoadLoad, Function0 onBack, R.l_2 modifier, F.Composer composer, int changed) {
         composer.startRestartGroup(-612497250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -542,7 +542,7 @@ public abstract class CoastDownScreenKt {
      * Chip variant with its own semantics description and padding 9. Its slots are checked the
      * same way as in Chip.
      */
-    public static final void CustomChip(String description, boolean selected, Function0 onClick, F.q_2 composer, int changed) {
+    public static final void CustomChip(String description, boolean selected, Function0 onClick, F.Composer composer, int changed) {
         composer.startRestartGroup(-593458643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class CoastDownScreenKt {
      * place. History, coast, onApplyRoadLoad and onOpenHistory must be non-null and are checked
      * first. Test is not checked.
      */
-    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, Function1 onApplyRoadLoad, Function0 onOpenHistory, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, Function1 onApplyRoadLoad, Function0 onOpenHistory, R.l_2 modifier, F.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(coast, "coast");
         Intrinsics.checkNotNullParameter(onApplyRoadLoad, "onApplyRoadLoad");
@@ -1169,7 +1169,7 @@ public abstract class CoastDownScreenKt {
      * Small bordered button showing a single symbol. 19 / 18 is the skip test for its two slots
      * plus bit 0.
      */
-    public static final void StepButton(String symbol, Function0 onClick, F.q_2 composer, int changed) {
+    public static final void StepButton(String symbol, Function0 onClick, F.Composer composer, int changed) {
         composer.startRestartGroup(1429800854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1206,7 +1206,7 @@ public abstract class CoastDownScreenKt {
      * Label, minus button, value and plus button in a row. 1171 / 1170 is the skip test for the
      * four slots plus bit 0.
      */
-    public static final void Stepper(String label, int value, Function0 onDecrease, Function0 onIncrease, F.q_2 composer, int changed) {
+    public static final void Stepper(String label, int value, Function0 onDecrease, Function0 onIncrease, F.Composer composer, int changed) {
         composer.startRestartGroup(1506648324);
         int dirty;
         if ((changed & 6) == 0) {

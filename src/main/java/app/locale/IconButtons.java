@@ -19,7 +19,7 @@ public abstract class IconButtons {
      */
     public static final float buttonSize = (padding * 2.0f) + iconSize + 12;
 
-    public static final void actionIconButton(long j, R.l_2 modifier, Function0 onClick, F.q_2 composer, int i) {
+    public static final void actionIconButton(long j, R.l_2 modifier, Function0 onClick, F.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1401826265);
         int i2 = i;
@@ -63,7 +63,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void checkIcon(long j, R.l_2 modifier, F.q_2 composer, int i) {
+    public static final void checkIcon(long j, R.l_2 modifier, F.Composer composer, int i) {
         composer.startRestartGroup(-815759668);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void labeledButton(String str, R.l_2 modifier, Function0 onClick, Function1 content, F.q_2 composer, int i) {
+    public static final void labeledButton(String str, R.l_2 modifier, Function0 onClick, Function1 content, F.Composer composer, int i) {
         composer.startRestartGroup(-1595882755);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -157,7 +157,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void settingsIconButton(long j, R.l_2 modifier, Function0 onClick, F.q_2 composer, int i) {
+    public static final void settingsIconButton(long j, R.l_2 modifier, Function0 onClick, F.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1513564934);
         int i2 = i;
@@ -190,7 +190,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void shapeIcon(long j, R.l_2 modifier, F.q_2 composer, int i) {
+    public static final void shapeIcon(long j, R.l_2 modifier, F.Composer composer, int i) {
         composer.startRestartGroup(2069939416);
         int i2 = i;
         if ((i & 6) == 0) {

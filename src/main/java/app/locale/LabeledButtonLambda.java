@@ -30,13 +30,13 @@ public final class LabeledButtonLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                F.q_2 composer = (F.q_2) obj;
+                F.Composer composer = (F.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = F.d_2.T(this.changed | 1);
                 IconButtons.labeledButton((String) this.value, this.modifier, this.onClick, this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer2 = (F.q_2) obj;
+                F.Composer composer2 = (F.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = F.d_2.T(this.changed | 1);
                 // The argument order differs from variant 0: content and onClick come before

@@ -33,7 +33,7 @@ public final class LocalizedContentLambda implements Function2<Object, Object, O
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                F.q_2 composer = (F.q_2) composerObject;
+                F.Composer composer = (F.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Bit 1 is set on the stored changed value before each re-run. The incoming
                 // argument is only unboxed, never used.
@@ -41,7 +41,7 @@ public final class LocalizedContentLambda implements Function2<Object, Object, O
                 LocaleContextHelper.ProvideLocale(this.locale, (N.a_2) this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                F.q_2 composer2 = (F.q_2) composerObject;
+                F.Composer composer2 = (F.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed2 = F.d_2.T(this.changed | 1);
                 RunHistoryViews.showRunSummary((SpeedRun) this.content, this.locale, composer2, changed2);

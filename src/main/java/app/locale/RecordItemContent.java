@@ -38,7 +38,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
             case 0:
                 s.c_2 itemScope = (s.c_2) scopeObject;
                 int intValue = ((Number) indexObject).intValue();
-                F.q_2 composer = (F.q_2) composerObject;
+                F.Composer composer = (F.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty = changed;
                 // The scope uses the bits under mask 6 and the index those under mask 48. 147 =
@@ -68,7 +68,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
             default:
                 s.c_2 itemScope2 = (s.c_2) scopeObject;
                 int intValue2 = ((Number) indexObject).intValue();
-                F.q_2 composer2 = (F.q_2) composerObject;
+                F.Composer composer2 = (F.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 int dirty2 = changed2;
                 if ((dirty2 & 6) == 0) {

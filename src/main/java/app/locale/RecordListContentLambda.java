@@ -24,7 +24,7 @@ public final class RecordListContentLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        F.q_2 composer = (F.q_2) composerObject;
+        F.Composer composer = (F.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored changed. The passed-in value is only null-checked through
         // getClass().

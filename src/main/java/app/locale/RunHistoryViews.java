@@ -48,7 +48,7 @@ public abstract class RunHistoryViews {
      * no runs, the list area shows a message instead. Both the mode flag and the sort choice live
      * in state that is created once and kept across recompositions.
      */
-    public static final void showRunsDialog(final List runs, final long elapsedTime, final Function0 onDismiss, final R.l_2 modifier, F.q_2 composer, final int changed) {
+    public static final void showRunsDialog(final List runs, final long elapsedTime, final Function0 onDismiss, final R.l_2 modifier, F.Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(runs, "runs");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -286,7 +286,7 @@ public abstract class RunHistoryViews {
      * Scrollable list for the locale section, inset 18 on each side. Its content is rebuilt only
      * when the locale changes.
      */
-    public static final void showLocaleSection(final Locale locale, F.q_2 composer, final int changed) {
+    public static final void showLocaleSection(final Locale locale, F.Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(-1029697249);
         if ((changed & 6) == 0) {
@@ -321,7 +321,7 @@ public abstract class RunHistoryViews {
      * It skips when both run (bit 2) and locale (bit 16) are unchanged, which gives 19 masked to
      * 18.
      */
-    public static final void showRunSummary(final SpeedRun run, final Locale locale, F.q_2 composer, final int changed) {
+    public static final void showRunSummary(final SpeedRun run, final Locale locale, F.Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(-448271345);
         if ((changed & 6) == 0) {
@@ -428,7 +428,7 @@ public abstract class RunHistoryViews {
      * Horizontal row of equal-weight option cells. The cell whose position equals selected is
      * highlighted. If selected is outside 0..size-1, no cell is highlighted.
      */
-    public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final Function1 onSelect, F.q_2 composer, final int changed) {
+    public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final Function1 onSelect, F.Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(829256249);
         if ((changed & 6) == 0) {

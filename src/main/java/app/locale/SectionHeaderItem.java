@@ -16,7 +16,7 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s.c_2 itemScope = (s.c_2) scopeObject;
-        F.q_2 composer = (F.q_2) composerObject;
+        F.Composer composer = (F.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 = 16|1. The header is skipped only when bit 16 is set, bit 1 is clear and

@@ -3,7 +3,7 @@ package app.locale;
 import compass.ui.CompassUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import F.d_2;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SliderDrawContent implements Function2 {
         // Sets bit 0 on the captured flags before they are adjusted for the replayed
         // speedStepperRow call.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.speedStepperRow(width, onChange, (ComposerImpl) composer, changed);
+        CompassUtils.speedStepperRow(width, onChange, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

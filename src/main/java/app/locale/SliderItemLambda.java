@@ -3,7 +3,7 @@ package app.locale;
 import C.c0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import F.ComposerImpl;
+import F.Composer;
 import R.Modifier;
 import kotlin.Unit;
 import r.RowScope;
@@ -38,22 +38,22 @@ public final class SliderItemLambda implements Function3 {
             Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
             // Content is skipped only when the masked flags equal 16 and the composer is skipping.
             // Bit 0 set always recomposes.
-            if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                r.C_2.f((ComposerImpl) composer,
+            if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
+                r.C_2.f((Composer) composer,
                     androidx.compose.foundation.layout.c_2.b(R.i_2.a, 48));
             }
             else {
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 1: {
             int changed = ((Number) changedIn).intValue();
             Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
-            if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                 // The label is read from a string resource on each non-skipped pass, so it follows
                 // the current configuration.
-                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_reference_note, (ComposerImpl) composer);
+                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_reference_note, (Composer) composer);
                 Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                     R.i_2.a, 0f, 8, 0f, 4, 5);
                 long color = Y.n_2.Color(0xFF565D68L);
@@ -61,22 +61,22 @@ public final class SliderItemLambda implements Function3 {
                 c0_2.Text(label, modifier, color,
                     G1.a_2.getSp(13), null, null, fontFamily,
                     0L, null, null, G1.a_2.getSp(17), 0, false, 0, 0,
-                    null, null, (ComposerImpl) composer, 0x00000DB0, 6, 0x0001FBB0);
+                    null, null, (Composer) composer, 0x00000DB0, 6, 0x0001FBB0);
             }
             else {
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 2: {
             int changed = ((Number) changedIn).intValue();
             Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
-            if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                r.C_2.f((ComposerImpl) composer,
+            if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
+                r.C_2.f((Composer) composer,
                     androidx.compose.foundation.layout.c_2.b(R.i_2.a, 48));
             }
             else {
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -87,17 +87,17 @@ public final class SliderItemLambda implements Function3 {
             int changed = ((Number) changedIn).intValue();
             // A null receiver throws before the text is emitted.
             Intrinsics.checkNotNullParameter(scopeContent, "$this$TextButton");
-            if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.close, (ComposerImpl) composer);
+            if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
+                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.close, (Composer) composer);
                 // Only the colour is set here. Every other text argument is passed as null or
                 // zero.
                 long color = Y.n_2.Color(0xFFE8EAEDL);
                 c0_2.Text(label, null, color,
                     0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0x180, 0, 0x0001FFFA);
+                    null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0x180, 0, 0x0001FFFA);
             }
             else {
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

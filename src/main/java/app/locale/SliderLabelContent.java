@@ -2,7 +2,7 @@ package app.locale;
 
 import compass.ui.ComposableRunner;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import kotlin.Unit;
 import v0.TextStyle;
 import z0.FontWeight;
@@ -22,8 +22,8 @@ public final class SliderLabelContent implements Function2 {
     public Object invoke(Object composer, Object changedIn) {
         // The text is left as is only when the low two bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) changedIn).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changedIn).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         }
         else {
             // Enabled picks the light colour and disabled the grey one. The colour is recomputed
@@ -33,7 +33,7 @@ public final class SliderLabelContent implements Function2 {
                 new TextStyle(textColor, G1.a_2.getSp(13), FontWeight.j,
                     SliderTheme.getPrimaryFont(), 0L, 0x00FFFFD8),
                 null, 0L, 0, 0L,
-                (ComposerImpl) composer, 0, 0x00003C);
+                (Composer) composer, 0, 0x00003C);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import compass.ui.CompassUtils;
 import app.trip.TripTimer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import F.d_2;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class SliderLayoutContent implements Function2 {
         // Bit 0 is added to the stored flags before they are adjusted, and the result goes in as
         // the changed mask.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.trackerPanel(scope, width, onChange, modifier, (ComposerImpl) composer, changed);
+        CompassUtils.trackerPanel(scope, width, onChange, modifier, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

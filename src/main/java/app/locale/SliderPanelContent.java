@@ -2,7 +2,7 @@ package app.locale;
 
 import compass.ui.ComposableRunner;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import F.d_2;
 import R.Modifier;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class SliderPanelContent implements Function2 {
         // The forced bit goes into extraFlags, which is passed as the changed mask. Flags is an
         // ordinary argument to composeText.
         int changed = d_2.updateChangedFlags(extraFlags | 1);
-        ComposableRunner.composeText(text, style, modifier, size, flags, extra, (ComposerImpl) composer, changed, mask);
+        ComposableRunner.composeText(text, style, modifier, size, flags, extra, (Composer) composer, changed, mask);
         return Unit.INSTANCE;
     }
 }

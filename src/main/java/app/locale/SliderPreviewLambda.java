@@ -7,7 +7,7 @@ import app.trip.TripRecorder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import F.d_2;
 import kotlin.Unit;
 
@@ -48,13 +48,13 @@ public final class SliderPreviewLambda implements Function2 {
             // call is replayed.
             int changed = d_2.updateChangedFlags(flags | 1);
             CoastDownScreenKt.AccelerationScreen(scope, items, config, onChange, onFinish, modifier,
-                (ComposerImpl) composer, changed);
+                (Composer) composer, changed);
             return Unit.INSTANCE;
         }
         default: {
             int changed = d_2.updateChangedFlags(flags | 1);
             CoastDownScreenKt.AccelerationScreen(scope, items, config, onChange, onFinish, modifier,
-                (ComposerImpl) composer, changed);
+                (Composer) composer, changed);
             return Unit.INSTANCE;
         }
         }

@@ -2,7 +2,7 @@ package app.locale;
 
 import compass.ui.CompassUtils;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import F.d_2;
 import Y.s_2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SliderTextContent implements Function2 {
     public Object invoke(Object composer, Object changedIn) {
         // Only flags receives bit 0. Extra is passed through exactly as captured.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.statValue(text, size, style, (ComposerImpl) composer, changed, extra);
+        CompassUtils.statValue(text, size, style, (Composer) composer, changed, extra);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.locale;
 import C.c0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import F.ComposerImpl;
+import F.Composer;
 import F.q0_2;
 import R.Modifier;
 import kotlin.Unit;
@@ -29,69 +29,69 @@ public final class SliderTextLambda implements Function2 {
         switch (kind) {
         case 0: {
             // Skipped only when the low two bits equal 2 and the composer allows it.
-            if ((((Number) changedIn).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((((Number) changedIn).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             }
             else {
                 // The title uses the primary font and a fixed light colour, with no size argument
                 // given.
                 c0_2.Text(
-                    r.C_2.stringResource(0x7F0B001D, (ComposerImpl) composer),
+                    r.C_2.stringResource(0x7F0B001D, (Composer) composer),
                     null, Y.n_2.Color(0xFFE8EAEDL), 0L, null,
                     FontWeight.j, SliderTheme.getPrimaryFont(),
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (ComposerImpl) composer, 0x00030180, 0, 0x0001FF9A);
+                    (Composer) composer, 0x00030180, 0, 0x0001FF9A);
             }
             return Unit.INSTANCE;
         }
         default: {
-            if ((((Number) changedIn).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((((Number) changedIn).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             }
             else {
                 // The column scrolls vertically with a remembered scroll state, at most 420 high.
                 Modifier style = X.f.d0(
                     androidx.compose.foundation.layout.c_2.c(420),
-                    X.f.W((ComposerImpl) composer));
+                    X.f.W((Composer) composer));
                 r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(
-                    r.h_2.c, R.a_2.p, (ComposerImpl) composer, 0);
+                    r.h_2.c, R.a_2.p, (Composer) composer, 0);
                 // The key hash, the local map and the materialized modifier are read before the
                 // node starts, then written into it below.
-                int compoundKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                q0_2 localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                Modifier modifier = R.m_2.materialize((ComposerImpl) composer, style);
+                int compoundKeyHash = ((Composer) composer).compoundKeyHash;
+                q0_2 localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier modifier = R.m_2.materialize((Composer) composer, style);
                 n0.k_2 constructor = n0.f.b;
                 // Emit the column layout node, creating it on first composition.
-                ((ComposerImpl) composer).startReusableNode();
+                ((Composer) composer).startReusableNode();
                 // A new node is created only while inserting. On later passes the existing node is
                 // reused.
-                if (((ComposerImpl) composer).inserting) {
-                    ((ComposerImpl) composer).createNode(constructor);
+                if (((Composer) composer).inserting) {
+                    ((Composer) composer).createNode(constructor);
                 }
                 else {
-                    ((ComposerImpl) composer).useNode();
+                    ((Composer) composer).useNode();
                 }
                 // Node properties are set as follows: measure policy, composition locals, key
                 // hash, then modifier.
-                F.d_2.Q(n0.f.e, (ComposerImpl) composer, measurePolicy);
-                F.d_2.Q(n0.f.d, (ComposerImpl) composer, localMap);
+                F.d_2.Q(n0.f.e, (Composer) composer, measurePolicy);
+                F.d_2.Q(n0.f.d, (Composer) composer, localMap);
                 n0.e_2 setValue = n0.f.f;
                 // The key hash is written when inserting or when the remembered value differs, so
                 // an unchanged node skips that update.
-                if (((ComposerImpl) composer).inserting ||
-                    !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(),
+                if (((Composer) composer).inserting ||
+                    !Intrinsics.areEqual(((Composer) composer).rememberedValue(),
                         Integer.valueOf(compoundKeyHash))) {
-                    C.p_2.j(compoundKeyHash, (ComposerImpl) composer,
+                    C.p_2.j(compoundKeyHash, (Composer) composer,
                         compoundKeyHash, setValue);
                 }
-                F.d_2.Q(n0.f.c, (ComposerImpl) composer, modifier);
+                F.d_2.Q(n0.f.c, (Composer) composer, modifier);
                 c0_2.Text(
-                    r.C_2.stringResource(0x7F0B001C, new Object[]{110, 50}, (ComposerImpl) composer),
+                    r.C_2.stringResource(0x7F0B001C, new Object[]{110, 50}, (Composer) composer),
                     null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null,
                     null, SliderTheme.secondaryFont,
                     0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null,
-                    (ComposerImpl) composer, 0x00000D80, 6, 0x0001FBB2);
-                ((ComposerImpl) composer).endNode();
+                    (Composer) composer, 0x00000D80, 6, 0x0001FBB2);
+                ((Composer) composer).endNode();
             }
             return Unit.INSTANCE;
         }

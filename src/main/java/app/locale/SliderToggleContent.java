@@ -2,7 +2,7 @@ package app.locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import F.ComposerImpl;
+import F.Composer;
 import R.Modifier;
 import kotlin.Unit;
 
@@ -19,25 +19,25 @@ public final class SliderToggleContent implements Function2 {
     public Object invoke(Object composer, Object changedIn) {
         // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise the
         // icon is recomposed.
-        if ((((Number) changedIn).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changedIn).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         }
         else {
             long tint = Y.n_2.Color(enabled ? 0xFFE8EAEDL : 0xFF8A919CL);
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(R.i_2.a, 15);
-            ((ComposerImpl) composer).startReplaceGroup(1255662169);
+            ((Composer) composer).startReplaceGroup(1255662169);
             // The draw lambda is remembered and only rebuilt when the tint changes.
-            boolean tintChanged = ((ComposerImpl) composer).changed(tint);
-            Object cached = ((ComposerImpl) composer).rememberedValue();
+            boolean tintChanged = ((Composer) composer).changed(tint);
+            Object cached = ((Composer) composer).rememberedValue();
             if (tintChanged || cached == F.m_2.a) {
                 // A new draw lambda is stored here. The icon keeps using the previous instance
                 // until the tint changes.
                 cached = new IconDrawLambda(tint, 4);
-                ((ComposerImpl) composer).updateRememberedValue(cached);
+                ((Composer) composer).updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
-            ((ComposerImpl) composer).endReplaceGroup();
-            X.f.d(modifier, onDraw, (ComposerImpl) composer, 6);
+            ((Composer) composer).endReplaceGroup();
+            X.f.d(modifier, onDraw, (Composer) composer, 6);
         }
         return Unit.INSTANCE;
     }

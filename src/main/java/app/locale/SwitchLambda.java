@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
+        F.Composer composer = (F.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.T(this.changed | 1);
         N.a_2 content = this.shape;

@@ -25,7 +25,7 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        F.q_2 composer = (F.q_2) obj;
+        F.Composer composer = (F.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

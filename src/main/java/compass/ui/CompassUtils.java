@@ -3,7 +3,7 @@ package compass.ui;
 import F.a0_2;
 import F.i0_2;
 import F.q0_2;
-import F.q_2;
+import F.Composer;
 import F.s0_2;
 import F.v0_2;
 import F.v_2;
@@ -480,7 +480,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final float animatedHeading(Float heading, q_2 composer, int changed) {
+    public static final float animatedHeading(Float heading, Composer composer, int changed) {
         composer.startReplaceGroup(-1629668002);
         composer.startReplaceGroup(-3896412);
         Object remembered = composer.rememberedValue();
@@ -511,7 +511,7 @@ public abstract class CompassUtils {
         return value;
     }
 
-    public static final float animatedNeedleSpeed(float speed, q_2 composer, int changed) {
+    public static final float animatedNeedleSpeed(float speed, Composer composer, int changed) {
         composer.startReplaceGroup(-1222073629);
         float value = ((Number) m.h_2.a(speed, m.e_2.n(1.0F, 40.0F, null, 4), "needleSpeed", composer,
                 changed & 0xe | 0xc30).getValue()).floatValue();
@@ -519,7 +519,7 @@ public abstract class CompassUtils {
         return value;
     }
 
-    public static final String[] cardinalLabels(q_2 composer) {
+    public static final String[] cardinalLabels(Composer composer) {
         composer.startReplaceGroup(972299763);
         String[] stringArray = E_2.y(composer).getStringArray(it.chriszeta.tougegauge.R.array.compass_cardinals);
         composer.endReplaceGroup();
@@ -557,7 +557,7 @@ public abstract class CompassUtils {
 
     public static final R.l_2 scrollableListModifier(R.l_2 modifier, h0_2 state, J_2 orientation, boolean enabled,
             boolean reverseDirection, G_2 flingBehavior, q.i_2 interactionSource, u.n_2 bringIntoViewSpec,
-            q_2 composer, int defaults) {
+            Composer composer, int defaults) {
         // Bit 0x40 of defaults marks bringIntoViewSpec as omitted, and null is passed on in its
         // place.
         u.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
@@ -690,7 +690,7 @@ public abstract class CompassUtils {
     }
 
     public static final void composeTitledBox(R.l_2 modifier, R.d_2 alignment, boolean propagateMinConstraints,
-            N.a_2 content, q_2 composer, int changed) {
+            N.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
         // skip test.
@@ -798,7 +798,7 @@ public abstract class CompassUtils {
     }
 
     public static final void compassRibbonLayer(float speed, R.l_2 modifier, Float limit, Float heading,
-            CompassMarker compassMarker, DialPalette dialPalette, float scaleMax, q_2 composer, int changed) {
+            CompassMarker compassMarker, DialPalette dialPalette, float scaleMax, Composer composer, int changed) {
         composer.startRestartGroup(-1999501406);
         int dirty;
         if ((changed & 6) == 0) {
@@ -869,7 +869,7 @@ public abstract class CompassUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void speedStepperRow(float limit, Function1 onLimitChange, q_2 composer, int changed) {
+    public static final void speedStepperRow(float limit, Function1 onLimitChange, Composer composer, int changed) {
         composer.startRestartGroup(1268988347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -992,7 +992,7 @@ public abstract class CompassUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void labelWithValue(String text, Function0 onClick, q_2 composer, int changed) {
+    public static final void labelWithValue(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1662464687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1027,7 +1027,7 @@ public abstract class CompassUtils {
     }
 
     public static final void needleLayer(float speed, R.l_2 modifier, Float limit, Float heading,
-            CompassMarker compassMarker, float scaleMax, q_2 composer, int changed) {
+            CompassMarker compassMarker, float scaleMax, Composer composer, int changed) {
         composer.startRestartGroup(-1130295753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1090,7 +1090,7 @@ public abstract class CompassUtils {
         return (flag ? 1L : 0L) & 0xffffffffL | (long) Float.floatToIntBits(value) << 32;
     }
 
-    public static final void alertActionButton(String text, Function0 onClick, q_2 composer, int changed) {
+    public static final void alertActionButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-796632415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1123,7 +1123,7 @@ public abstract class CompassUtils {
     }
 
     public static final void trackerPanel(TripTimer tracker, float limit, Function1 onLimitChange, R.l_2 modifier,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         Intrinsics.checkNotNullParameter(onLimitChange, "onLimitChange");
         composer.startRestartGroup(-504422263);
@@ -1390,7 +1390,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void statValue(String label, float value, Y.s_2 color, q_2 composer, int changed,
+    public static final void statValue(String label, float value, Y.s_2 color, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1725569363);
         int dirty;

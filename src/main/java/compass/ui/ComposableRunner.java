@@ -26,7 +26,7 @@ public final class ComposableRunner {
      */
     public static final void Gauge(app.compass.GaugeStyle style, float speed, R.l_2 modifier, Float limit,
             Float heading, app.compass.CompassMarker marker, app.compass.GaugePalette gaugePalette,
-            app.compass.DialPalette dialPalette, float scaleMax, F.q_2 composer, int changed) {
+            app.compass.DialPalette dialPalette, float scaleMax, F.Composer composer, int changed) {
         composer.startRestartGroup(1437385541);
         switch (style.ordinal()) {
             case 0:
@@ -61,7 +61,7 @@ public final class ComposableRunner {
      */
     public static final void PulseGauge(float speed, R.l_2 modifier, Float limit, Float heading,
             app.compass.CompassMarker compassMarker, app.compass.GaugePalette palette, float scaleMax,
-            F.q_2 composer, int changed) {
+            F.Composer composer, int changed) {
         composer.startRestartGroup(-862604113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public final class ComposableRunner {
      * A stat cell: the label in small grey letters over its value. The modifier (weight, tap
      * handler) applies to the whole cell.
      */
-    public static final void StatRow(String label, String value, R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void StatRow(String label, String value, R.l_2 modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.a(r.h_2.e, R.a_2.q, composer, 48), modifier);
         C.c0_2.a(label, null, Y.n_2.b(4287271324L), G1.a_2.K(11), null, z0.x_2.j, app.locale.SliderTheme.secondaryFont,
@@ -135,7 +135,7 @@ public final class ComposableRunner {
 
     /** A line of text in the given style, kept on one line. */
     public static final void composeText(String text, v0.TextStyle style, R.Modifier modifier, long fontSize, int flags,
-            long extra, F.q_2 composer, int changed, int mask) {
+            long extra, F.Composer composer, int changed, int mask) {
         C.c0_2.a(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                 composer, 0, 0, 131066);
     }
@@ -155,7 +155,7 @@ public final class ComposableRunner {
     public static final void settingsScreen(app.trip.Settings settings, Function1 onGaugeStyle, Function1 onPulseAccent,
             Function1 onHeritageDial, Function1 onCompassMarker, Function1 onMaxSpeed, Function1 onLanguage, Function1 onSpeedTestPage,
             Function1 onTutorPage, Function1 onDemoMode, Function1 onKerbMass, Function1 onDriverKg, Function1 onTankLiters,
-            Function1 onFuelLevel, Function1 onCda, Function1 onCrr, Function0 onBack, F.q_2 composer, int changed, int changed1) {
+            Function1 onFuelLevel, Function1 onCda, Function1 onCrr, Function0 onBack, F.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1215335043);
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -209,7 +209,7 @@ public final class ComposableRunner {
     }
 
     /** A section title in small grey capitals, then its card. */
-    private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.q_2 composer) {
+    private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
         settingsText(r.C_2.D(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
                 Y.n_2.b(4287271324L), 11, z0.x_2.j, app.locale.SliderTheme.secondaryFont, G1.a_2.J(1.5), composer);
         contentCard(N.f.b(key, body, composer), composer, 6);
@@ -220,7 +220,7 @@ public final class ComposableRunner {
      * highlight. A tap hands the cell's position to onSelect (DelayedLocationAction).
      */
     public static final void optionList(java.util.ArrayList options, int selected, long accentColor, Function1 onSelect,
-            F.q_2 composer, int changed) {
+            F.Composer composer, int changed) {
         composer.startRestartGroup(-293120402);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -277,7 +277,7 @@ public final class ComposableRunner {
      * cell's position to onSelect (DelayedLocationAction).
      */
     public static final void labeledOptions(java.util.ArrayList labels, java.util.ArrayList options, int index, Function1 onSelect,
-            F.q_2 composer, int changed) {
+            F.Composer composer, int changed) {
         composer.startRestartGroup(1127780214);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -332,7 +332,7 @@ public final class ComposableRunner {
      * Minus button, value and plus button, right-aligned. A press hands value ∓ step to onChange
      * (LocationOffsetAction 2 and 3); any bound is the handler's.
      */
-    public static final void settingStepper(int value, int step, Function1 onChange, F.q_2 composer, int changed) {
+    public static final void settingStepper(int value, int step, Function1 onChange, F.Composer composer, int changed) {
         composer.startRestartGroup(-880741069);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -381,7 +381,7 @@ public final class ComposableRunner {
      * the ON text, bit 32 gives offLabel the OFF text.
      */
     public static final void entryRow(String title, boolean checked, long accentColor, Function1 onCheckedChange, String onLabel,
-            String offLabel, F.q_2 composer, int changed, int defaults) {
+            String offLabel, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(671530950);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -435,7 +435,7 @@ public final class ComposableRunner {
      * Label on the left, value on the right; defaults bit 2 leaves the value out (a label line
      * over the control that follows it).
      */
-    public static final void infoRow(String label, String value, F.q_2 composer, int changed, int defaults) {
+    public static final void infoRow(String label, String value, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1349722387);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public final class ComposableRunner {
      * either arrow, or a tap on the name, picks the preset nearest to value (EnumStepInvoker's
      * fallback). onSelect gets the BodyType.
      */
-    public static final void bodyTypeSelector(app.trip.BodyType selected, int value, Function1 onSelect, F.q_2 composer, int changed) {
+    public static final void bodyTypeSelector(app.trip.BodyType selected, int value, Function1 onSelect, F.Composer composer, int changed) {
         composer.startRestartGroup(-207450923);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -534,7 +534,7 @@ public final class ComposableRunner {
     }
 
     /** Full-width button; defaults bit 1 gives it the Back label. */
-    public static final void actionButton(String label, Function0 onClick, F.q_2 composer, int changed, int defaults) {
+    public static final void actionButton(String label, Function0 onClick, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1652740163);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -563,7 +563,7 @@ public final class ComposableRunner {
     }
 
     /** Card: a rounded dark column, full width, holding content. */
-    public static final void contentCard(N.a_2 content, F.q_2 composer, int changed) {
+    public static final void contentCard(N.a_2 content, F.Composer composer, int changed) {
         composer.startRestartGroup(-1785427711);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -585,7 +585,7 @@ public final class ComposableRunner {
     }
 
     /** Thin divider, 1 dp high, between the rows of a card; modifier sets its width. */
-    public static final void styledBlock(R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void styledBlock(R.l_2 modifier, F.Composer composer, int changed) {
         composer.startRestartGroup(-1147322356);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -605,7 +605,7 @@ public final class ComposableRunner {
     }
 
     /** Small rounded text button: the label in light capitals on a dark chip; a tap runs onClick. */
-    public static final void ActionButton(String label, Function0 onClick, F.q_2 composer, int changed) {
+    public static final void ActionButton(String label, Function0 onClick, F.Composer composer, int changed) {
         composer.startRestartGroup(-1926315210);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -630,7 +630,7 @@ public final class ComposableRunner {
     }
 
     /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with endNode(). */
-    private static void layoutNode(F.q_2 composer, Object measurePolicy, R.l_2 modifier) {
+    private static void layoutNode(F.Composer composer, Object measurePolicy, R.l_2 modifier) {
         int keyHash = composer.compoundKeyHash;
         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.c(composer, modifier);
@@ -651,14 +651,14 @@ public final class ComposableRunner {
 
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
     private static void settingsText(String text, R.l_2 modifier, long color, int sizeSp, z0.x_2 weight, z0.p_2 family,
-            long letterSpacing, F.q_2 composer) {
+            long letterSpacing, F.Composer composer) {
         C.c0_2.a(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new v0.E_2(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
     }
 
     // location permission
     /** A filled button that asks for the location permission, shown while the app does not hold it. */
-    public static final void Content(int changed, F.q_2 composer) {
+    public static final void Content(int changed, F.Composer composer) {
         composer.startRestartGroup(-1032474186);
         android.content.Context context = (android.content.Context) composer.consume(o0.S_2.b);
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
@@ -684,7 +684,7 @@ public final class ComposableRunner {
      * dashboard in the chosen language.
      */
     public static final void locationPanel(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
-            app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.q_2 composer, int changed) {
+            app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.Composer composer, int changed) {
         composer.startReplaceGroup(-1786538416);
         Object remembered = composer.rememberedValue();
         if (remembered == F.m_2.a) {
@@ -751,7 +751,7 @@ public final class ComposableRunner {
         boolean showSettings = (Boolean) state.settingsVisible.getValue();
         kotlinx.coroutines.CoroutineScope uiScope = composer.scope;
         N.a_2 content = new N.a_2(-1213450372, true, (Function2) (innerComposer, innerChanged) -> {
-            F.q_2 inner = (F.q_2) innerComposer;
+            F.Composer inner = (F.Composer) innerComposer;
             if (showSettings) {
                 settingsScreen(settings, new app.control.ScopedActions(uiScope, settingsStore, 1),
                         new app.control.ScopedActions(uiScope, settingsStore, 3),
@@ -809,7 +809,7 @@ public final class ComposableRunner {
 
     /** The same root, under the name its restart lambda's second kind calls. */
     public static final void locationSummary(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
-            app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.q_2 composer, int changed) {
+            app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.Composer composer, int changed) {
         locationPanel(repository, tripStore, settingsStore, runStore, composer, changed);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of Compose's Composer (an own whole-tree-re-run composer).
+// Stand-in for Compose's Composer (an own whole-tree-re-run composer).
 package F;
 
 import androidx.compose.runtime.RememberObserver;
@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the shrunk name of Compose's Composer: an own composer that re-runs the whole tree
+ * Stand-in for Compose's Composer: an own composer that re-runs the whole tree
  * from the root (no skipping, no restart scopes), keeps remember slots per group matched by key, a
  * stack of composition locals and builds a plain host.UiNode tree.
  */
-public class q_2 {
+public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -44,7 +44,7 @@ public class q_2 {
     /** The effects' coroutine scope (set by the host). */
     public kotlinx.coroutines.CoroutineScope scope;
 
-    public q_2(UiNode rootNode) {
+    public Composer(UiNode rootNode) {
         this.rootNode = rootNode;
         locals.add(new HashMap<>());
     }
@@ -174,7 +174,7 @@ public class q_2 {
 
     // ---- groups -------------------------------------------------------------------------
 
-    public q_2 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         start(key);
         return this;
     }
