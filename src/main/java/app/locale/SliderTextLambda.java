@@ -36,7 +36,7 @@ public final class SliderTextLambda implements Function2 {
                 // The title uses the primary font and a fixed light colour, with no size argument
                 // given.
                 c0_2.Text(
-                    r.C_2.stringResource(0x7F0B001D, (Composer) composer),
+                    r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_title, (Composer) composer),
                     null, Y.n_2.Color(0xFFE8EAEDL), 0L, null,
                     FontWeight.j, SliderTheme.getPrimaryFont(),
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -86,7 +86,7 @@ public final class SliderTextLambda implements Function2 {
                 }
                 F.d_2.Q(n0.f.c, (Composer) composer, modifier);
                 c0_2.Text(
-                    r.C_2.stringResource(0x7F0B001C, new Object[]{110, 50}, (Composer) composer),
+                    r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_body, new Object[]{110, 50}, (Composer) composer),
                     null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null,
                     null, SliderTheme.secondaryFont,
                     0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null,
