@@ -1,5 +1,9 @@
 package app.locale
 
+import android.Manifest
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.control.LocationStateAction
 import app.control.LocationToggleAction
@@ -21,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import host.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class CoastDownTest {
@@ -72,5 +79,20 @@ class CoastDownTest {
         assertEquals(40, stored[intPreferencesKey("crr_tenthousandths")])
         assertEquals(TripRecordingState.IDLE, rig.coast.getState())
         assertTrue((rig.coast.speedSamples.value as List<*>).isEmpty())
+    }
+
+    @Test
+    fun infoOpensTheCoastDownInstructions() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        runBlocking { app.settingsDataStore.edit { it[booleanPreferencesKey("show_speedtest_page")] = true } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeHost.swipe(activity, false))
+        assertTrue(ComposeHost.tap(activity, "COAST-DOWN"))
+        assertTrue(ComposeHost.tap(activity, "INFO"))
+        val screen = ComposeHost.dump(activity)
+        assertTrue(screen.contains("Coast-down test"))
+        assertTrue(screen.any { it.startsWith("Choose a flat, straight road") })
     }
 }
