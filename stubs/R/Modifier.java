@@ -1,15 +1,15 @@
-// Stand-in: the real name of Compose's Modifier (R.l_2, the shrunk name, extends it).
+// Stand-in: the real name of Compose's Modifier (R.Modifier, the shrunk name, extends it).
 package R;
 
 import java.util.List;
 
 /**
- * Stand-in: the real name of Compose's Modifier; R.l_2 (the shrunk name) extends it, so values of
+ * Stand-in: the real name of Compose's Modifier; R.Modifier (the shrunk name) extends it, so values of
  * either name pass where the library takes a Modifier.
  */
 public interface Modifier {
     /** then(other). */
-    default l_2 d(Modifier other) {
+    default Modifier d(Modifier other) {
         return new Chain(this, other);
     }
 
@@ -19,7 +19,7 @@ public interface Modifier {
     }
 
     /** Two modifiers chained with then. */
-    final class Chain implements l_2 {
+    final class Chain implements Modifier {
         final Modifier outer;
         final Modifier inner;
 

@@ -3,15 +3,15 @@ package R;
 
 import java.util.List;
 
-public final class i_2 implements l_2 {
+public final class i_2 implements Modifier {
     public static final i_2 a = new i_2();
 
     private i_2() {
     }
 
     @Override
-    public l_2 d(Modifier other) {
-        return other instanceof l_2 l ? l : new Chain(null, other);
+    public Modifier d(Modifier other) {
+        return other != null ? other : new Chain(null, other);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static l_2 c(F.Composer composer, Modifier modifier) {
-        return modifier instanceof l_2 l ? l : i_2.a.d(modifier);
+    public static Modifier c(F.Composer composer, Modifier modifier) {
+        return modifier != null ? modifier : i_2.a.d(modifier);
     }
 
-    public static l_2 materialize(F.Composer composer, Modifier modifier) {
+    public static Modifier materialize(F.Composer composer, Modifier modifier) {
         return c(composer, modifier);
     }
 

@@ -18,7 +18,7 @@ public final class f {
     }
 
     // Modifier.verticalScroll(state) (recorded only).
-    public static R.l_2 d0(R.Modifier modifier, Object scrollState) {
+    public static R.Modifier d0(R.Modifier modifier, Object scrollState) {
         return host.Mod.on(modifier, "verticalScroll", scrollState);
     }
 

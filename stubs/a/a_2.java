@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static R.l_2 p(R.Modifier modifier, Y.K_2 shape) {
+    public static R.Modifier p(R.Modifier modifier, Y.K_2 shape) {
         return host.Mod.on(modifier, "clip", shape);
     }
 }

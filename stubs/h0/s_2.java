@@ -10,7 +10,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static R.l_2 a(R.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static R.Modifier a(R.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return host.Mod.on(modifier, "pointerInput", key, block);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Stand-in helper of the Compose host: one recorded modifier element (name and arguments), e.g.
  * padding, size, background, clickable (args[0] the onClick), pointerInput (key, block), semantics.
  */
-public class Mod implements R.l_2 {
+public class Mod implements R.Modifier {
     public final String name;
     public final Object[] args;
 
@@ -16,7 +16,7 @@ public class Mod implements R.l_2 {
         this.args = args;
     }
 
-    public static R.l_2 on(R.Modifier base, String name, Object... args) {
+    public static R.Modifier on(R.Modifier base, String name, Object... args) {
         return (base == null ? R.i_2.a : base).d(new Mod(name, args));
     }
 

@@ -2,7 +2,7 @@
 package n;
 
 public class d0_2 {
-    public R.l_2 c() {
+    public R.Modifier c() {
         return R.i_2.a;
     }
 }

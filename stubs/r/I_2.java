@@ -8,7 +8,7 @@ public final class I_2 implements RowScope {
     }
 
     /** Modifier.weight(1f). */
-    public static R.l_2 a() {
+    public static R.Modifier a() {
         return host.Mod.on(R.i_2.a, "weight", 1f);
     }
 }

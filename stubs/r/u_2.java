@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static R.l_2 b(R.Modifier modifier) {
+    public static R.Modifier b(R.Modifier modifier) {
         return host.Mod.on(modifier, "weight", 1f);
     }
 }

@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static R.l_2 a(R.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static R.Modifier a(R.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return host.Mod.on(modifier, "semantics", properties);
     }
 }

@@ -2,7 +2,7 @@ package app.compass;
 
 import F.Composer;
 
-import R.l_2;
+import R.Modifier;
 
 import compass.ui.ComposableRunner;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
      */
     public final GaugeStyle content;
     public final float size;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final Float lowerBound;
     public final Float upperBound;
     public final CompassMarker style;
@@ -26,7 +26,7 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
     public CompassCanvasCall(
             GaugeStyle content,
             float size,
-            l_2 modifier,
+            Modifier modifier,
             Float lowerBound,
             Float upperBound,
             CompassMarker style,

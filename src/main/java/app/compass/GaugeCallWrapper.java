@@ -2,7 +2,7 @@ package app.compass;
 
 import F.Composer;
 
-import R.l_2;
+import R.Modifier;
 
 import compass.ui.CompassUtils;
 import compass.ui.ComposableRunner;
@@ -16,7 +16,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
      */
     public final int variant;
     public final float size;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final Float warningSpeed;
     public final Float maxSpeed;
     public final CompassMarker style;
@@ -30,7 +30,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
 
     public GaugeCallWrapper(
             float size,
-            l_2 modifier,
+            Modifier modifier,
             Float warningSpeed,
             Float maxSpeed,
             CompassMarker style,

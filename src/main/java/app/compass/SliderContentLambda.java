@@ -4,7 +4,7 @@ import compass.ui.CompassUtils;
 import kotlin.jvm.functions.Function2;
 import F.Composer;
 import F.d_2;
-import R.l_2;
+import R.Modifier;
 import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.needleLayer with the captured arguments. */
@@ -14,14 +14,14 @@ public final class SliderContentLambda implements Function2 {
      * The arguments of the original call are passed back unchanged on every re-invocation.
      */
     public final float start;
-    public final l_2 range;
+    public final Modifier range;
     public final Float initialValue;
     public final Float endValue;
     public final CompassMarker config;
     public final float step;
     public final int flags;
 
-    public SliderContentLambda(float start, l_2 range, Float initialValue,
+    public SliderContentLambda(float start, Modifier range, Float initialValue,
             Float endValue, CompassMarker config, float step, int flags) {
         this.start = start;
         this.range = range;

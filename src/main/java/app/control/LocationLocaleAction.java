@@ -35,7 +35,7 @@ public final class LocationLocaleAction implements Function2<Object, Object, Obj
             case 1:
                 changedBox.getClass();
                 changed = F.d_2.T(this.value | 1);
-                ComposableRunner.styledBlock((R.l_2) this.step, composer, changed);
+                ComposableRunner.styledBlock((R.Modifier) this.step, composer, changed);
                 break;
             default:
                 changedBox.intValue();

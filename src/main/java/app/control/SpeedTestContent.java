@@ -98,7 +98,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             r.t_2 columnMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.l_2 materialized = R.m_2.c(composer, fillWidth);
+            R.Modifier materialized = R.m_2.c(composer, fillWidth);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // while 0 falls back to gaugeStyle.maxValue.
             float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
-            R.l_2 gaugeModifier = androidx.compose.foundation.layout.c_2.b(fillSize, gaugeHeight);
+            R.Modifier gaugeModifier = androidx.compose.foundation.layout.c_2.b(fillSize, gaugeHeight);
             composer.startReplaceGroup(2012405341);
             boolean settingsChanged = composer.changed(settingsState);
             Object cachedGaugeTap = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             }
             kotlin.jvm.functions.Function2 onGaugeTap = (kotlin.jvm.functions.Function2) cachedGaugeTap;
             composer.endReplaceGroup();
-            R.l_2 gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
+            R.Modifier gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, scale, gaugeInput, null, gaugeValue, marker, palette, dialPalette, gaugeMax, composer, 0);
             C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.b(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
@@ -226,7 +226,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // even while the alert is off.
             m.W_2 tween = m.e_2.o(450, 6, null);
             m.E_2 pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.D_2(tween, 2, 0), "areaPulse", composer);
-            R.l_2 pagerBox = r.u_2.b(fillSize);
+            R.Modifier pagerBox = r.u_2.b(fillSize);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
             if (showAreaAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
@@ -235,11 +235,11 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             } else {
                 background = Y.s_2.f_2;
             }
-            R.l_2 pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
+            R.Modifier pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
             r.t_2 pagerMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            R.l_2 materialized2 = R.m_2.c(composer, pagerBackground);
+            R.Modifier materialized2 = R.m_2.c(composer, pagerBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -252,7 +252,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, materialized2);
-            R.l_2 pagerModifier = r.u_2.b(modifier);
+            R.Modifier pagerModifier = r.u_2.b(modifier);
             SpeedTestController speedTestController = this.speedTestController;
             F.f0_2 timeState = this.timeState;
             F.f0_2 showSecondTrip = this.showSecondTrip;
@@ -272,11 +272,11 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // place.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(621980967);
-                R.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
+                R.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
                 r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                R.l_2 materialized3 = R.m_2.c(composer, indicatorModifier);
+                R.Modifier materialized3 = R.m_2.c(composer, indicatorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

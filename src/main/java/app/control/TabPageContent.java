@@ -127,7 +127,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.t_2 columnMeasure = r.r_2.a(r.h_2.c, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                R.l_2 materialized = R.m_2.c(composer, fillWidth);
+                R.Modifier materialized = R.m_2.c(composer, fillWidth);
                 n0.g_2.c.getClass();
                 n0.k_2 nodeFactory = n0.f.b;
                 composer.startReusableNode();
@@ -153,7 +153,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // above the alert threshold.
                 if (this.showAreaAlert) {
                     String alertText = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
-                    R.l_2 alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
+                    R.Modifier alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.b(4291895838L), x.e_2.a(4)), 10, 2);
                     z0.p_2 fontFamily = SliderTheme.secondaryFont;
                     z0.x_2 fontWeight = z0.x_2.j;
@@ -166,11 +166,11 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.D(it.chriszeta.tougegauge.R.string.value_none, composer);
-                R.l_2 rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
+                R.Modifier rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
                 r.t_2 rowsMeasure = r.r_2.a(r.h_2.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                R.l_2 materialized2 = R.m_2.c(composer, rowsModifier);
+                R.Modifier materialized2 = R.m_2.c(composer, rowsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -189,7 +189,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                R.l_2 materialized3 = R.m_2.c(composer, fillSize);
+                R.Modifier materialized3 = R.m_2.c(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -223,7 +223,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // m gives "12.3 km", or "12,3 km" in a locale that uses a comma.
                 String tripText = String.format(locale, "%.1f km",
                         Arrays.copyOf(new Object[]{Double.valueOf(tripMeters / 1000.0)}, 1));
-                R.l_2 tripModifier = r.I_2.a();
+                R.Modifier tripModifier = r.I_2.a();
                 composer.startReplaceGroup(-422987823);
                 // Remembered once with no keys. It captures the state holders rather than their
                 // values, so later reads see current state.
@@ -244,7 +244,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.H_2 rowMeasure2 = r.G_2.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                R.l_2 materialized4 = R.m_2.c(composer, fillSize);
+                R.Modifier materialized4 = R.m_2.c(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

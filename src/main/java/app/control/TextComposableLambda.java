@@ -2,7 +2,7 @@ package app.control;
 
 import F.d_2;
 import F.Composer;
-import R.l_2;
+import R.Modifier;
 import compass.ui.ComposableRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposableLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final l_2 textStyle;
+    public final Modifier textStyle;
     public final String description;
     public final int changedBits;
 
@@ -20,7 +20,7 @@ public final class TextComposableLambda implements Function2<Object, Object, Obj
      * The constructor takes label, description, style, bits, which is not the order the fields are
      * declared in.
      */
-    public TextComposableLambda(String str, String str2, l_2 textStyle, int i) {
+    public TextComposableLambda(String str, String str2, Modifier textStyle, int i) {
         this.label = str;
         this.description = str2;
         this.textStyle = textStyle;

@@ -45,12 +45,12 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.l_2 modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
+                    R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
                     r.h_2 center = r.h_2.c;
                     r.t_2 measurePolicy = r.r_2.a(center, R.a_2.p, composer, 0);
                     int i = composer.compoundKeyHash;
                     F.q0_2 currentCompositeLocals = composer.getCurrentCompositionLocalMap();
-                    R.l_2 materialized = R.m_2.c(composer, modifier);
+                    R.Modifier materialized = R.m_2.c(composer, modifier);
                     n0.g_2.c.getClass();
                     n0.k_2 factory = n0.f.b;
                     // Emit the layout node, creating it only while inserting

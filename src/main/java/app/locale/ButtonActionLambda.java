@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonActionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final long color;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public ButtonActionLambda(long j, R.l_2 modifier, Function0 onClick, int i, int i2) {
+    public ButtonActionLambda(long j, R.Modifier modifier, Function0 onClick, int i, int i2) {
         this.variant = i2;
         this.color = j;
         this.modifier = modifier;

@@ -113,7 +113,7 @@ public abstract class CoastDownScreenKt {
      * modifier with R.i_2.a. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
      * its slot filled (384 or 3072), so it is never checked.
      */
-    public static final void ChipBox(boolean selected, Function0 onClick, R.l_2 modifier, float horizontalPadding, N.a_2 content, F.Composer composer, int changed, int defaults) {
+    public static final void ChipBox(boolean selected, Function0 onClick, R.Modifier modifier, float horizontalPadding, N.a_2 content, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1814195364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -125,7 +125,7 @@ public abstract class CoastDownScreenKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        R.l_2 actualModifier;
+        R.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
@@ -161,8 +161,8 @@ public abstract class CoastDownScreenKt {
             // both, so the border follows the background's rounded shape.
             long background = Y.n_2.b(selected ? 4280947220L : 4279243543L);
             float radius = 6;
-            R.l_2 withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.e_2.a(radius));
-            R.l_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+            R.Modifier withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.e_2.a(radius));
+            R.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.b(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.inserting is true, or when the
@@ -170,7 +170,7 @@ public abstract class CoastDownScreenKt {
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
             q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.l_2 boxContent = R.m_2.c(composer, boxModifier);
+            R.Modifier boxContent = R.m_2.c(composer, boxModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public abstract class CoastDownScreenKt {
      * optional info dialog. Bit 8 of changed picks composer.h instead of composer.f for checking
      * coast. AccelerationScreen always sets that bit.
      */
-    public static final void CoastDownContent(TripRecorder coast, Function1 onApplyRoadLoad, Function0 onBack, R.l_2 modifier, F.Composer composer, int changed) {
+    public static final void CoastDownContent(TripRecorder coast, Function1 onApplyRoadLoad, Function0 onBack, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startRestartGroup(-612497250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -234,12 +234,12 @@ public abstract class CoastDownScreenKt {
             }
             f0_2 showInfo = (f0_2) infoValue;
             composer.endReplaceGroup();
-            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.d(androidx.compose.foundation.layout.c_2.b), 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.d(androidx.compose.foundation.layout.c_2.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 columnContent = R.m_2.c(composer, columnModifier);
+            R.Modifier columnContent = R.m_2.c(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 headerPolicy = r.G_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             q0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 headerContent = R.m_2.c(composer, none);
+            R.Modifier headerContent = R.m_2.c(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -305,7 +305,7 @@ public abstract class CoastDownScreenKt {
             r.t_2 statusPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
             int statusKey = composer.compoundKeyHash;
             q0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 statusContent = R.m_2.c(composer, none);
+            R.Modifier statusContent = R.m_2.c(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -423,7 +423,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 buttonsPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonsKey = composer.compoundKeyHash;
             q0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 buttonsContent = R.m_2.c(composer, none);
+            R.Modifier buttonsContent = R.m_2.c(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -454,7 +454,7 @@ public abstract class CoastDownScreenKt {
                 toggleLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
                 composer.endReplaceGroup();
             }
-            R.l_2 border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
+            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
             composer.startReplaceGroup(1234840713);
             // LocationToggleAction captures active. It has to be rebuilt when active flips, or a click
             // would act on the old state. Coast being flagged as changed also forces a rebuild.
@@ -468,7 +468,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 toggle = (Function0) toggleValue;
             composer.endReplaceGroup();
-            R.l_2 toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
+            R.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
             long toggleSize = G1.a_2.K(15);
             long toggleSpacing = G1.a_2.K(3);
             long toggleColor = Y.n_2.b(4291895838L);
@@ -571,7 +571,7 @@ public abstract class CoastDownScreenKt {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
-            R.l_2 chipModifier = t0.j_2.a(none, semantics);
+            R.Modifier chipModifier = t0.j_2.a(none, semantics);
             N.a_2 content = N.f.b(223854429, new SliderToggleContent(selected), composer);
             int shifted = dirty >> 3;
             // 27648 is 24576 | 3072, which fills both the content and padding slots. Defaults 0
@@ -589,7 +589,7 @@ public abstract class CoastDownScreenKt {
      * place. History, coast, onApplyRoadLoad and onOpenHistory must be non-null and are checked
      * first. Test is not checked.
      */
-    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, Function1 onApplyRoadLoad, Function0 onOpenHistory, R.l_2 modifier, F.Composer composer, int changed) {
+    public static final void AccelerationScreen(SpeedTestController test, List history, TripRecorder coast, Function1 onApplyRoadLoad, Function0 onOpenHistory, R.Modifier modifier, F.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(coast, "coast");
         Intrinsics.checkNotNullParameter(onApplyRoadLoad, "onApplyRoadLoad");
@@ -613,7 +613,7 @@ public abstract class CoastDownScreenKt {
         // OR-ing 196608 fills the modifier slot (bits 16-17). Bit 16 is therefore always set, and
         // the 74899 / 74898 skip test never depends on modifier.
         int flags = ((changed & 24576) == 0 ? dirty | (composer.changedInstance(onOpenHistory) ? 16384 : 8192) : dirty) | 196608;
-        R.l_2 actualModifier;
+        R.Modifier actualModifier;
         // 74899 is bit 0 plus the low marker of six slots, and 74898 requires all six to hold
         // their low value.
         if ((74899 & flags) == 74898 && composer.getSkipping()) {
@@ -735,12 +735,12 @@ public abstract class CoastDownScreenKt {
                     }
                 }
             }
-            R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 columnContent = R.m_2.c(composer, columnModifier);
+            R.Modifier columnContent = R.m_2.c(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -766,7 +766,7 @@ public abstract class CoastDownScreenKt {
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(8), R.a_2.m, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.l_2 rowContent = R.m_2.c(composer, none);
+                R.Modifier rowContent = R.m_2.c(composer, none);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -838,7 +838,7 @@ public abstract class CoastDownScreenKt {
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
                 int rowKey = F.d_2.D(composer);
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.l_2 rowContent = R.m_2.c(composer, none);
+                R.Modifier rowContent = R.m_2.c(composer, none);
                 n0.k_2 rowFactory = n0.f.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -950,7 +950,7 @@ public abstract class CoastDownScreenKt {
             r.t_2 resultPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
             int resultKey = F.d_2.D(composer);
             q0_2 resultLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 resultContent = R.m_2.c(composer, none);
+            R.Modifier resultContent = R.m_2.c(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 resultFactory = n0.f.a();
             composer.startReusableNode();
@@ -1118,7 +1118,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
             q0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 buttonContent = R.m_2.c(composer, none);
+            R.Modifier buttonContent = R.m_2.c(composer, none);
             n0.k_2 buttonFactory = n0.f.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1133,7 +1133,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, buttonContent);
-            R.l_2 border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
+            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
             composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
             // different action, which happens when the phase changes.
@@ -1145,7 +1145,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 primaryClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.K(15);
             long buttonSpacing = G1.a_2.K(3);
             long buttonColor = Y.n_2.b(4291895838L);
@@ -1186,8 +1186,8 @@ public abstract class CoastDownScreenKt {
             R.i_2 none = R.i_2.a;
             long background = Y.n_2.b(4279243543L);
             float radius = 6;
-            R.l_2 withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+            R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.b(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 medium = z0.x_2.j;
@@ -1232,7 +1232,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 rowContent = R.m_2.c(composer, none);
+            R.Modifier rowContent = R.m_2.c(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();

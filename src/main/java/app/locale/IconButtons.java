@@ -19,7 +19,7 @@ public abstract class IconButtons {
      */
     public static final float buttonSize = (padding * 2.0f) + iconSize + 12;
 
-    public static final void actionIconButton(long j, R.l_2 modifier, Function0 onClick, F.Composer composer, int i) {
+    public static final void actionIconButton(long j, R.Modifier modifier, Function0 onClick, F.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1401826265);
         int i2 = i;
@@ -63,7 +63,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void checkIcon(long j, R.l_2 modifier, F.Composer composer, int i) {
+    public static final void checkIcon(long j, R.Modifier modifier, F.Composer composer, int i) {
         composer.startRestartGroup(-815759668);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void labeledButton(String str, R.l_2 modifier, Function0 onClick, Function1 content, F.Composer composer, int i) {
+    public static final void labeledButton(String str, R.Modifier modifier, Function0 onClick, Function1 content, F.Composer composer, int i) {
         composer.startRestartGroup(-1595882755);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -111,7 +111,7 @@ public abstract class IconButtons {
         // 1024.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
             // rounded clip, click handling and inner padding
-            R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(a.a_2.p(modifier,
+            R.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(a.a_2.p(modifier,
                     x.e_2.a(10)), onClick), padding);
             composer.startReplaceGroup(-1824041154);
             // The semantics lambda is keyed on the label flag only.
@@ -122,11 +122,11 @@ public abstract class IconButtons {
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
-            R.l_2 semantics = t0.j_2.a(paddedModifier, (Function1) nextSlot);
+            R.Modifier semantics = t0.j_2.a(paddedModifier, (Function1) nextSlot);
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
             q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.l_2 materialize = R.m_2.c(composer, semantics);
+            R.Modifier materialize = R.m_2.c(composer, semantics);
             n0.g_2.c.getClass();
             n0.k_2 constructor = n0.f.b;
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void settingsIconButton(long j, R.l_2 modifier, Function0 onClick, F.Composer composer, int i) {
+    public static final void settingsIconButton(long j, R.Modifier modifier, Function0 onClick, F.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1513564934);
         int i2 = i;
@@ -190,7 +190,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void shapeIcon(long j, R.l_2 modifier, F.Composer composer, int i) {
+    public static final void shapeIcon(long j, R.Modifier modifier, F.Composer composer, int i) {
         composer.startRestartGroup(2069939416);
         int i2 = i;
         if ((i & 6) == 0) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class IconDrawingLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final long color;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final int changed;
 
-    public IconDrawingLambda(long j, R.l_2 modifier, int i, int i2) {
+    public IconDrawingLambda(long j, R.Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.color = j;
         this.modifier = modifier;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledButtonLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object value;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final Function0 onClick;
     public final Function1 content;
     public final int changed;
 
-    public LabeledButtonLambda(String str, R.l_2 modifier, Function0 onClick, Function1 content, int i) {
+    public LabeledButtonLambda(String str, R.Modifier modifier, Function0 onClick, Function1 content, int i) {
         this.variant = 0;
         this.value = str;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class LabeledButtonLambda implements Function2<Object, Object, Obje
         }
     }
 
-    public LabeledButtonLambda(TripRecorder tripRecorder, Function1 content, Function0 onClick, R.l_2 modifier, int i) {
+    public LabeledButtonLambda(TripRecorder tripRecorder, Function1 content, Function0 onClick, R.Modifier modifier, int i) {
         this.variant = 1;
         this.value = tripRecorder;
         this.content = content;

@@ -85,11 +85,11 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     // supplies for kind 1.
                     final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(intValue2);
                     composer2.startReplaceGroup(1393116438);
-                    final R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
+                    final R.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
                     final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);
                     final int compoundKeyHash = composer2.compoundKeyHash;
                     final q0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    final R.l_2 materializedModifier = R.m_2.c(composer2, rowModifier);
+                    final R.Modifier materializedModifier = R.m_2.c(composer2, rowModifier);
                     n0.g_2.c.getClass();
                     final n0.k_2 factory = n0.f.b;
                     composer2.startReusableNode();

@@ -11,10 +11,10 @@ public final class RecordListContentLambda implements Function2<Object, Object, 
     public final List items;
     public final long elapsedMillis;
     public final Function0 localeProvider;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final int changed;
 
-    public RecordListContentLambda(List items, long elapsedMillis, Function0 localeProvider, R.l_2 modifier, int changed) {
+    public RecordListContentLambda(List items, long elapsedMillis, Function0 localeProvider, R.Modifier modifier, int changed) {
         this.items = items;
         this.elapsedMillis = elapsedMillis;
         this.localeProvider = localeProvider;
@@ -30,7 +30,7 @@ public final class RecordListContentLambda implements Function2<Object, Object, 
         // getClass().
         int changed = F.d_2.T(this.changed | 1);
         Function0 localeProvider = this.localeProvider;
-        R.l_2 modifier = this.modifier;
+        R.Modifier modifier = this.modifier;
         RunHistoryViews.showRunsDialog(this.items, this.elapsedMillis, localeProvider, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

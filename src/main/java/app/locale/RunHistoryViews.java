@@ -48,7 +48,7 @@ public abstract class RunHistoryViews {
      * no runs, the list area shows a message instead. Both the mode flag and the sort choice live
      * in state that is created once and kept across recompositions.
      */
-    public static final void showRunsDialog(final List runs, final long elapsedTime, final Function0 onDismiss, final R.l_2 modifier, F.Composer composer, final int changed) {
+    public static final void showRunsDialog(final List runs, final long elapsedTime, final Function0 onDismiss, final R.Modifier modifier, F.Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(runs, "runs");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -65,7 +65,7 @@ public abstract class RunHistoryViews {
         }
         // 3072 fills the modifier slot, so the modifier is never treated as changed.
         int $dirty3 = ((changed & 384) == 0 ? $dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : $dirty) | 3072;
-        R.l_2 modifier2;
+        R.Modifier modifier2;
         // 1171 masks the "same" bits of runs (2), elapsedTime (16) and onDismiss (128), the
         // modifier bit (1024) and bit 1. The body is skipped only when the masked value is 1170,
         // meaning every input reports unchanged, and the composer check also allows it.
@@ -94,13 +94,13 @@ public abstract class RunHistoryViews {
             final f0_2 sortKind = (f0_2) sortKindValue;
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            final R.l_2 textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.b(4278848527L), Y.n_2.a);
+            final R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.b(4278848527L), Y.n_2.a);
             r.a_2 vertical = r.h_2.c;
             R.b_2 horizontal = R.a_2.p;
             r.t_2 columnMeasurePolicy = r.r_2.a(vertical, horizontal, composer, 0);
             int $changed = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.l_2 textStyleHolderThen2 = R.m_2.c(composer, textStyleHolderThen);
+            R.Modifier textStyleHolderThen2 = R.m_2.c(composer, textStyleHolderThen);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -120,11 +120,11 @@ public abstract class RunHistoryViews {
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, textStyleHolderThen2);
             // Header: title and close button
-            R.l_2 textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
+            R.Modifier textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
             l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
             int $changed2 = composer.compoundKeyHash;
             q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.l_2 textStyleHolderThen4 = R.m_2.c(composer, textStyleHolderThen3);
+            R.Modifier textStyleHolderThen4 = R.m_2.c(composer, textStyleHolderThen3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -139,28 +139,28 @@ public abstract class RunHistoryViews {
             F.d_2.Q(setModifier, composer, textStyleHolderThen4);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
             String string = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
-            R.l_2 textStyleHolderThen5 = columnScope.a(R.a_2.g);
+            R.Modifier textStyleHolderThen5 = columnScope.a(R.a_2.g);
             // The same 18 is used for the title inset, the list padding and the empty-run message.
             // showLocaleSection repeats 18 as a literal, so keep the two in step.
             float edgePadding = 18;
-            R.l_2 textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            R.Modifier textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
             long j = Y.n_2.b(4293454573L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
             z0.x_2 fontWeight = z0.x_2.j;
             c0_2.a(string, textStyleHolderThen6, j, G1.a_2.K(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             long j2 = Y.n_2.b(4287271324L);
-            R.l_2 textStyleHolderThen7 = columnScope.a(R.a_2.f);
+            R.Modifier textStyleHolderThen7 = columnScope.a(R.a_2.f);
             float f = 6;
-            R.l_2 textStyleHolderThen8 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen7, 0.0F, f, f, 0.0F, 9);
+            R.Modifier textStyleHolderThen8 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen7, 0.0F, f, f, 0.0F, 9);
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
             // unchanged. The 6 fills the first slot because the colour is a constant.
             IconButtons.actionIconButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
             composer.endNode();
-            R.l_2 padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
+            R.Modifier padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
             r.t_2 columnMeasurePolicy2 = r.r_2.a(vertical, horizontal, composer, 0);
             int $changed3 = composer.compoundKeyHash;
             q0_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-            R.l_2 textStyleHolderThen9 = R.m_2.c(composer, padding);
+            R.Modifier textStyleHolderThen9 = R.m_2.c(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -221,7 +221,7 @@ public abstract class RunHistoryViews {
             } else if (runs.isEmpty()) {
                 composer.startReplaceGroup(325620470);
                 String string2 = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
-                R.l_2 padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
+                R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
                 long j3 = Y.n_2.b(4287271324L);
                 z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
                 c0_2.a(string2, padding2, j3, G1.a_2.K(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
@@ -253,7 +253,7 @@ public abstract class RunHistoryViews {
                 }
                 List sortedRuns = (List) sortedValue;
                 composer.endReplaceGroup();
-                R.l_2 padding3 = androidx.compose.foundation.layout.b_2.e(fillMaxSize, edgePadding, 0.0F, 2);
+                R.Modifier padding3 = androidx.compose.foundation.layout.b_2.e(fillMaxSize, edgePadding, 0.0F, 2);
                 composer.startReplaceGroup(2088738522);
                 // The list content is rebuilt whenever the sorted list or the locale changes, so
                 // date and number formatting follow the locale.
@@ -296,7 +296,7 @@ public abstract class RunHistoryViews {
         }
         // Bit 2 alone, under mask 3, means the locale is unchanged, which allows skipping.
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
-            R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 18, 0.0F, 2);
+            R.Modifier padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 18, 0.0F, 2);
             composer.startReplaceGroup(-651537908);
             boolean changed2 = composer.changedInstance(locale);
             Object contentValue = composer.rememberedValue();
@@ -334,11 +334,11 @@ public abstract class RunHistoryViews {
         }
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            R.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
+            R.Modifier padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.h_2.c, R.a_2.p, composer, 0);
             int $changed = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.l_2 textStyleHolderReducer = R.m_2.c(composer, padding);
+            R.Modifier textStyleHolderReducer = R.m_2.c(composer, padding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -361,7 +361,7 @@ public abstract class RunHistoryViews {
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
             int $changed2 = composer.compoundKeyHash;
             q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.l_2 textStyleHolderReducer2 = R.m_2.c(composer, modifier);
+            R.Modifier textStyleHolderReducer2 = R.m_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -448,14 +448,14 @@ public abstract class RunHistoryViews {
         // 1171 masks the "same" bits of options (2), selected (16), elapsedTime (128) and onSelect
         // (1024), plus bit 1. A value of 1170 means nothing changed.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
-            R.l_2 textStyleHolderThen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
+            R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 4, 1), Y.n_2.b(4279243543L), x.e_2.a(10));
             float spacing = 3;
-            R.l_2 padded = androidx.compose.foundation.layout.b_2.c(textStyleHolderThen, spacing);
+            R.Modifier padded = androidx.compose.foundation.layout.b_2.c(textStyleHolderThen, spacing);
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
             int $changed = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.l_2 textStyleHolderReducer = R.m_2.c(composer, padded);
+            R.Modifier textStyleHolderReducer = R.m_2.c(composer, padded);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -485,10 +485,10 @@ public abstract class RunHistoryViews {
                 }
                 String option = (String) next;
                 boolean isSelected = index == selected;
-                R.l_2 cellModifier = r.I_2.a();
+                R.Modifier cellModifier = r.I_2.a();
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
-                R.l_2 textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
+                R.Modifier textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
                     isSelected ? Y.s_2.b(0.22F, elapsedTime) : Y.s_2.f_2, Y.n_2.a);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
@@ -501,12 +501,12 @@ public abstract class RunHistoryViews {
                 }
                 final Function0 onClick = (Function0) onClickValue;
                 composer.endReplaceGroup();
-                R.l_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(textStyleHolderThen2, onClick), 0.0F,
+                R.Modifier padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(textStyleHolderThen2, onClick), 0.0F,
                     cornerRadius, 1);
                 l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
                 int $changed2 = composer.compoundKeyHash;
                 q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                R.l_2 textStyleHolderReducer2 = R.m_2.c(composer, padding);
+                R.Modifier textStyleHolderReducer2 = R.m_2.c(composer, padding);
                 n0.g_2.c.getClass();
                 n0.k_2 factory2 = n0.f.b;
                 composer.startReusableNode();

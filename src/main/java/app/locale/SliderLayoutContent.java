@@ -18,11 +18,11 @@ public final class SliderLayoutContent implements Function2 {
     public final TripTimer scope;
     public final float width;
     public final Function1 onChange;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final int flags;
 
     public SliderLayoutContent(TripTimer scope, float width, Function1 onChange,
-            R.l_2 modifier, int flags) {
+            R.Modifier modifier, int flags) {
         this.scope = scope;
         this.width = width;
         this.onChange = onChange;

@@ -23,11 +23,11 @@ public final class SliderPreviewLambda implements Function2 {
     public final TripRecorder config;
     public final Function1 onChange;
     public final Function0 onFinish;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final int flags;
 
     public SliderPreviewLambda(SpeedTestController scope, List items, TripRecorder config,
-            Function1 onChange, Function0 onFinish, R.l_2 modifier,
+            Function1 onChange, Function0 onFinish, R.Modifier modifier,
             int flags, int arity) {
         this.arity = arity;
         this.scope = scope;

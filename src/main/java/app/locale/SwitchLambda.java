@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onClick;
-    public final R.l_2 modifier;
+    public final R.Modifier modifier;
     public final float elevation;
     public final N.a_2 shape;
     public final int changed;
     public final int changedBits;
 
-    public SwitchLambda(boolean z, Function0 onClick, R.l_2 modifier, float f, N.a_2 shape, int i, int i2) {
+    public SwitchLambda(boolean z, Function0 onClick, R.Modifier modifier, float f, N.a_2 shape, int i, int i2) {
         this.enabled = z;
         this.onClick = onClick;
         this.modifier = modifier;

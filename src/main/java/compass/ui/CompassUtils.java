@@ -555,7 +555,7 @@ public abstract class CompassUtils {
         return found != null ? found.floatValue() : fallback;
     }
 
-    public static final R.l_2 scrollableListModifier(R.l_2 modifier, h0_2 state, J_2 orientation, boolean enabled,
+    public static final R.Modifier scrollableListModifier(R.Modifier modifier, h0_2 state, J_2 orientation, boolean enabled,
             boolean reverseDirection, G_2 flingBehavior, q.i_2 interactionSource, u.n_2 bringIntoViewSpec,
             Composer composer, int defaults) {
         // Bit 0x40 of defaults marks bringIntoViewSpec as omitted, and null is passed on in its
@@ -689,7 +689,7 @@ public abstract class CompassUtils {
         return new Pair(first, second);
     }
 
-    public static final void composeTitledBox(R.l_2 modifier, R.d_2 alignment, boolean propagateMinConstraints,
+    public static final void composeTitledBox(R.Modifier modifier, R.d_2 alignment, boolean propagateMinConstraints,
             N.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
@@ -797,7 +797,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void compassRibbonLayer(float speed, R.l_2 modifier, Float limit, Float heading,
+    public static final void compassRibbonLayer(float speed, R.Modifier modifier, Float limit, Float heading,
             CompassMarker compassMarker, DialPalette dialPalette, float scaleMax, Composer composer, int changed) {
         composer.startRestartGroup(-1999501406);
         int dirty;
@@ -836,7 +836,7 @@ public abstract class CompassUtils {
             // example, 2048 becomes 4.
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(1112450088);
             // The drawer is also keyed on the animated values, so it is rebuilt whenever they
             // change.
@@ -890,7 +890,7 @@ public abstract class CompassUtils {
             H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 rowModifier = m_2.c(composer, base);
+            R.Modifier rowModifier = m_2.c(composer, base);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -928,7 +928,7 @@ public abstract class CompassUtils {
             H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
             q0_2 valueLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 valueModifier = m_2.c(composer, base);
+            R.Modifier valueModifier = m_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -950,7 +950,7 @@ public abstract class CompassUtils {
             C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
-            R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long unitSize = G1.a_2.K(13);
@@ -1009,8 +1009,8 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             long background = Y.n_2.b(4279243543L);
             float cornerRadius = 6;
-            R.l_2 filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
-            R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
+            R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
+            R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.b(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 weight = x_2.j;
@@ -1026,7 +1026,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void needleLayer(float speed, R.l_2 modifier, Float limit, Float heading,
+    public static final void needleLayer(float speed, R.Modifier modifier, Float limit, Float heading,
             CompassMarker compassMarker, float scaleMax, Composer composer, int changed) {
         composer.startRestartGroup(-1130295753);
         int dirty;
@@ -1059,7 +1059,7 @@ public abstract class CompassUtils {
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(-670590940);
             // As in compassRibbonLayer, the animated values are part of the key, so the drawer
             // follows every animation step.
@@ -1105,7 +1105,7 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
-            R.l_2 styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
+            R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.b(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
@@ -1122,7 +1122,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void trackerPanel(TripTimer tracker, float limit, Function1 onLimitChange, R.l_2 modifier,
+    public static final void trackerPanel(TripTimer tracker, float limit, Function1 onLimitChange, R.Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         Intrinsics.checkNotNullParameter(onLimitChange, "onLimitChange");
@@ -1140,7 +1140,7 @@ public abstract class CompassUtils {
         }
         // OR-ing in 0xc00 marks the modifier slot as fixed, so it never makes the skip test fail.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onLimitChange) ? 256 : 128) : dirty) | 0xc00;
-        R.l_2 usedModifier;
+        R.Modifier usedModifier;
         // Compares 0x493 with 1170, which is 2 + 16 + 128 + 1024. The check passes only when all
         // four slots hold 2 and bit 0 is clear.
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
@@ -1217,12 +1217,12 @@ public abstract class CompassUtils {
             m.E_2 pulse = m.e_2.f(transition, 0.35F, 1.0F, new D_2(tween, 2, 0), "pulse", composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
             float padding = 4;
-            R.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(fillWidth, 16, padding);
+            R.Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
             r.t_2 columnPolicy = r_2.a(r.h_2.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 columnModifier = m_2.c(composer, rowPadding);
+            R.Modifier columnModifier = m_2.c(composer, rowPadding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -1271,7 +1271,7 @@ public abstract class CompassUtils {
                     composer.endReplaceGroup();
                 }
             }
-            R.l_2 statusModifier;
+            R.Modifier statusModifier;
             if (alert != 0) {
                 long alertColor = Y.n_2.b(4291895838L);
                 statusModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(base,
@@ -1293,7 +1293,7 @@ public abstract class CompassUtils {
             if (showStats != 0) {
                 composer.startReplaceGroup(370184270);
                 composer.startReplaceGroup(11946948);
-                R.l_2 statsModifier;
+                R.Modifier statsModifier;
                 // Only during the recent-stop window does the stats row take the
                 // SliderTimerAction(tracker, 0) click handler.
                 if (recentlyStopped != 0) {
@@ -1314,7 +1314,7 @@ public abstract class CompassUtils {
                 H_2 statsPolicy = r.G_2.a(r.h_2.g(48), R.a_2.m, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 q0_2 statsLocals = composer.getCurrentCompositionLocalMap();
-                R.l_2 statsRowModifier = m_2.c(composer, statsModifier);
+                R.Modifier statsRowModifier = m_2.c(composer, statsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1426,7 +1426,7 @@ public abstract class CompassUtils {
             r.t_2 columnPolicy = r_2.a(r.h_2.c, centerVertically, composer, 48);
             int columnHash = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 columnModifier = m_2.c(composer, base);
+            R.Modifier columnModifier = m_2.c(composer, base);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -1457,7 +1457,7 @@ public abstract class CompassUtils {
             H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int rowHash = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 rowModifier = m_2.c(composer, base);
+            R.Modifier rowModifier = m_2.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1479,7 +1479,7 @@ public abstract class CompassUtils {
             C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
-            R.l_2 unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.b(4283850088L);
             C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1582,7 +1582,7 @@ public abstract class CompassUtils {
         return true;
     }
 
-    public static final R.l_2 withBorder(float width, long color, R.l_2 modifier, Y.K_2 shape) {
+    public static final R.Modifier withBorder(float width, long color, R.Modifier modifier, Y.K_2 shape) {
         M_2 brush = new M_2(color);
         return modifier.d(new BorderModifierNodeElement(width, brush, shape));
     }

@@ -24,7 +24,7 @@ public final class ComposableRunner {
      * compass ribbon turned to heading. The callees compare their own arguments, so changed is not
      * handed on.
      */
-    public static final void Gauge(app.compass.GaugeStyle style, float speed, R.l_2 modifier, Float limit,
+    public static final void Gauge(app.compass.GaugeStyle style, float speed, R.Modifier modifier, Float limit,
             Float heading, app.compass.CompassMarker marker, app.compass.GaugePalette gaugePalette,
             app.compass.DialPalette dialPalette, float scaleMax, F.Composer composer, int changed) {
         composer.startRestartGroup(1437385541);
@@ -59,7 +59,7 @@ public final class ComposableRunner {
      * The Pulse arc gauge: the same layers as CompassUtils.compassRibbonLayer, drawn by the arc
      * variant of SpeedGaugeDrawer with the GaugePalette.
      */
-    public static final void PulseGauge(float speed, R.l_2 modifier, Float limit, Float heading,
+    public static final void PulseGauge(float speed, R.Modifier modifier, Float limit, Float heading,
             app.compass.CompassMarker compassMarker, app.compass.GaugePalette palette, float scaleMax,
             F.Composer composer, int changed) {
         composer.startRestartGroup(-862604113);
@@ -95,7 +95,7 @@ public final class ComposableRunner {
             float needleSpeed = CompassUtils.animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = CompassUtils.animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.l_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(-1209870355);
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(needleSpeed) | (0x380000 & dirty) == 1048576
                     | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer) | composer.changed(headingValue)
@@ -122,7 +122,7 @@ public final class ComposableRunner {
      * A stat cell: the label in small grey letters over its value. The modifier (weight, tap
      * handler) applies to the whole cell.
      */
-    public static final void StatRow(String label, String value, R.l_2 modifier, F.Composer composer, int changed) {
+    public static final void StatRow(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.a(r.h_2.e, R.a_2.q, composer, 48), modifier);
         C.c0_2.a(label, null, Y.n_2.b(4287271324L), G1.a_2.K(11), null, z0.x_2.j, app.locale.SliderTheme.secondaryFont,
@@ -169,9 +169,9 @@ public final class ComposableRunner {
         if (!anyChanged && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, Y.n_2.b(4278848527L), Y.n_2.a);
-            R.l_2 scrolling = X.f.d0(background, X.f.W(composer));
-            R.l_2 padded = androidx.compose.foundation.layout.b_2.d(scrolling, 16, 12);
+            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, Y.n_2.b(4278848527L), Y.n_2.a);
+            R.Modifier scrolling = X.f.d0(background, X.f.W(composer));
+            R.Modifier padded = androidx.compose.foundation.layout.b_2.d(scrolling, 16, 12);
             r.t_2 columnPolicy = r.r_2.a(r.h_2.g(10), R.a_2.p, composer, 6);
             layoutNode(composer, columnPolicy, padded);
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
@@ -238,7 +238,7 @@ public final class ComposableRunner {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Y.n_2.b(4278848527L), x.e_2.a(10));
+            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Y.n_2.b(4278848527L), x.e_2.a(10));
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(3), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.c(background, 3));
             java.util.Iterator it = options.iterator();
@@ -254,9 +254,9 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
-                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.b(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.x_2.j : z0.x_2.h,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -310,9 +310,9 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.l_2 cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.b(4278848527L), Y.n_2.a);
-                R.l_2 clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.r_2.a(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
                 r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),
                         composer, 0);
@@ -411,12 +411,12 @@ public final class ComposableRunner {
         } else {
             String shownOn = (defaults & 16) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
             String shownOff = (defaults & 32) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
-            R.l_2 toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.a,
+            R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.a,
                     checked, true, null, onCheckedChange);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.e(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
-            R.l_2 pill = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.i_2.a,
+            R.Modifier pill = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.i_2.a,
                     checked ? accentColor : Y.n_2.b(4280165162L), x.e_2.a(10)), 12, 4);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.b(checked ? 4294967295L : 4287271324L), 12, z0.x_2.k,
@@ -519,7 +519,7 @@ public final class ComposableRunner {
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.D(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
-            R.l_2 nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (Function0) pickValue),
+            R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.b(4293454573L), 15, z0.x_2.k, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
@@ -549,8 +549,8 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             String text = (defaults & 1) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
-            R.l_2 shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
-            R.l_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
+            R.Modifier shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
+            R.Modifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.b(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), button);
             settingsText(text, null, Y.n_2.b(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
@@ -572,7 +572,7 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            R.Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     Y.n_2.b(4279243543L), x.e_2.a(12)), 14, 10);
             layoutNode(composer, r.r_2.a(r.h_2.g(8), R.a_2.p, composer, 6), card);
             content.invoke(composer, Integer.valueOf(dirty & 14));
@@ -585,7 +585,7 @@ public final class ComposableRunner {
     }
 
     /** Thin divider, 1 dp high, between the rows of a card; modifier sets its width. */
-    public static final void styledBlock(R.l_2 modifier, F.Composer composer, int changed) {
+    public static final void styledBlock(R.Modifier modifier, F.Composer composer, int changed) {
         composer.startRestartGroup(-1147322356);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -594,7 +594,7 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1),
+            R.Modifier line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1),
                     Y.n_2.b(4280165162L), Y.n_2.a);
             r.l_2.a(line, composer, 0);
         }
@@ -617,7 +617,7 @@ public final class ComposableRunner {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+            R.Modifier chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     R.i_2.a, Y.n_2.b(4280165162L), x.e_2.a(8)), onClick), 12, 6);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), chip);
             settingsText(label, null, Y.n_2.b(4293454573L), 13, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
@@ -630,10 +630,10 @@ public final class ComposableRunner {
     }
 
     /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with endNode(). */
-    private static void layoutNode(F.Composer composer, Object measurePolicy, R.l_2 modifier) {
+    private static void layoutNode(F.Composer composer, Object measurePolicy, R.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-        R.l_2 materialized = R.m_2.c(composer, modifier);
+        R.Modifier materialized = R.m_2.c(composer, modifier);
         n0.g_2.c.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -650,7 +650,7 @@ public final class ComposableRunner {
     }
 
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
-    private static void settingsText(String text, R.l_2 modifier, long color, int sizeSp, z0.x_2 weight, z0.p_2 family,
+    private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.x_2 weight, z0.p_2 family,
             long letterSpacing, F.Composer composer) {
         C.c0_2.a(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new v0.E_2(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
@@ -771,7 +771,7 @@ public final class ComposableRunner {
                         new app.control.StateToggle(state.settingsVisible, 6), inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            CompassUtils.composeTitledBox((R.l_2) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
+            CompassUtils.composeTitledBox((R.Modifier) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
                     new N.a_2(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getGaugeMeters(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);

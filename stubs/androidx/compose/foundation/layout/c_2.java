@@ -9,17 +9,17 @@ public final class c_2 {
     }
 
     /** height(dp). */
-    public static R.l_2 b(R.Modifier modifier, float height) {
+    public static R.Modifier b(R.Modifier modifier, float height) {
         return host.Mod.on(modifier, "height", height);
     }
 
     /** Modifier.heightIn(max = dp). */
-    public static R.l_2 c(float max) {
+    public static R.Modifier c(float max) {
         return host.Mod.on(R.i_2.a, "heightIn", max);
     }
 
     /** size(dp). */
-    public static R.l_2 e(R.Modifier modifier, float size) {
+    public static R.Modifier e(R.Modifier modifier, float size) {
         return host.Mod.on(modifier, "size", size);
     }
 }

@@ -10,7 +10,7 @@ public final class ToggleableKt {
     }
 
     /** toggleable(value, enabled, role, onValueChange). */
-    public static R.l_2 toggleable(R.Modifier modifier, boolean value, boolean enabled, Object role,
+    public static R.Modifier toggleable(R.Modifier modifier, boolean value, boolean enabled, Object role,
             kotlin.jvm.functions.Function1 onValueChange) {
         if (!enabled) {
             return host.Mod.on(modifier, "toggleable", value);
