@@ -8,8 +8,8 @@ import java.util.List;
  * either name pass where the library takes a Modifier.
  */
 public interface Modifier {
-    /** then(other). */
-    default Modifier d(Modifier other) {
+    /** Chains other after this modifier. */
+    default Modifier then(Modifier other) {
         return new Chain(this, other);
     }
 

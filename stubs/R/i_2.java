@@ -10,7 +10,7 @@ public final class i_2 implements Modifier {
     }
 
     @Override
-    public Modifier d(Modifier other) {
+    public Modifier then(Modifier other) {
         return other != null ? other : new Chain(null, other);
     }
 

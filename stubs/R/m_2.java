@@ -10,7 +10,7 @@ public final class m_2 {
     }
 
     public static Modifier c(F.Composer composer, Modifier modifier) {
-        return modifier != null ? modifier : i_2.a.d(modifier);
+        return modifier != null ? modifier : i_2.a.then(modifier);
     }
 
     public static Modifier materialize(F.Composer composer, Modifier modifier) {

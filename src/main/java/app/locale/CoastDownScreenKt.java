@@ -234,7 +234,7 @@ public abstract class CoastDownScreenKt {
             }
             f0_2 showInfo = (f0_2) infoValue;
             composer.endReplaceGroup();
-            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.d(androidx.compose.foundation.layout.c_2.b), 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(androidx.compose.foundation.layout.c_2.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;

@@ -586,7 +586,7 @@ public abstract class CompassUtils {
         // under right-to-left. Every other case inverts it, so a vertical list with false passes
         // true.
         return androidx.compose.foundation.gestures.a_2.b(
-                modifier.d(orientation == vertical ? n.A_2.c : n.A_2.b).d(overscroll.c()), state, orientation,
+                modifier.then(orientation == vertical ? n.A_2.c : n.A_2.b).then(overscroll.c()), state, orientation,
                 overscroll, enabled,
                 (G0.j_2) composer.consume(e0_2.l) == G0.j_2.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
@@ -836,7 +836,7 @@ public abstract class CompassUtils {
             // example, 2048 becomes 4.
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(1112450088);
             // The drawer is also keyed on the animated values, so it is rebuilt whenever they
             // change.
@@ -1059,7 +1059,7 @@ public abstract class CompassUtils {
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(-670590940);
             // As in compassRibbonLayer, the animated values are part of the key, so the drawer
             // follows every animation step.
@@ -1584,7 +1584,7 @@ public abstract class CompassUtils {
 
     public static final R.Modifier withBorder(float width, long color, R.Modifier modifier, Y.K_2 shape) {
         M_2 brush = new M_2(color);
-        return modifier.d(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     public static final okio.RealBufferedSink buffer(okio.Sink sink) {

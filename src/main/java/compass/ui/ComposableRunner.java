@@ -95,7 +95,7 @@ public final class ComposableRunner {
             float needleSpeed = CompassUtils.animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = CompassUtils.animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(-1209870355);
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(needleSpeed) | (0x380000 & dirty) == 1048576
                     | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer) | composer.changed(headingValue)
