@@ -3,20 +3,12 @@ package r;
 
 public final class C_2 {
     // stringResource(id) / (id, args), read through LocalContext's resources.
-    public static String D(int id, F.Composer composer) {
+    public static String stringResource(int id, F.Composer composer) {
         return host.Lib.string(composer, id, null);
     }
 
-    public static String E(int id, Object[] args, F.Composer composer) {
-        return host.Lib.string(composer, id, args);
-    }
-
-    public static String stringResource(int id, F.Composer composer) {
-        return D(id, composer);
-    }
-
     public static String stringResource(int id, Object[] args, F.Composer composer) {
-        return E(id, args, composer);
+        return host.Lib.string(composer, id, args);
     }
 
     // Spacer(modifier).

@@ -26,7 +26,7 @@ public final class LineTextContent implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        String title = r.C_2.D(R.string.settings, composer);
+        String title = r.C_2.stringResource(R.string.settings, composer);
         switch (this.kind) {
             case 0:
                 // One line: no soft wrap, so the measured width is the whole title's width

@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     // One of two strings is picked by the current Boolean and formatted into a
                     // third resource. A null or non-Boolean state value fails at the cast.
-                    String str = r.C_2.E(R.string.trip_reset_title, new Object[]{r.C_2.D(((Boolean) ((F.f0_2) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
+                    String str = r.C_2.stringResource(R.string.trip_reset_title, new Object[]{r.C_2.stringResource(((Boolean) ((F.f0_2) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
                     long css = Y.n_2.b(4293454573L);
                     z0.p_2 fontFamily = SliderTheme.primaryFont;
                     // The default mask 130970 equals 131070 minus the bits for the three arguments

@@ -63,7 +63,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 // Gauge style, Pulse accent and Heritage dial: labelled options with a colour swatch
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_gauge_style, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_gauge_style, composer), null, composer, 0, 2);
                 ArrayList styleColours = new ArrayList();
                 for (Object style : GaugeStyle.entries) {
                     styleColours.add(Long.valueOf(((GaugeStyle) style).color));
@@ -71,7 +71,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 ComposableRunner.labeledOptions(labels(gaugeStyleLabels, composer), styleColours, settings.gaugeStyle.ordinal(),
                         adapter(composer, 0, this.first), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_pulse_accent, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_pulse_accent, composer), null, composer, 0, 2);
                 ArrayList accentColours = new ArrayList();
                 for (Object palette : GaugePalette.entries) {
                     accentColours.add(Long.valueOf(((GaugePalette) palette).color));
@@ -79,7 +79,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 ComposableRunner.labeledOptions(labels(pulseAccentLabels, composer), accentColours, settings.pulseAccent.ordinal(),
                         adapter(composer, 1, this.second), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_heritage_dial, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_heritage_dial, composer), null, composer, 0, 2);
                 ArrayList faceColours = new ArrayList();
                 for (Object palette : DialPalette.entries) {
                     faceColours.add(Long.valueOf(((DialPalette) palette).face));
@@ -87,7 +87,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 ComposableRunner.labeledOptions(labels(heritageDialLabels, composer), faceColours, settings.heritageDial.ordinal(),
                         adapter(composer, 2, this.third), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_compass_marker, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_compass_marker, composer), null, composer, 0, 2);
                 ComposableRunner.optionList(labels(compassMarkerLabels, composer), settings.compassMarker.ordinal(), accent,
                         adapter(composer, 3, this.fourth), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
@@ -111,39 +111,39 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                     composer.updateRememberedValue(raiseValue);
                 }
                 composer.endReplaceGroup();
-                CoastDownScreenKt.Stepper(r.C_2.D(R.string.settings_top_speed, composer), shownTop, (Function0) lowerValue, (Function0) raiseValue,
+                CoastDownScreenKt.Stepper(r.C_2.stringResource(R.string.settings_top_speed, composer), shownTop, (Function0) lowerValue, (Function0) raiseValue,
                         composer, 0);
                 break;
             }
             case 1: {
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_language, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_language, composer), null, composer, 0, 2);
                 ArrayList languages = new ArrayList();
                 for (Object language : Language.entries) {
-                    languages.add(r.C_2.D(((Language) language).labelRes, composer));
+                    languages.add(r.C_2.stringResource(((Language) language).labelRes, composer));
                 }
                 ComposableRunner.optionList(languages, settings.language.ordinal(), accent, adapter(composer, 4, this.first), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
                 // The three switches take the Boolean handlers as they are
-                ComposableRunner.entryRow(r.C_2.D(R.string.settings_speedtest_page, composer), settings.showSpeedTestPage, accent, this.second,
+                ComposableRunner.entryRow(r.C_2.stringResource(R.string.settings_speedtest_page, composer), settings.showSpeedTestPage, accent, this.second,
                         null, null, composer, 0, 48);
-                ComposableRunner.entryRow(r.C_2.D(R.string.settings_tutor_page, composer), settings.showTutorPage, accent, this.third,
+                ComposableRunner.entryRow(r.C_2.stringResource(R.string.settings_tutor_page, composer), settings.showTutorPage, accent, this.third,
                         null, null, composer, 0, 48);
-                ComposableRunner.entryRow(r.C_2.D(R.string.settings_demo_mode, composer), settings.demoModeEnabled, accent, this.fourth,
+                ComposableRunner.entryRow(r.C_2.stringResource(R.string.settings_demo_mode, composer), settings.demoModeEnabled, accent, this.fourth,
                         null, null, composer, 0, 48);
                 break;
             }
             case 2: {
                 // Masses and tank step through the clamping adapters 5, 6 and 7
-                stepperRow(composer, r.C_2.D(R.string.settings_kerb_mass, composer), settings.kerbMassKg, 10, adapter(composer, 5, this.first));
-                stepperRow(composer, r.C_2.D(R.string.settings_driver_mass, composer), settings.driverKg, 5, adapter(composer, 6, this.second));
-                stepperRow(composer, r.C_2.D(R.string.settings_tank, composer), settings.tankLiters, 1, adapter(composer, 7, this.third));
+                stepperRow(composer, r.C_2.stringResource(R.string.settings_kerb_mass, composer), settings.kerbMassKg, 10, adapter(composer, 5, this.first));
+                stepperRow(composer, r.C_2.stringResource(R.string.settings_driver_mass, composer), settings.driverKg, 5, adapter(composer, 6, this.second));
+                stepperRow(composer, r.C_2.stringResource(R.string.settings_tank, composer), settings.tankLiters, 1, adapter(composer, 7, this.third));
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_fuel_level, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_fuel_level, composer), null, composer, 0, 2);
                 ComposableRunner.optionList(labels(fuelLevelLabels, composer), settings.fuelLevel.ordinal(), accent,
                         adapter(composer, 8, this.fourth), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
-                String totalMass = r.C_2.E(R.string.settings_mass_kg, new Object[]{Integer.valueOf(Math.round(settings.getTotalMassKg()))}, composer);
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_total_mass, composer), totalMass, composer, 0, 0);
+                String totalMass = r.C_2.stringResource(R.string.settings_mass_kg, new Object[]{Integer.valueOf(Math.round(settings.getTotalMassKg()))}, composer);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_total_mass, composer), totalMass, composer, 0, 0);
                 break;
             }
             default: {
@@ -157,14 +157,14 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                         break;
                     }
                 }
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_body_type, composer), null, composer, 0, 2);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_body_type, composer), null, composer, 0, 2);
                 ComposableRunner.bodyTypeSelector(matching, cda, adapter(composer, 9, this.first), composer, 0);
                 ComposableRunner.styledBlock(androidx.compose.foundation.layout.c_2.a, composer, 6);
                 Locale locale = (Locale) composer.consume(app.locale.LocaleContextHelper.LocalLocale);
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_cda, composer), String.format(locale, "%.2f m²", cda / 100.0), composer, 0, 0);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_cda, composer), String.format(locale, "%.2f m²", cda / 100.0), composer, 0, 0);
                 ComposableRunner.settingStepper(cda, 1, this.first, composer, 0);
                 int crr = settings.crrTenThousandths;
-                ComposableRunner.infoRow(r.C_2.D(R.string.settings_crr, composer), String.format(locale, "%.4f", crr / 10000.0), composer, 0, 0);
+                ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_crr, composer), String.format(locale, "%.4f", crr / 10000.0), composer, 0, 0);
                 ComposableRunner.settingStepper(crr, 5, this.second, composer, 0);
             }
         }
@@ -175,7 +175,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
     private static ArrayList labels(int[] ids, F.Composer composer) {
         ArrayList labels = new ArrayList(ids.length);
         for (int id : ids) {
-            labels.add(r.C_2.D(id, composer));
+            labels.add(r.C_2.stringResource(id, composer));
         }
         return labels;
     }

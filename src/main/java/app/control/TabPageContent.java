@@ -152,7 +152,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // The caller sets showAreaAlert when the tutor timer has data and its area is
                 // above the alert threshold.
                 if (this.showAreaAlert) {
-                    String alertText = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
+                    String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                     R.Modifier alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.b(4291895838L), x.e_2.a(4)), 10, 2);
                     z0.p_2 fontFamily = SliderTheme.secondaryFont;
@@ -165,7 +165,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 composer.endReplaceGroup();
                 Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
-                String placeholder = r.C_2.D(it.chriszeta.tougegauge.R.string.value_none, composer);
+                String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
                 R.Modifier rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
                 r.t_2 rowsMeasure = r.r_2.a(r.h_2.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
@@ -202,7 +202,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized3);
-                String timeLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.stat_clock, composer);
+                String timeLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_clock, composer);
                 // 24-hour clock with leading zeros, e.g. 09:05 or 14:30.
                 String timeText = ((LocalTime) timeState.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
                 Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
@@ -210,7 +210,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.f0_2 showSecondTrip = this.showSecondTrip;
                 // The label and the distance below both read showSecondTrip, so the title always
                 // matches the trip being shown.
-                String tripLabel = r.C_2.D(((Boolean) showSecondTrip.getValue()).booleanValue() ? it.chriszeta.tougegauge.R.string.trip_b : it.chriszeta.tougegauge.R.string.trip_a, composer);
+                String tripLabel = r.C_2.stringResource(((Boolean) showSecondTrip.getValue()).booleanValue() ? it.chriszeta.tougegauge.R.string.trip_b : it.chriszeta.tougegauge.R.string.trip_a, composer);
                 boolean secondTrip = (Boolean) showSecondTrip.getValue();
                 a1_2 stats = this.speedStats;
                 double tripMeters;
@@ -235,7 +235,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) cachedTap;
                 composer.endReplaceGroup();
                 ComposableRunner.StatRow(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
-                ComposableRunner.StatRow(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_total, composer),
+                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_total, composer),
                         String.format(locale, "%.1f km",
                         Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) stats.getValue()).odoMeters / 1000.0)}, 1)), r.I_2.a(),
                         composer, 0);
@@ -257,7 +257,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     C.p_2.j(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized4);
-                String elapsedLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.stat_moving_time, composer);
+                String elapsedLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_moving_time, composer);
                 TripTimer statsTimer = this.statsTimer;
                 String elapsedText;
                 // Each timer statistic falls back to the placeholder separately, so all three
@@ -271,8 +271,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 }
                 ComposableRunner.StatRow(elapsedLabel, elapsedText, r.I_2.a(), composer, 0);
                 // The cast to int truncates toward zero, e.g. an area of 7.9 shows as "7".
-                ComposableRunner.StatRow(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_max, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
-                ComposableRunner.StatRow(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
                 // These close, in order, the second row, the rows column, the outer column and the
                 // page group.
                 composer.endNode();

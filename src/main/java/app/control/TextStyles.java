@@ -26,7 +26,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
-                    C.c0_2.a(r.C_2.D(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
+                    C.c0_2.a(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -34,7 +34,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
-                    String title = r.C_2.D(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
+                    String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
                     long titleColor = Y.n_2.b(4293454573L);
                     z0.p_2 titleFont = SliderTheme.primaryFont;
                     C.c0_2.a(title, null, titleColor, 0L, null, z0.x_2.j, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
@@ -69,7 +69,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                         C.p_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer, materialized);
-                    String body = r.C_2.D(it.chriszeta.tougegauge.R.string.info_body, composer);
+                    String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);
                     long bodyColor = Y.n_2.b(4290297543L);
                     z0.p_2 bodyFont = SliderTheme.secondaryFont;
                     // Four arguments are passed here, at positions 2, 3, 6 and 10. The default

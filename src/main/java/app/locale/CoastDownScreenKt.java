@@ -282,14 +282,14 @@ public abstract class CoastDownScreenKt {
             // both functions. 54 (48 | 6) fills the text and selected slots because both are
             // constants here.
             Chip("\u2039", false, onBack, composer, flags & 896 | 54);
-            String title = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_title, composer);
+            String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_title, composer);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.x_2 medium = z0.x_2.j;
             long titleSize = G1.a_2.K(13);
             long titleSpacing = G1.a_2.K(2);
             long titleColor = Y.n_2.b(4287271324L);
             ComposableRunner.composeText(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
-            String infoLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_info, composer);
+            String infoLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, composer);
             composer.startReplaceGroup(1234731693);
             Object openInfoValue = composer.rememberedValue();
             if (openInfoValue == empty) {
@@ -333,7 +333,7 @@ public abstract class CoastDownScreenKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(1234756180);
-                            String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_failed, composer);
+                            String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_failed, composer);
                             long color = Y.n_2.b(4294924882L);
                             Y.s_2 swatch = new Y.s_2(color);
                             status = new Pair(label, swatch);
@@ -344,14 +344,14 @@ public abstract class CoastDownScreenKt {
                             // and color from the normal case.
                             if (((List) samples.getValue()).size() < 2) {
                                 composer.startReplaceGroup(1234762393);
-                                String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_need_more, composer);
+                                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_need_more, composer);
                                 long color = Y.n_2.b(4293435708L);
                                 Y.s_2 swatch = new Y.s_2(color);
                                 status = new Pair(label, swatch);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1234765334);
-                                String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_done, composer);
+                                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_done, composer);
                                 long color = Y.n_2.b(4283226468L);
                                 Y.s_2 swatch = new Y.s_2(color);
                                 status = new Pair(label, swatch);
@@ -361,7 +361,7 @@ public abstract class CoastDownScreenKt {
                         }
                     } else {
                         composer.startReplaceGroup(1234751959);
-                        String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_recording, composer);
+                        String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_recording, composer);
                         long color = Y.n_2.b(4283226468L);
                         Y.s_2 swatch = new Y.s_2(color);
                         status = new Pair(label, swatch);
@@ -370,7 +370,7 @@ public abstract class CoastDownScreenKt {
                 } else {
                     composer.startReplaceGroup(1234746182);
                     // This label is formatted with the fixed argument 110.
-                    String label = r.C_2.E(it.chriszeta.tougegauge.R.string.coast_status_waiting, new Object[]{110}, composer);
+                    String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_waiting, new Object[]{110}, composer);
                     long color = Y.n_2.b(4293435708L);
                     Y.s_2 swatch = new Y.s_2(color);
                     status = new Pair(label, swatch);
@@ -378,7 +378,7 @@ public abstract class CoastDownScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(1234742034);
-                String label = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_status_idle, composer);
+                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_idle, composer);
                 long color = Y.n_2.b(4283850088L);
                 Y.s_2 swatch = new Y.s_2(color);
                 status = new Pair(label, swatch);
@@ -405,14 +405,14 @@ public abstract class CoastDownScreenKt {
             // The details line appears only once a road load exists. Its samples text gets the
             // sample count and the fixed 2.
             if (roadLoad != null) {
-                String samplesText = r.C_2.E(it.chriszeta.tougegauge.R.string.coast_runs_count, new Object[]{((List) samples.getValue()).size(), 2}, composer);
+                String samplesText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_runs_count, new Object[]{((List) samples.getValue()).size(), 2}, composer);
                 Object[] coefficients = new Object[2];
                 // cdA uses two decimals and crr uses four, in the app locale. For example, cdA
                 // 0.6512 and crr 0.01203 give "0.65" and "0.0120", and a German locale gives
                 // "0,65" and "0,0120".
                 coefficients[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.cdA)}, 1));
                 coefficients[1] = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.crr)}, 1));
-                String details = samplesText + "  \u00b7  " + r.C_2.E(it.chriszeta.tougegauge.R.string.coast_coefficients, coefficients, composer);
+                String details = samplesText + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_coefficients, coefficients, composer);
                 long detailsSize = G1.a_2.K(12);
                 long detailsSpacing = G1.a_2.K(1);
                 long detailsColor = Y.n_2.b(4287271324L);
@@ -447,11 +447,11 @@ public abstract class CoastDownScreenKt {
             String toggleLabel;
             if (active) {
                 composer.startReplaceGroup(1234832739);
-                toggleLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_cancel, composer);
+                toggleLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_cancel, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1234834752);
-                toggleLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
+                toggleLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
                 composer.endReplaceGroup();
             }
             R.Modifier border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
@@ -481,7 +481,7 @@ public abstract class CoastDownScreenKt {
             }
             composer.startReplaceGroup(1234858567);
             if (applicable != null) {
-                String applyLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_apply, composer);
+                String applyLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_apply, composer);
                 composer.startReplaceGroup(271597980);
                 // Rebuilt when onApplyRoadLoad's slot reports 32, when composer.changed(applicable)
                 // holds, or when coast is flagged. The action captures all three.
@@ -499,7 +499,7 @@ public abstract class CoastDownScreenKt {
             composer.startReplaceGroup(1234866583);
             // Clear is offered only when samples exist and no test is waiting or recording.
             if (!((List) samples.getValue()).isEmpty() && !active) {
-                String clearLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.coast_clear, composer);
+                String clearLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_clear, composer);
                 composer.startReplaceGroup(1234872750);
                 int clearInvalid = coastFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(coast)) ? 0 : 1;
                 Object clearValue = composer.rememberedValue();
@@ -803,7 +803,7 @@ public abstract class CoastDownScreenKt {
                     Chip(label, selected, select, composer, 0);
                 }
                 composer.endReplaceGroup();
-                String customLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_custom_range, composer);
+                String customLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_custom_range, composer);
                 // The custom chip is selected when no preset range matches the current one.
                 boolean custom = true;
                 // With an empty preset list no pair can match, so custom stays true.
@@ -864,7 +864,7 @@ public abstract class CoastDownScreenKt {
                 // 438 (384 | 48 | 6) fills all three slots: a constant symbol, unselected, and a
                 // stop action created once.
                 Chip("\u2039", false, stopEditing, composer, 438);
-                String fromLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_from, composer);
+                String fromLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_from, composer);
                 int fromValue = (int) test.getLowerBound();
                 composer.startReplaceGroup(2012827649);
                 // The four stepper actions each capture test and differ only by the
@@ -889,7 +889,7 @@ public abstract class CoastDownScreenKt {
                 // Changed 0: every Stepper argument is checked. The values are truncated to int,
                 // so 40.7 shows as 40.
                 Stepper(fromLabel, fromValue, decreaseFrom, increaseFrom, composer, 0);
-                String toLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_to, composer);
+                String toLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_to, composer);
                 int toValue = (int) test.getUpperBound();
                 composer.startReplaceGroup(2012840019);
                 int decreaseToInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
@@ -925,7 +925,7 @@ public abstract class CoastDownScreenKt {
                 long color = Y.n_2.b(4283850088L);
                 display = TuplesKt.to("--.--", new Y.s_2(color));
             } else if (phase == SpeedTestState.ARMED) {
-                String text = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_armed, composer);
+                String text = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_armed, composer);
                 long color = Y.n_2.b(4293435708L);
                 display = TuplesKt.to(text, new Y.s_2(color));
             } else if (phase == SpeedTestState.RUNNING) {
@@ -983,11 +983,11 @@ public abstract class CoastDownScreenKt {
                 long bestMs = best;
                 Intrinsics.checkNotNull(locale);
                 bestArgs[0] = formatSeconds(bestMs, locale);
-                bestSuffix = "  \u00b7  " + r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_best, bestArgs, composer);
+                bestSuffix = "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_best, bestArgs, composer);
                 composer.endReplaceGroup();
             } else if (test.getState() == idle) {
                 composer.startReplaceGroup(2012888587);
-                bestSuffix = "  \u00b7  " + r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_idle_hint, composer);
+                bestSuffix = "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_idle_hint, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2024888409);
@@ -996,7 +996,7 @@ public abstract class CoastDownScreenKt {
             }
             // Example: a 0 to 100 test with a 9.88 s best gives "0–100 <unit>  ·  <best label>".
             // The unit and best label come from resources.
-            String rangeLine = (int) test.getLowerBound() + "\u2013" + (int) test.getUpperBound() + " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer) + bestSuffix;
+            String rangeLine = (int) test.getLowerBound() + "\u2013" + (int) test.getUpperBound() + " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer) + bestSuffix;
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.x_2 medium = z0.x_2.j;
             long rangeSize = G1.a_2.K(13);
@@ -1017,11 +1017,11 @@ public abstract class CoastDownScreenKt {
                     // "↗ 3.2%".
                     float percent = delta * 100.0f;
                     Intrinsics.checkNotNull(locale);
-                    comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(previous, locale)}, composer);
+                    comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(previous, locale)}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2023829137);
-                    comparison = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_no_grade, composer);
+                    comparison = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_no_grade, composer);
                     composer.endReplaceGroup();
                 }
                 long comparisonSize = G1.a_2.K(12);
@@ -1032,9 +1032,9 @@ public abstract class CoastDownScreenKt {
                 // example, 100 gives about 117.6 before MathKt.roundToInt.
                 PowerResult power = (PowerResult) test.countFlow.getValue();
                 if (power != null) {
-                    String powerText = r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_power,
+                    String powerText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_power,
                             new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv)),
-                            r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_engine_power, new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv / 0.85f))}, composer)}, composer);
+                            r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power, new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv / 0.85f))}, composer)}, composer);
                     long powerSize = G1.a_2.K(12);
                     long powerSpacing = G1.a_2.J(1.5);
                     long powerColor = Y.n_2.b(4283226468L);
@@ -1056,7 +1056,7 @@ public abstract class CoastDownScreenKt {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-362502797);
-                        String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_again, composer);
+                        String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_again, composer);
                         composer.startReplaceGroup(-362501433);
                         int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
                         Object actionValue = composer.rememberedValue();
@@ -1070,7 +1070,7 @@ public abstract class CoastDownScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-362506060);
-                        String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_stop, composer);
+                        String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_stop, composer);
                         composer.startReplaceGroup(-362504727);
                         int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
                         Object actionValue = composer.rememberedValue();
@@ -1085,7 +1085,7 @@ public abstract class CoastDownScreenKt {
                     }
                 } else {
                     composer.startReplaceGroup(-362509482);
-                    String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_cancel, composer);
+                    String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_cancel, composer);
                     composer.startReplaceGroup(-362508087);
                     int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
                     Object actionValue = composer.rememberedValue();
@@ -1100,7 +1100,7 @@ public abstract class CoastDownScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(-362512687);
-                String label = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
+                String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
                 composer.startReplaceGroup(-362511385);
                 int actionInvalid = testFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(test)) ? 0 : 1;
                 Object actionValue = composer.rememberedValue();
@@ -1152,8 +1152,8 @@ public abstract class CoastDownScreenKt {
             ComposableRunner.composeText(primaryLabel, new v0.E_2(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
             // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
             // (7-9). 48 fills the selected slot.
-            Chip(r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
-            Chip(r.C_2.D(it.chriszeta.tougegauge.R.string.coast_title, composer), false, new StateToggle(showCoast, 4), composer, 48);
+            Chip(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
+            Chip(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_title, composer), false, new StateToggle(showCoast, 4), composer, 48);
             composer.endNode();
             composer.endNode();
             // After a full run, the restart object gets R.i_2.a, not the caller's modifier.

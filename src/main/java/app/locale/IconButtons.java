@@ -38,7 +38,7 @@ public abstract class IconButtons {
         // color, modifier and onClick. The body is skipped only then, and only if composer.getSkipping()
         // holds.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            String stringResource = r.C_2.D(it.chriszeta.tougegauge.R.string.close, composer);
+            String stringResource = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.close, composer);
             composer.startReplaceGroup(299024941);
             // The cached IconDrawLambda is rebuilt only when the color flag is 4 or the slot holds
             // F.m_2.a.
@@ -171,7 +171,7 @@ public abstract class IconButtons {
             i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            String stringResource = r.C_2.D(it.chriszeta.tougegauge.R.string.settings, composer);
+            String stringResource = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings, composer);
             composer.startReplaceGroup(-1564767322);
             boolean changed = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();

@@ -138,7 +138,7 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen4);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
-            String string = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
+            String string = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
             R.Modifier textStyleHolderThen5 = columnScope.a(R.a_2.g);
             // The same 18 is used for the title inset, the list padding and the empty-run message.
             // showLocaleSection repeats 18 as a literal, so keep the two in step.
@@ -174,7 +174,7 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setModifier, composer, textStyleHolderThen9);
             // Mode tabs: run list or locale section
-            List tabs = CollectionsKt.listOf(new String[]{r.C_2.D(it.chriszeta.tougegauge.R.string.history_tab_runs, composer), r.C_2.D(it.chriszeta.tougegauge.R.string.history_tab_reference, composer)});
+            List tabs = CollectionsKt.listOf(new String[]{r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_tab_runs, composer), r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_tab_reference, composer)});
             // The index must follow the tab string order: 0 is the run list and 1 is the locale
             // section.
             int index = ((Boolean) showLocale.getValue()).booleanValue() ? 1 : 0;
@@ -197,7 +197,7 @@ public abstract class RunHistoryViews {
             composer.startReplaceGroup(-312928119);
             // Sort tabs are only shown with the run list
             if (!((Boolean) showLocale.getValue()).booleanValue()) {
-                List tabs2 = CollectionsKt.listOf(new String[]{r.C_2.D(it.chriszeta.tougegauge.R.string.history_sort_date, composer), r.C_2.D(it.chriszeta.tougegauge.R.string.history_sort_time, composer)});
+                List tabs2 = CollectionsKt.listOf(new String[]{r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_sort_date, composer), r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_sort_time, composer)});
                 // The tab index is the LocationKind ordinal, so the sort tab order must match the
                 // enum declaration order.
                 int index2 = ((LocationKind) sortKind.getValue()).ordinal();
@@ -220,7 +220,7 @@ public abstract class RunHistoryViews {
                 composer.endReplaceGroup();
             } else if (runs.isEmpty()) {
                 composer.startReplaceGroup(325620470);
-                String string2 = r.C_2.D(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
+                String string2 = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
                 R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
                 long j3 = Y.n_2.b(4287271324L);
                 z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
@@ -396,7 +396,7 @@ public abstract class RunHistoryViews {
                 final Long flatMs = run.flatMs;
                 if (flatMs != null) {
                     String str = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
-                        + r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
+                        + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long j4 = Y.n_2.b(4293435708L);
                     z0.p_2 fontFamily4 = SliderTheme.secondaryFont;
                     c0_2.a(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
@@ -407,7 +407,7 @@ public abstract class RunHistoryViews {
             final Number peakCv = run.peakCv;
             if (peakCv != null) {
                 // The int cast truncates toward zero, so 12.9 shows as "12" and -0.5 as "0".
-                String stringE = r.C_2.E(it.chriszeta.tougegauge.R.string.speedtest_engine_power,
+                String stringE = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power,
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
                 long j5 = Y.n_2.b(4283226468L);
                 z0.p_2 fontFamily5 = SliderTheme.secondaryFont;

@@ -25,7 +25,7 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
             composer.skipToGroupEnd();
         }
         else {
-            final String title = r.C_2.D(this.section.titleRes, composer);
+            final String title = r.C_2.stringResource(this.section.titleRes, composer);
             final R.Modifier modifier = androidx.compose.foundation.layout.b_2.f(R.i_2.a, 0.0f, 14, 0.0f, 2, 5);
             final z0.p_2 font = SliderTheme.secondaryFont;
             final z0.x_2 fontWeight = z0.x_2.j;

@@ -949,7 +949,7 @@ public abstract class CompassUtils {
             long valueColor = Y.n_2.b(4293454573L);
             C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
-            String unit = " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
+            String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
@@ -1244,7 +1244,7 @@ public abstract class CompassUtils {
             String status;
             if (alert != 0) {
                 composer.startReplaceGroup(11903934);
-                status = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
+                status = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                 composer.endReplaceGroup();
             } else {
                 boolean isRunning = tracker.isRunning();
@@ -1255,7 +1255,7 @@ public abstract class CompassUtils {
                     long elapsedValue = elapsed.g();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
-                    status = r.C_2.E(it.chriszeta.tougegauge.R.string.tutor_running, args, composer);
+                    status = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_running, args, composer);
                     composer.endReplaceGroup();
                 } else if (recentlyStopped != 0) {
                     composer.startReplaceGroup(11911108);
@@ -1263,11 +1263,11 @@ public abstract class CompassUtils {
                     long elapsedValue = elapsed.g();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
-                    status = r.C_2.E(it.chriszeta.tougegauge.R.string.tutor_stopped, args, composer);
+                    status = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_stopped, args, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(11914397);
-                    status = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_idle, composer);
+                    status = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_idle, composer);
                     composer.endReplaceGroup();
                 }
             }
@@ -1327,7 +1327,7 @@ public abstract class CompassUtils {
                     C.p_2.j(statsHash, composer, statsHash, setHash);
                 }
                 F.d_2.Q(setModifier, composer, statsRowModifier);
-                String maxLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.stat_max, composer);
+                String maxLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer);
                 float maxValue = maxSpeed.g();
                 Y.s_2 highlight;
                 if (alert != 0) {
@@ -1342,7 +1342,7 @@ public abstract class CompassUtils {
                     highlight = null;
                 }
                 statValue(maxLabel, maxValue, highlight, composer, 0, 0);
-                statValue(r.C_2.D(it.chriszeta.tougegauge.R.string.stat_avg, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
+                statValue(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1354,7 +1354,7 @@ public abstract class CompassUtils {
             }
             if (tracker.isRunning()) {
                 composer.startReplaceGroup(371207239);
-                String stopLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_stop, composer);
+                String stopLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_stop, composer);
                 composer.startReplaceGroup(11978912);
                 int invalidStop = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tracker)) ? 0 : 1;
                 Object stop = composer.rememberedValue();
@@ -1368,7 +1368,7 @@ public abstract class CompassUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371440359);
-                String startLabel = r.C_2.D(it.chriszeta.tougegauge.R.string.tutor_start, composer);
+                String startLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_start, composer);
                 composer.startReplaceGroup(11986277);
                 int invalidStart = trackerBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(tracker)) ? 0 : 1;
                 Object start = composer.rememberedValue();
@@ -1478,7 +1478,7 @@ public abstract class CompassUtils {
             long textColor = valueColor != null ? valueColor.a : Y.n_2.b(4293454573L);
             C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
-            String unit = " " + r.C_2.D(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
+            String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.b(4283850088L);

@@ -210,7 +210,7 @@ public final class ComposableRunner {
 
     /** A section title in small grey capitals, then its card. */
     private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
-        settingsText(r.C_2.D(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
+        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
                 Y.n_2.b(4287271324L), 11, z0.x_2.j, app.locale.SliderTheme.secondaryFont, G1.a_2.J(1.5), composer);
         contentCard(N.f.b(key, body, composer), composer, 6);
     }
@@ -409,8 +409,8 @@ public final class ComposableRunner {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String shownOn = (defaults & 16) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
-            String shownOff = (defaults & 32) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
+            String shownOn = (defaults & 16) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
+            String shownOff = (defaults & 32) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
             R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.a,
                     checked, true, null, onCheckedChange);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
@@ -518,7 +518,7 @@ public final class ComposableRunner {
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
-            String name = r.C_2.D(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
+            String name = r.C_2.stringResource(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
             R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
@@ -548,7 +548,7 @@ public final class ComposableRunner {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = (defaults & 1) != 0 ? r.C_2.D(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
+            String text = (defaults & 1) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
             R.Modifier shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
             R.Modifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.b(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
@@ -778,7 +778,7 @@ public final class ComposableRunner {
             // INFO, beside the Settings button, opens how the app works.
             app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
                     androidx.compose.foundation.layout.b_2.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
-                    0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.D(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
+                    0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
                     inner, 0, 8);
             if ((Boolean) state.showDialog.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
