@@ -9,7 +9,7 @@ public final class c0_2 {
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, ...): values
      * left at their default are null or 0 here (R8 folded them), so the defaults mask is not needed.
      */
-    public static void a(String text, R.Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, R.Modifier modifier, long color, long fontSize, Object fontStyle,
             z0.x_2 fontWeight, z0.p_2 fontFamily, long letterSpacing, Object textDecoration, F0.f textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             v0.TextStyle style, F.Composer composer, int changed, int changed1, int mask) {
@@ -28,12 +28,4 @@ public final class c0_2 {
         host.Lib.text(composer, text, modifier, used.color, used, onTextLayout);
     }
 
-    public static void Text(String text, R.Modifier modifier, long color, long fontSize, Object fontStyle,
-            z0.x_2 fontWeight, z0.p_2 fontFamily, long letterSpacing, Object textDecoration, F0.f textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            v0.TextStyle style, F.Composer composer, int changed, int changed1, int mask) {
-        a(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, mask);
-    }
 }

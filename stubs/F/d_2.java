@@ -11,12 +11,8 @@ public final class d_2 {
     }
 
     /** updateChangedFlags. */
-    public static int T(int flags) {
-        return flags;
-    }
-
     public static int updateChangedFlags(int flags) {
-        return T(flags);
+        return flags;
     }
 
     /** Updater.set: applies the setter to the node of the current node group. */

@@ -9,12 +9,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Modifier c(F.Composer composer, Modifier modifier) {
-        return modifier != null ? modifier : i_2.a.then(modifier);
-    }
-
     public static Modifier materialize(F.Composer composer, Modifier modifier) {
-        return c(composer, modifier);
+        return modifier != null ? modifier : i_2.a.then(modifier);
     }
 
     public static boolean a(Object a, Object b) {

@@ -23,12 +23,8 @@ public class n_2 {
     }
 
     /** Color(argb). */
-    public static long b(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
     public static long Color(long argb) {
-        return b(argb);
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** Path(). */

@@ -5,12 +5,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static t_2 a(a_2 verticalArrangement, R.b_2 horizontalAlignment, F.Composer composer, int changed) {
+    public static t_2 columnMeasurePolicy(a_2 verticalArrangement, R.b_2 horizontalAlignment, F.Composer composer, int changed) {
         return new t_2(verticalArrangement, horizontalAlignment);
     }
 
-    public static t_2 columnMeasurePolicy(a_2 verticalArrangement, R.b_2 horizontalAlignment, F.Composer composer,
-            int changed) {
-        return a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
 }

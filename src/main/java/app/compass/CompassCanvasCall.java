@@ -53,7 +53,7 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
         ((Integer) changed).intValue();
         // The lowest bit is always forced on in the flags handed to F.d_2.T before the call is
         // repeated.
-        int updated = F.d_2.T(flags | 1);
+        int updated = F.d_2.updateChangedFlags(flags | 1);
         // Arguments go in their captured order, with the composer inserted just before the flags.
         ComposableRunner.Gauge(
                 content,

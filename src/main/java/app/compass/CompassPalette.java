@@ -19,10 +19,10 @@ public final class CompassPalette {
     public CompassPalette(final long north, final long marker, final long markerIdle) {
         // Only the three constructor arguments vary between palettes. Tick, label and their idle
         // shades are always these fixed colours.
-        final long tick = n_2.b(0xFF565D68L);
-        final long label = n_2.b(0xFFB8BEC7L);
-        final long tickIdle = n_2.b(0xFF2E3238L);
-        final long labelIdle = n_2.b(0xFF3A414BL);
+        final long tick = n_2.Color(0xFF565D68L);
+        final long label = n_2.Color(0xFFB8BEC7L);
+        final long tickIdle = n_2.Color(0xFF2E3238L);
+        final long labelIdle = n_2.Color(0xFF3A414BL);
         this.north = north;
         this.marker = marker;
         this.markerIdle = markerIdle;

@@ -21,14 +21,14 @@ public enum DialPalette {
     public final long hubRim;
 
     DialPalette(long faceArgb, long rimArgb, long tickArgb, long needleArgb) {
-        this.face = Y.n_2.b(faceArgb);
-        this.rim = Y.n_2.b(rimArgb);
-        this.tick = Y.n_2.b(tickArgb);
-        this.needle = Y.n_2.b(needleArgb);
+        this.face = Y.n_2.Color(faceArgb);
+        this.rim = Y.n_2.Color(rimArgb);
+        this.tick = Y.n_2.Color(tickArgb);
+        this.needle = Y.n_2.Color(needleArgb);
         this.color = this.rim;
         this.highTick = this.needle;
         this.unitLabel = this.tick;
-        this.markerIdle = Y.n_2.b(0xFF8A8A8AL);
+        this.markerIdle = Y.n_2.Color(0xFF8A8A8AL);
         this.hub = this.rim;
         this.hubRim = this.needle;
     }

@@ -57,7 +57,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The lowest flag bit is forced on before the flags reach F.d_2.T.
-                int updated = F.d_2.T(flags | 1);
+                int updated = F.d_2.updateChangedFlags(flags | 1);
                 CompassUtils.compassRibbonLayer(
                         size,
                         modifier,
@@ -75,7 +75,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
             default: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updated = F.d_2.T(flags | 1);
+                int updated = F.d_2.updateChangedFlags(flags | 1);
                 ComposableRunner.PulseGauge(
                         size,
                         modifier,

@@ -19,11 +19,11 @@ public enum GaugePalette {
     public final long markerIdle;
 
     GaugePalette(long argb, long endArgb) {
-        this.color = Y.n_2.b(argb);
+        this.color = Y.n_2.Color(argb);
         this.arcStart = this.color;
-        this.arcEnd = Y.n_2.b(endArgb);
-        this.arcWarning = Y.n_2.b(0xFFFF1744L);
+        this.arcEnd = Y.n_2.Color(endArgb);
+        this.arcWarning = Y.n_2.Color(0xFFFF1744L);
         this.marker = this.color;
-        this.markerIdle = Y.n_2.b(0xFF8A8A8AL);
+        this.markerIdle = Y.n_2.Color(0xFF8A8A8AL);
     }
 }

@@ -20,9 +20,9 @@ public enum GaugeStyle {
     public final float maxValue;
 
     GaugeStyle(long argb, float maxValue) {
-        this.color = Y.n_2.b(argb);
+        this.color = Y.n_2.Color(argb);
         this.marker = this.color;
-        this.markerIdle = Y.n_2.b(0xFF8A8A8AL);
+        this.markerIdle = Y.n_2.Color(0xFF8A8A8AL);
         this.maxValue = maxValue;
     }
 }

@@ -64,11 +64,11 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 C0.m_2.l(
                         CollectionsKt.listOf(new s_2[]{
                                 new s_2(
-                                        n_2.b(0xFFE8EAECL)
+                                        n_2.Color(0xFFE8EAECL)
                                 ),
-                                new s_2(n_2.b(0xFF9AA0A8L)),
-                                new s_2(n_2.b(0xFFD8DBDFL)),
-                                new s_2(n_2.b(0xFF7B828BL))
+                                new s_2(n_2.Color(0xFF9AA0A8L)),
+                                new s_2(n_2.Color(0xFFD8DBDFL)),
+                                new s_2(n_2.Color(0xFF7B828BL))
                         }),
                         G1.a_2.e(
                                 X.c_2.d(

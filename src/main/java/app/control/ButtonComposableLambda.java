@@ -33,16 +33,16 @@ public final class ButtonComposableLambda implements Function2<Object, Object, O
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                ComposableRunner.ActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                ComposableRunner.ActionButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                CoastDownScreenKt.StepButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                CoastDownScreenKt.StepButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                CompassUtils.alertActionButton(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                CompassUtils.alertActionButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                CompassUtils.labelWithValue(this.label, this.content, composer, d_2.T(this.changedBits | 1));
+                CompassUtils.labelWithValue(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

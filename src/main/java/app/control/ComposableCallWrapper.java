@@ -21,7 +21,7 @@ public final class ComposableCallWrapper implements Function2<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposableRunner.Content(d_2.T(this.changedBits | 1), composer);
+        ComposableRunner.Content(d_2.updateChangedFlags(this.changedBits | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LocationBatchAction implements Function2<Object, Object, Obje
                 F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both cases set the low bit of stepTwo before T.
-                int changed = F.d_2.T(this.stepTwo | 1);
+                int changed = F.d_2.updateChangedFlags(this.stepTwo | 1);
                 // This case needs an ArrayList, so a List of another class throws
                 // ClassCastException here; the other case accepts any List.
                 ArrayList items = (ArrayList) this.callback;
@@ -47,7 +47,7 @@ public final class LocationBatchAction implements Function2<Object, Object, Obje
             default: {
                 F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = F.d_2.T(this.stepTwo | 1);
+                int changed = F.d_2.updateChangedFlags(this.stepTwo | 1);
                 RunHistoryViews.showOptionRow(this.callback, this.step, this.value, this.stepOne, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class LocationFormatAction implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = F.d_2.T(this.value | 1);
+        int changed = F.d_2.updateChangedFlags(this.value | 1);
         String subtitle = this.stepOne;
         int defaults = this.step;
         ComposableRunner.entryRow(this.stepThree, this.stepFive, this.stepFour, this.stepTwo, this.callback, subtitle, composer, changed, defaults);

@@ -29,17 +29,17 @@ public final class LocationLocaleAction implements Function2<Object, Object, Obj
             case 0:
                 changedBox.getClass();
                 // Every branch passes value with its low bit set.
-                changed = F.d_2.T(this.value | 1);
+                changed = F.d_2.updateChangedFlags(this.value | 1);
                 ComposableRunner.contentCard((N.a_2) this.step, composer, changed);
                 break;
             case 1:
                 changedBox.getClass();
-                changed = F.d_2.T(this.value | 1);
+                changed = F.d_2.updateChangedFlags(this.value | 1);
                 ComposableRunner.styledBlock((R.Modifier) this.step, composer, changed);
                 break;
             default:
                 changedBox.intValue();
-                changed = F.d_2.T(this.value | 1);
+                changed = F.d_2.updateChangedFlags(this.value | 1);
                 RunHistoryViews.showLocaleSection((Locale) this.step, composer, changed);
         }
         return kotlin.Unit.INSTANCE;

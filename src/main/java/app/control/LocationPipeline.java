@@ -64,8 +64,8 @@ public final class LocationPipeline implements Function2<Object, Object, Object>
         // These locals shadow the fields stepFive and callback. The call reads fields through
         // "this.", and only its last two arguments are these locals. Only stepSeventeen gets its
         // low bit set.
-        int stepFive = F.d_2.T(this.stepSeventeen | 1);
-        int callback = F.d_2.T(this.stepSixteen);
+        int stepFive = F.d_2.updateChangedFlags(this.stepSeventeen | 1);
+        int callback = F.d_2.updateChangedFlags(this.stepSixteen);
         ComposableRunner.settingsScreen(this.stepThree, this.stepFour, this.stepFive, this.stepSix, this.stepSeven, this.stepEight, this.value, this.callback, this.step, this.stepOne, this.stepTwo, this.stepNine, this.stepTen, this.stepEleven, this.stepTwelve, this.stepThirteen, this.stepFourteen, composer, stepFive, callback);
         return kotlin.Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class LocationRequestAction implements Function2<Object, Object, Ob
                 composer = (F.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both kinds set the low bit of stepTwo before T; index passes through unchanged.
-                int changed = F.d_2.T(this.stepTwo | 1);
+                int changed = F.d_2.updateChangedFlags(this.stepTwo | 1);
                 ArrayList labels = (ArrayList) this.target;
                 ArrayList options = (ArrayList) this.step;
                 ComposableRunner.labeledOptions(labels, options, this.index, (Function1) this.value, composer, changed);
@@ -62,7 +62,7 @@ public final class LocationRequestAction implements Function2<Object, Object, Ob
             default: {
                 composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = F.d_2.T(this.stepTwo | 1);
+                int changed = F.d_2.updateChangedFlags(this.stepTwo | 1);
                 CoastDownScreenKt.Stepper((String) this.target, this.index, (Function0) this.step, (Function0) this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class LocationSettingAction implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int stepTwo = F.d_2.T(this.stepTwo | 1);
+        int stepTwo = F.d_2.updateChangedFlags(this.stepTwo | 1);
         ComposableRunner.settingStepper(this.value, this.step, this.callback, composer, stepTwo);
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class LocationStepAction implements Function2<Object, Object, Objec
                 changedBox.getClass();
                 // In case 0 and the default, callback gets the low bit and stepTwo passes through
                 // as is. Case 1 swaps these roles.
-                int stepTwo = F.d_2.T(this.callback | 1);
+                int stepTwo = F.d_2.updateChangedFlags(this.callback | 1);
                 String callback = (String) this.step;
                 int stepOne = this.stepTwo;
                 ComposableRunner.infoRow((String) this.value, callback, composer, stepTwo, stepOne);
@@ -54,13 +54,13 @@ public final class LocationStepAction implements Function2<Object, Object, Objec
             }
             case 1: {
                 changedBox.intValue();
-                int callback = F.d_2.T(this.stepTwo | 1);
+                int callback = F.d_2.updateChangedFlags(this.stepTwo | 1);
                 ComposableRunner.bodyTypeSelector((BodyType) this.value, this.callback, (Function1) this.step, composer, callback);
                 break;
             }
             default: {
                 changedBox.getClass();
-                int stepOne = F.d_2.T(this.callback | 1);
+                int stepOne = F.d_2.updateChangedFlags(this.callback | 1);
                 Function0 action = (Function0) this.step;
                 int stepTwo = this.stepTwo;
                 ComposableRunner.actionButton((String) this.value, action, composer, stepOne, stepTwo);

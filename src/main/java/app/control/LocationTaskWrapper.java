@@ -36,14 +36,14 @@ public final class LocationTaskWrapper implements Function2<Object, Object, Obje
                 ((Integer) changedArg).intValue();
                 // Only stepOne, with its low bit forced on, reaches T. The passed-in changed value
                 // is unboxed and dropped, and a null one throws on unboxing.
-                int stepTwo = F.d_2.T(this.stepOne | 1);
+                int stepTwo = F.d_2.updateChangedFlags(this.stepOne | 1);
                 ComposableRunner.locationPanel(this.target, this.value, this.callback, this.step, composer, stepTwo);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int stepTwo = F.d_2.T(this.stepOne | 1);
+                int stepTwo = F.d_2.updateChangedFlags(this.stepOne | 1);
                 ComposableRunner.locationSummary(this.target, this.value, this.callback, this.step, composer, stepTwo);
                 return kotlin.Unit.INSTANCE;
             }

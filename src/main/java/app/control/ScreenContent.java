@@ -60,12 +60,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // One of two strings is picked by the current Boolean and formatted into a
                     // third resource. A null or non-Boolean state value fails at the cast.
                     String str = r.C_2.stringResource(R.string.trip_reset_title, new Object[]{r.C_2.stringResource(((Boolean) ((F.f0_2) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
-                    long css = Y.n_2.b(4293454573L);
+                    long css = Y.n_2.Color(4293454573L);
                     z0.p_2 fontFamily = SliderTheme.primaryFont;
                     // The default mask 130970 equals 131070 minus the bits for the three arguments
                     // passed here (4 + 32 + 64 = 100). Changing which arguments are passed means
                     // changing both integers.
-                    C.c0_2.a(str, null, css, 0L, null, z0.x_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
+                    C.c0_2.Text(str, null, css, 0L, null, z0.x_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                             196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;

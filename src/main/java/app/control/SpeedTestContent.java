@@ -95,10 +95,10 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
             r.a_2 columnArrangement = r.h_2.c;
             R.b_2 centerAlignment = R.a_2.p;
-            r.t_2 columnMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
+            r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialized = R.m_2.c(composer, fillWidth);
+            R.Modifier materialized = R.m_2.materialize(composer, fillWidth);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.endReplaceGroup();
             R.Modifier gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, scale, gaugeInput, null, gaugeValue, marker, palette, dialPalette, gaugeMax, composer, 0);
-            C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.b(4280165162L), composer, 438, 0);
+            C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
             List pageBuilder = CollectionsKt.createListBuilder(10);
@@ -230,16 +230,16 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
             if (showAreaAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
-                long alertColor = Y.n_2.b(4291895838L);
+                long alertColor = Y.n_2.Color(4291895838L);
                 background = Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor);
             } else {
                 background = Y.s_2.f_2;
             }
             R.Modifier pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
-            r.t_2 pagerMeasure = r.r_2.a(columnArrangement, centerAlignment, composer, 0);
+            r.t_2 pagerMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialized2 = R.m_2.c(composer, pagerBackground);
+            R.Modifier materialized2 = R.m_2.materialize(composer, pagerBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -276,7 +276,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized3 = R.m_2.c(composer, indicatorModifier);
+                R.Modifier materialized3 = R.m_2.materialize(composer, indicatorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -294,7 +294,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
                     r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(modifier,
-                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getGaugeMeters() : Y.n_2.b(4281217592L),
+                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getGaugeMeters() : Y.n_2.Color(4281217592L),
                             x.e_2.a), composer, 0);
                 }
                 composer.endReplaceGroup();

@@ -124,10 +124,10 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Each layout node below follows the same sequence. Create it through the factory
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
                 // modifier every pass, and the key hash only when inserting or when it differs.
-                r.t_2 columnMeasure = r.r_2.a(r.h_2.c, alignment, composer, 48);
+                r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(r.h_2.c, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized = R.m_2.c(composer, fillWidth);
+                R.Modifier materialized = R.m_2.materialize(composer, fillWidth);
                 n0.g_2.c.getClass();
                 n0.k_2 nodeFactory = n0.f.b;
                 composer.startReusableNode();
@@ -154,7 +154,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 if (this.showAreaAlert) {
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                     R.Modifier alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
-                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.b(4291895838L), x.e_2.a(4)), 10, 2);
+                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.e_2.a(4)), 10, 2);
                     z0.p_2 fontFamily = SliderTheme.secondaryFont;
                     z0.x_2 fontWeight = z0.x_2.j;
                     long fontSize = G1.a_2.K(13);
@@ -167,10 +167,10 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
                 R.Modifier rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
-                r.t_2 rowsMeasure = r.r_2.a(r.h_2.e, R.a_2.p, composer, 6);
+                r.t_2 rowsMeasure = r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized2 = R.m_2.c(composer, rowsModifier);
+                R.Modifier materialized2 = R.m_2.materialize(composer, rowsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -189,7 +189,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized3 = R.m_2.c(composer, fillSize);
+                R.Modifier materialized3 = R.m_2.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -244,7 +244,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.H_2 rowMeasure2 = r.G_2.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized4 = R.m_2.c(composer, fillSize);
+                R.Modifier materialized4 = R.m_2.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

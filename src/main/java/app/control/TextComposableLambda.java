@@ -31,7 +31,7 @@ public final class TextComposableLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.T(this.changedBits | 1));
+        ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
-                    C.c0_2.a(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.b(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
+                    C.c0_2.Text(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -35,9 +35,9 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     titleComposer.skipToGroupEnd();
                 } else {
                     String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
-                    long titleColor = Y.n_2.b(4293454573L);
+                    long titleColor = Y.n_2.Color(4293454573L);
                     z0.p_2 titleFont = SliderTheme.primaryFont;
-                    C.c0_2.a(title, null, titleColor, 0L, null, z0.x_2.j, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
+                    C.c0_2.Text(title, null, titleColor, 0L, null, z0.x_2.j, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -47,10 +47,10 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 } else {
                     R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
                     r.h_2 center = r.h_2.c;
-                    r.t_2 measurePolicy = r.r_2.a(center, R.a_2.p, composer, 0);
+                    r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(center, R.a_2.p, composer, 0);
                     int i = composer.compoundKeyHash;
                     F.q0_2 currentCompositeLocals = composer.getCurrentCompositionLocalMap();
-                    R.Modifier materialized = R.m_2.c(composer, modifier);
+                    R.Modifier materialized = R.m_2.materialize(composer, modifier);
                     n0.g_2.c.getClass();
                     n0.k_2 factory = n0.f.b;
                     // Emit the layout node, creating it only while inserting
@@ -70,11 +70,11 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     }
                     F.d_2.Q(n0.f.c, composer, materialized);
                     String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);
-                    long bodyColor = Y.n_2.b(4290297543L);
+                    long bodyColor = Y.n_2.Color(4290297543L);
                     z0.p_2 bodyFont = SliderTheme.secondaryFont;
                     // Four arguments are passed here, at positions 2, 3, 6 and 10. The default
                     // mask drops their bits: 131070 - (4 + 8 + 64 + 1024) = 129970.
-                    C.c0_2.a(body, null, bodyColor, G1.a_2.K(15), null, null, bodyFont, 0L, null, null, G1.a_2.K(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    C.c0_2.Text(body, null, bodyColor, G1.a_2.K(15), null, null, bodyFont, 0L, null, null, G1.a_2.K(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     // The text call must stay between the node start above and this call, or it is
                     // not emitted inside the node.
                     composer.endNode();

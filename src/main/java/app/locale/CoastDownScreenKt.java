@@ -159,18 +159,18 @@ public abstract class CoastDownScreenKt {
             }
             // Both background and border colors switch on selected. The corner radius is 6 for
             // both, so the border follows the background's rounded shape.
-            long background = Y.n_2.b(selected ? 4280947220L : 4279243543L);
+            long background = Y.n_2.Color(selected ? 4280947220L : 4279243543L);
             float radius = 6;
             R.Modifier withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.e_2.a(radius));
             R.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
-                    Y.n_2.b(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
+                    Y.n_2.Color(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.inserting is true, or when the
             // value from composer.rememberedValue() differs from the current key.
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
             q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier boxContent = R.m_2.c(composer, boxModifier);
+            R.Modifier boxContent = R.m_2.materialize(composer, boxModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -236,10 +236,10 @@ public abstract class CoastDownScreenKt {
             composer.endReplaceGroup();
             R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(androidx.compose.foundation.layout.c_2.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
-            r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
+            r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnContent = R.m_2.c(composer, columnModifier);
+            R.Modifier columnContent = R.m_2.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 headerPolicy = r.G_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             q0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier headerContent = R.m_2.c(composer, none);
+            R.Modifier headerContent = R.m_2.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public abstract class CoastDownScreenKt {
             z0.x_2 medium = z0.x_2.j;
             long titleSize = G1.a_2.K(13);
             long titleSpacing = G1.a_2.K(2);
-            long titleColor = Y.n_2.b(4287271324L);
+            long titleColor = Y.n_2.Color(4287271324L);
             ComposableRunner.composeText(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             String infoLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, composer);
             composer.startReplaceGroup(1234731693);
@@ -302,10 +302,10 @@ public abstract class CoastDownScreenKt {
             // only the label is checked.
             Chip(infoLabel, false, openInfo, composer, 432);
             composer.endNode();
-            r.t_2 statusPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
+            r.t_2 statusPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
             int statusKey = composer.compoundKeyHash;
             q0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier statusContent = R.m_2.c(composer, none);
+            R.Modifier statusContent = R.m_2.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -334,7 +334,7 @@ public abstract class CoastDownScreenKt {
                             }
                             composer.startReplaceGroup(1234756180);
                             String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_failed, composer);
-                            long color = Y.n_2.b(4294924882L);
+                            long color = Y.n_2.Color(4294924882L);
                             Y.s_2 swatch = new Y.s_2(color);
                             status = new Pair(label, swatch);
                             composer.endReplaceGroup();
@@ -345,14 +345,14 @@ public abstract class CoastDownScreenKt {
                             if (((List) samples.getValue()).size() < 2) {
                                 composer.startReplaceGroup(1234762393);
                                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_need_more, composer);
-                                long color = Y.n_2.b(4293435708L);
+                                long color = Y.n_2.Color(4293435708L);
                                 Y.s_2 swatch = new Y.s_2(color);
                                 status = new Pair(label, swatch);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1234765334);
                                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_done, composer);
-                                long color = Y.n_2.b(4283226468L);
+                                long color = Y.n_2.Color(4283226468L);
                                 Y.s_2 swatch = new Y.s_2(color);
                                 status = new Pair(label, swatch);
                                 composer.endReplaceGroup();
@@ -362,7 +362,7 @@ public abstract class CoastDownScreenKt {
                     } else {
                         composer.startReplaceGroup(1234751959);
                         String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_recording, composer);
-                        long color = Y.n_2.b(4283226468L);
+                        long color = Y.n_2.Color(4283226468L);
                         Y.s_2 swatch = new Y.s_2(color);
                         status = new Pair(label, swatch);
                         composer.endReplaceGroup();
@@ -371,7 +371,7 @@ public abstract class CoastDownScreenKt {
                     composer.startReplaceGroup(1234746182);
                     // This label is formatted with the fixed argument 110.
                     String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_waiting, new Object[]{110}, composer);
-                    long color = Y.n_2.b(4293435708L);
+                    long color = Y.n_2.Color(4293435708L);
                     Y.s_2 swatch = new Y.s_2(color);
                     status = new Pair(label, swatch);
                     composer.endReplaceGroup();
@@ -379,7 +379,7 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.startReplaceGroup(1234742034);
                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_idle, composer);
-                long color = Y.n_2.b(4283850088L);
+                long color = Y.n_2.Color(4283850088L);
                 Y.s_2 swatch = new Y.s_2(color);
                 status = new Pair(label, swatch);
                 composer.endReplaceGroup();
@@ -394,8 +394,8 @@ public abstract class CoastDownScreenKt {
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 bold = z0.x_2.k;
             long speedSize = G1.a_2.K(38);
-            long speedColor = coast.getState() == recording ? Y.n_2.b(4293454573L) : Y.n_2.b(4283850088L);
-            c0_2.a(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long speedColor = coast.getState() == recording ? Y.n_2.Color(4293454573L) : Y.n_2.Color(4283850088L);
+            c0_2.Text(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             long statusSize = G1.a_2.K(13);
             long statusSpacing = G1.a_2.J(1.5);
@@ -415,7 +415,7 @@ public abstract class CoastDownScreenKt {
                 String details = samplesText + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_coefficients, coefficients, composer);
                 long detailsSize = G1.a_2.K(12);
                 long detailsSpacing = G1.a_2.K(1);
-                long detailsColor = Y.n_2.b(4287271324L);
+                long detailsColor = Y.n_2.Color(4287271324L);
                 ComposableRunner.composeText(details, new v0.E_2(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             }
             composer.endReplaceGroup();
@@ -423,7 +423,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 buttonsPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonsKey = composer.compoundKeyHash;
             q0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier buttonsContent = R.m_2.c(composer, none);
+            R.Modifier buttonsContent = R.m_2.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -454,7 +454,7 @@ public abstract class CoastDownScreenKt {
                 toggleLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
                 composer.endReplaceGroup();
             }
-            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(gap));
+            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.e_2.a(gap));
             composer.startReplaceGroup(1234840713);
             // LocationToggleAction captures active. It has to be rebuilt when active flips, or a click
             // would act on the old state. Coast being flagged as changed also forces a rebuild.
@@ -471,7 +471,7 @@ public abstract class CoastDownScreenKt {
             R.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
             long toggleSize = G1.a_2.K(15);
             long toggleSpacing = G1.a_2.K(3);
-            long toggleColor = Y.n_2.b(4291895838L);
+            long toggleColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(toggleLabel, new v0.E_2(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
             RoadLoad applicable = coast.getSpeedRange();
             // Apply is offered only for a finished road load. While a test is waiting or
@@ -517,7 +517,7 @@ public abstract class CoastDownScreenKt {
             // The dialog appears only while showInfo holds true. Its dismiss action is built once,
             // for the same reason as the open action.
             if ((Boolean) showInfo.getValue()) {
-                long dialogColor = Y.n_2.b(4279243543L);
+                long dialogColor = Y.n_2.Color(4279243543L);
                 composer.startReplaceGroup(-1204964848);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -737,10 +737,10 @@ public abstract class CoastDownScreenKt {
             }
             R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
-            r.t_2 columnPolicy = r.r_2.a(r.h_2.e, centerHorizontally, composer, 54);
+            r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnContent = R.m_2.c(composer, columnModifier);
+            R.Modifier columnContent = R.m_2.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -766,7 +766,7 @@ public abstract class CoastDownScreenKt {
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(8), R.a_2.m, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier rowContent = R.m_2.c(composer, none);
+                R.Modifier rowContent = R.m_2.materialize(composer, none);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -838,7 +838,7 @@ public abstract class CoastDownScreenKt {
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
                 int rowKey = F.d_2.D(composer);
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier rowContent = R.m_2.c(composer, none);
+                R.Modifier rowContent = R.m_2.materialize(composer, none);
                 n0.k_2 rowFactory = n0.f.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -922,17 +922,17 @@ public abstract class CoastDownScreenKt {
             SpeedTestState done = SpeedTestState.DONE;
             Pair display;
             if (phase == idle) {
-                long color = Y.n_2.b(4283850088L);
+                long color = Y.n_2.Color(4283850088L);
                 display = TuplesKt.to("--.--", new Y.s_2(color));
             } else if (phase == SpeedTestState.ARMED) {
                 String text = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_armed, composer);
-                long color = Y.n_2.b(4293435708L);
+                long color = Y.n_2.Color(4293435708L);
                 display = TuplesKt.to(text, new Y.s_2(color));
             } else if (phase == SpeedTestState.RUNNING) {
                 long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
-                long color = Y.n_2.b(4293454573L);
+                long color = Y.n_2.Color(4293454573L);
                 display = TuplesKt.to(text, new Y.s_2(color));
             } else {
                 if (phase != done) {
@@ -943,14 +943,14 @@ public abstract class CoastDownScreenKt {
                 long resultMs = result != null ? result.longValue() : 0L;
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(resultMs, locale);
-                long color = Y.n_2.b(4283226468L);
+                long color = Y.n_2.Color(4283226468L);
                 display = TuplesKt.to(text, new Y.s_2(color));
             }
             composer.endReplaceGroup();
-            r.t_2 resultPolicy = r.r_2.a(r.h_2.c, centerHorizontally, composer, 48);
+            r.t_2 resultPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
             int resultKey = F.d_2.D(composer);
             q0_2 resultLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier resultContent = R.m_2.c(composer, none);
+            R.Modifier resultContent = R.m_2.materialize(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 resultFactory = n0.f.a();
             composer.startReusableNode();
@@ -972,7 +972,7 @@ public abstract class CoastDownScreenKt {
             z0.x_2 bold = z0.x_2.k;
             long displaySize = G1.a_2.K(38);
             long displayColor = ((Y.s_2) display.getSecond()).a;
-            c0_2.a(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c0_2.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String bestSuffix;
             // The suffix after the range shows the best matching time when there is one. With no
@@ -1001,7 +1001,7 @@ public abstract class CoastDownScreenKt {
             z0.x_2 medium = z0.x_2.j;
             long rangeSize = G1.a_2.K(13);
             long rangeSpacing = G1.a_2.J(1.5);
-            long rangeColor = Y.n_2.b(4287271324L);
+            long rangeColor = Y.n_2.Color(4287271324L);
             ComposableRunner.composeText(rangeLine, new v0.E_2(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             composer.startReplaceGroup(2012913590);
             // The comparison line appears only in DONE. A delta and a previous time are both
@@ -1026,7 +1026,7 @@ public abstract class CoastDownScreenKt {
                 }
                 long comparisonSize = G1.a_2.K(12);
                 long comparisonSpacing = G1.a_2.J(1.5);
-                long comparisonColor = delta != null ? Y.n_2.b(4293435708L) : Y.n_2.b(4283850088L);
+                long comparisonColor = delta != null ? Y.n_2.Color(4293435708L) : Y.n_2.Color(4283850088L);
                 ComposableRunner.composeText(comparison, new v0.E_2(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
                 // example, 100 gives about 117.6 before MathKt.roundToInt.
@@ -1037,7 +1037,7 @@ public abstract class CoastDownScreenKt {
                             r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power, new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv / 0.85f))}, composer)}, composer);
                     long powerSize = G1.a_2.K(12);
                     long powerSpacing = G1.a_2.J(1.5);
-                    long powerColor = Y.n_2.b(4283226468L);
+                    long powerColor = Y.n_2.Color(4283226468L);
                     ComposableRunner.composeText(powerText, new v0.E_2(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 }
             }
@@ -1118,7 +1118,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
             q0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier buttonContent = R.m_2.c(composer, none);
+            R.Modifier buttonContent = R.m_2.materialize(composer, none);
             n0.k_2 buttonFactory = n0.f.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1133,7 +1133,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.Q(n0.f.d(), composer, buttonContent);
-            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.b(4291895838L), none, x.e_2.a(8));
+            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.e_2.a(8));
             composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
             // different action, which happens when the phase changes.
@@ -1148,7 +1148,7 @@ public abstract class CoastDownScreenKt {
             R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.K(15);
             long buttonSpacing = G1.a_2.K(3);
-            long buttonColor = Y.n_2.b(4291895838L);
+            long buttonColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(primaryLabel, new v0.E_2(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
             // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
             // (7-9). 48 fills the selected slot.
@@ -1184,16 +1184,16 @@ public abstract class CoastDownScreenKt {
             composer.skipToGroupEnd();
         } else {
             R.i_2 none = R.i_2.a;
-            long background = Y.n_2.b(4279243543L);
+            long background = Y.n_2.Color(4279243543L);
             float radius = 6;
             R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
             R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
-                    Y.n_2.b(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
+                    Y.n_2.Color(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 medium = z0.x_2.j;
             long size = G1.a_2.K(16);
-            long color = Y.n_2.b(4287271324L);
-            c0_2.a(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long color = Y.n_2.Color(4287271324L);
+            c0_2.Text(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
         }
         v0_2 scope = composer.endRestartGroup();
@@ -1232,7 +1232,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowContent = R.m_2.c(composer, none);
+            R.Modifier rowContent = R.m_2.materialize(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -1252,8 +1252,8 @@ public abstract class CoastDownScreenKt {
             z0.x_2 medium = z0.x_2.j;
             long labelSize = G1.a_2.K(12);
             long labelSpacing = G1.a_2.J(1.5);
-            long labelColor = Y.n_2.b(4283850088L);
-            c0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long labelColor = Y.n_2.Color(4283850088L);
+            c0_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(labelColor, labelSize, medium, labelFont, labelSpacing, 16777048), composer, dirty & 14, 0, 65534);
             // OnDecrease moves from bits 7-9 to StepButton's onClick slot (4-6) with a shift of 3,
             // and onIncrease moves from bits 10-12 with a shift of 6. The 6 fills the symbol slot
@@ -1262,8 +1262,8 @@ public abstract class CoastDownScreenKt {
             String valueText = String.valueOf(value);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             long valueSize = G1.a_2.K(16);
-            long valueColor = Y.n_2.b(4293454573L);
-            c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long valueColor = Y.n_2.Color(4293454573L);
+            c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             StepButton("+", onIncrease, composer, dirty >> 6 & 112 | 6);
             composer.endNode();

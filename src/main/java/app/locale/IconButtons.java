@@ -126,7 +126,7 @@ public abstract class IconButtons {
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
             q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialize = R.m_2.c(composer, semantics);
+            R.Modifier materialize = R.m_2.materialize(composer, semantics);
             n0.g_2.c.getClass();
             n0.k_2 constructor = n0.f.b;
             composer.startReusableNode();

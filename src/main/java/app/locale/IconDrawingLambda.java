@@ -26,11 +26,11 @@ public final class IconDrawingLambda implements Function2<Object, Object, Object
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int changedFlags = F.d_2.T(this.changed | 1);
+                int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.shapeIcon(this.color, this.modifier, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changedFlags2 = F.d_2.T(this.changed | 1);
+                int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.checkIcon(this.color, this.modifier, composer, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -32,13 +32,13 @@ public final class LabeledButtonLambda implements Function2<Object, Object, Obje
             case 0:
                 F.Composer composer = (F.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = F.d_2.T(this.changed | 1);
+                int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.labeledButton((String) this.value, this.modifier, this.onClick, this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = F.d_2.T(this.changed | 1);
+                int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
                 // The argument order differs from variant 0: content and onClick come before
                 // modifier.
                 CoastDownScreenKt.CoastDownContent((TripRecorder) this.value, this.content, this.onClick, this.modifier, composer2, changedFlags2);

@@ -37,13 +37,13 @@ public final class LocalizedContentLambda implements Function2<Object, Object, O
                 ((Integer) changedObject).intValue();
                 // Bit 1 is set on the stored changed value before each re-run. The incoming
                 // argument is only unboxed, never used.
-                int changed = F.d_2.T(this.changed | 1);
+                int changed = F.d_2.updateChangedFlags(this.changed | 1);
                 LocaleContextHelper.ProvideLocale(this.locale, (N.a_2) this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int changed2 = F.d_2.T(this.changed | 1);
+                int changed2 = F.d_2.updateChangedFlags(this.changed | 1);
                 RunHistoryViews.showRunSummary((SpeedRun) this.content, this.locale, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

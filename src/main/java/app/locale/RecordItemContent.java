@@ -61,7 +61,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     Intrinsics.checkNotNull(locale);
                     // Passes 0 as changed, so showRunSummary receives no bits for its arguments.
                     RunHistoryViews.showRunSummary(speedRun, locale, composer, 0);
-                    O_2.c(null, 0.0f, Y.n_2.b(0xFF1A1E24L), composer, 384, 3);
+                    O_2.c(null, 0.0f, Y.n_2.Color(0xFF1A1E24L), composer, 384, 3);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);
                     final int compoundKeyHash = composer2.compoundKeyHash;
                     final q0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    final R.Modifier materializedModifier = R.m_2.c(composer2, rowModifier);
+                    final R.Modifier materializedModifier = R.m_2.materialize(composer2, rowModifier);
                     n0.g_2.c.getClass();
                     final n0.k_2 factory = n0.f.b;
                     composer2.startReusableNode();
@@ -106,15 +106,15 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer2, materializedModifier);
-                    c0_2.a(referenceRun.name, null, Y.n_2.b(0xFFB8BEC7L), G1.a_2.K(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    c0_2.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.K(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
                     // as "9,6 s" with Locale.GERMANY.
                     final Object[] copy = Arrays.copyOf(new Object[] { Float.valueOf(referenceRun.seconds) }, 1);
                     final String format = String.format(this.locale, "%.1f s", copy);
-                    final long secondsColor = Y.n_2.b(0xFFE8EAEDL);
+                    final long secondsColor = Y.n_2.Color(0xFFE8EAEDL);
                     final z0.p_2 numberFont = SliderTheme.primaryFont;
                     final z0.x_2 fontWeight = z0.x_2.j;
-                    c0_2.a(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
+                    c0_2.Text(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }

@@ -28,7 +28,7 @@ public final class RecordListContentLambda implements Function2<Object, Object, 
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored changed. The passed-in value is only null-checked through
         // getClass().
-        int changed = F.d_2.T(this.changed | 1);
+        int changed = F.d_2.updateChangedFlags(this.changed | 1);
         Function0 localeProvider = this.localeProvider;
         R.Modifier modifier = this.modifier;
         RunHistoryViews.showRunsDialog(this.items, this.elapsedMillis, localeProvider, modifier, composer, changed);

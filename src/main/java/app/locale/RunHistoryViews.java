@@ -94,13 +94,13 @@ public abstract class RunHistoryViews {
             final f0_2 sortKind = (f0_2) sortKindValue;
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            final R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.b(4278848527L), Y.n_2.a);
+            final R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
             r.a_2 vertical = r.h_2.c;
             R.b_2 horizontal = R.a_2.p;
-            r.t_2 columnMeasurePolicy = r.r_2.a(vertical, horizontal, composer, 0);
+            r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int $changed = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderThen2 = R.m_2.c(composer, textStyleHolderThen);
+            R.Modifier textStyleHolderThen2 = R.m_2.materialize(composer, textStyleHolderThen);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -124,7 +124,7 @@ public abstract class RunHistoryViews {
             l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
             int $changed2 = composer.compoundKeyHash;
             q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderThen4 = R.m_2.c(composer, textStyleHolderThen3);
+            R.Modifier textStyleHolderThen4 = R.m_2.materialize(composer, textStyleHolderThen3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -144,11 +144,11 @@ public abstract class RunHistoryViews {
             // showLocaleSection repeats 18 as a literal, so keep the two in step.
             float edgePadding = 18;
             R.Modifier textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
-            long j = Y.n_2.b(4293454573L);
+            long j = Y.n_2.Color(4293454573L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
             z0.x_2 fontWeight = z0.x_2.j;
-            c0_2.a(string, textStyleHolderThen6, j, G1.a_2.K(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-            long j2 = Y.n_2.b(4287271324L);
+            c0_2.Text(string, textStyleHolderThen6, j, G1.a_2.K(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            long j2 = Y.n_2.Color(4287271324L);
             R.Modifier textStyleHolderThen7 = columnScope.a(R.a_2.f);
             float f = 6;
             R.Modifier textStyleHolderThen8 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen7, 0.0F, f, f, 0.0F, 9);
@@ -157,10 +157,10 @@ public abstract class RunHistoryViews {
             IconButtons.actionIconButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
             composer.endNode();
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
-            r.t_2 columnMeasurePolicy2 = r.r_2.a(vertical, horizontal, composer, 0);
+            r.t_2 columnMeasurePolicy2 = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int $changed3 = composer.compoundKeyHash;
             q0_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderThen9 = R.m_2.c(composer, padding);
+            R.Modifier textStyleHolderThen9 = R.m_2.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -222,9 +222,9 @@ public abstract class RunHistoryViews {
                 composer.startReplaceGroup(325620470);
                 String string2 = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
                 R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
-                long j3 = Y.n_2.b(4287271324L);
+                long j3 = Y.n_2.Color(4287271324L);
                 z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
-                c0_2.a(string2, padding2, j3, G1.a_2.K(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                c0_2.Text(string2, padding2, j3, G1.a_2.K(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(325921852);
@@ -335,10 +335,10 @@ public abstract class RunHistoryViews {
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
-            r.t_2 columnMeasurePolicy = r.r_2.a(r.h_2.c, R.a_2.p, composer, 0);
+            r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(r.h_2.c, R.a_2.p, composer, 0);
             int $changed = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderReducer = R.m_2.c(composer, padding);
+            R.Modifier textStyleHolderReducer = R.m_2.materialize(composer, padding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -361,7 +361,7 @@ public abstract class RunHistoryViews {
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
             int $changed2 = composer.compoundKeyHash;
             q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderReducer2 = R.m_2.c(composer, modifier);
+            R.Modifier textStyleHolderReducer2 = R.m_2.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -378,15 +378,15 @@ public abstract class RunHistoryViews {
             // can therefore show a different time after a zone change.
             String ts = Instant.ofEpochMilli(run.epochMs).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
             Intrinsics.checkNotNullExpressionValue(ts, "format(...)");
-            long j = Y.n_2.b(4287271324L);
+            long j = Y.n_2.Color(4287271324L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
-            c0_2.a(ts, null, j, G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            c0_2.Text(ts, null, j, G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Start and end are joined with an en dash, for example "10–50".
-            c0_2.a(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.b(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.timeMs, locale);
-            long j3 = Y.n_2.b(4293454573L);
+            long j3 = Y.n_2.Color(4293454573L);
             z0.x_2 fontWeight = z0.x_2.j;
-            c0_2.a(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            c0_2.Text(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.endNode();
             composer.startReplaceGroup(2102017845);
             // The grade line appears only when both gradePct and flatMs are non-null. If
@@ -397,9 +397,9 @@ public abstract class RunHistoryViews {
                 if (flatMs != null) {
                     String str = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
-                    long j4 = Y.n_2.b(4293435708L);
+                    long j4 = Y.n_2.Color(4293435708L);
                     z0.p_2 fontFamily4 = SliderTheme.secondaryFont;
-                    c0_2.a(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                    c0_2.Text(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
             composer.endReplaceGroup();
@@ -409,9 +409,9 @@ public abstract class RunHistoryViews {
                 // The int cast truncates toward zero, so 12.9 shows as "12" and -0.5 as "0".
                 String stringE = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power,
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
-                long j5 = Y.n_2.b(4283226468L);
+                long j5 = Y.n_2.Color(4283226468L);
                 z0.p_2 fontFamily5 = SliderTheme.secondaryFont;
-                c0_2.a(stringE, modifier, j5, G1.a_2.K(12), null, fontWeight, fontFamily5, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                c0_2.Text(stringE, modifier, j5, G1.a_2.K(12), null, fontWeight, fontFamily5, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -449,13 +449,13 @@ public abstract class RunHistoryViews {
         // (1024), plus bit 1. A value of 1170 means nothing changed.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
-                0.0F, 4, 1), Y.n_2.b(4279243543L), x.e_2.a(10));
+                0.0F, 4, 1), Y.n_2.Color(4279243543L), x.e_2.a(10));
             float spacing = 3;
             R.Modifier padded = androidx.compose.foundation.layout.b_2.c(textStyleHolderThen, spacing);
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
             int $changed = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderReducer = R.m_2.c(composer, padded);
+            R.Modifier textStyleHolderReducer = R.m_2.materialize(composer, padded);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -506,7 +506,7 @@ public abstract class RunHistoryViews {
                 l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
                 int $changed2 = composer.compoundKeyHash;
                 q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                R.Modifier textStyleHolderReducer2 = R.m_2.c(composer, padding);
+                R.Modifier textStyleHolderReducer2 = R.m_2.materialize(composer, padding);
                 n0.g_2.c.getClass();
                 n0.k_2 factory2 = n0.f.b;
                 composer.startReusableNode();
@@ -527,7 +527,7 @@ public abstract class RunHistoryViews {
                 // use the lighter weight and the dimmer grey.
                 z0.x_2 weight = isSelected ? z0.x_2.j : z0.x_2.h;
                 long size = G1.a_2.K(14);
-                long color = Y.n_2.b(isSelected ? 4293454573L : 4287271324L);
+                long color = Y.n_2.Color(isSelected ? 4293454573L : 4287271324L);
                 ComposableRunner.composeText(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
                 composer.endNode();
                 index = nextIndex;

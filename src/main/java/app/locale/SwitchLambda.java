@@ -30,7 +30,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         F.Composer composer = (F.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = F.d_2.T(this.changed | 1);
+        int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
         N.a_2 content = this.shape;
         int i = this.changedBits;
         CoastDownScreenKt.ChipBox(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);

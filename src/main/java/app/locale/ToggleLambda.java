@@ -29,11 +29,11 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int changedFlags = F.d_2.T(this.changed | 1);
+                int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 CoastDownScreenKt.Chip(this.text, this.checked, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changedFlags2 = F.d_2.T(this.changed | 1);
+                int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
                 CoastDownScreenKt.CustomChip(this.text, this.checked, this.onClick, composer, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -890,7 +890,7 @@ public abstract class CompassUtils {
             H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowModifier = m_2.c(composer, base);
+            R.Modifier rowModifier = m_2.materialize(composer, base);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -928,7 +928,7 @@ public abstract class CompassUtils {
             H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
             q0_2 valueLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier valueModifier = m_2.c(composer, base);
+            R.Modifier valueModifier = m_2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -946,16 +946,16 @@ public abstract class CompassUtils {
             z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 bold = x_2.k;
             long valueSize = G1.a_2.K(40);
-            long valueColor = Y.n_2.b(4293454573L);
-            C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long valueColor = Y.n_2.Color(4293454573L);
+            C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long unitSize = G1.a_2.K(13);
-            long unitColor = Y.n_2.b(4283850088L);
-            C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long unitColor = Y.n_2.Color(4283850088L);
+            C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
             composer.endNode();
             composer.startReplaceGroup(1157196689);
@@ -1007,16 +1007,16 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
-            long background = Y.n_2.b(4279243543L);
+            long background = Y.n_2.Color(4279243543L);
             float cornerRadius = 6;
             R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
             R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
-                    Y.n_2.b(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
+                    Y.n_2.Color(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 weight = x_2.j;
             long textSize = G1.a_2.K(20);
-            long textColor = Y.n_2.b(4287271324L);
-            C.c0_2.a(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long textColor = Y.n_2.Color(4287271324L);
+            C.c0_2.Text(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
                     65532);
         }
@@ -1106,12 +1106,12 @@ public abstract class CompassUtils {
         } else {
             R.i_2 base = R.i_2.a;
             R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
-                    Y.n_2.b(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
+                    Y.n_2.Color(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             x_2 weight = x_2.j;
             long textSize = G1.a_2.K(15);
             long letterSpacing = G1.a_2.K(2);
-            long textColor = Y.n_2.b(4291895838L);
+            long textColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(text,
                     new v0.E_2(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
                     composer, dirty & 0xe, 56);
@@ -1219,10 +1219,10 @@ public abstract class CompassUtils {
             float padding = 4;
             R.Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
-            r.t_2 columnPolicy = r_2.a(r.h_2.e, centerVertically, composer, 54);
+            r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnModifier = m_2.c(composer, rowPadding);
+            R.Modifier columnModifier = m_2.materialize(composer, rowPadding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -1273,7 +1273,7 @@ public abstract class CompassUtils {
             }
             R.Modifier statusModifier;
             if (alert != 0) {
-                long alertColor = Y.n_2.b(4291895838L);
+                long alertColor = Y.n_2.Color(4291895838L);
                 statusModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(base,
                         Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor), x.e_2.a(padding)), 10, 2);
             } else {
@@ -1283,10 +1283,10 @@ public abstract class CompassUtils {
             x_2 weight = x_2.j;
             long textSize = G1.a_2.K(13);
             long letterSpacing = G1.a_2.K(2);
-            long statusColor = alert != 0 ? Y.n_2.b(4294967295L)
-                    : tracker.isRunning() ? Y.n_2.b(4293435708L)
-                    : recentlyStopped != 0 ? overLimit != 0 ? Y.n_2.b(4294924882L) : Y.n_2.b(4287271324L)
-                    : Y.n_2.b(4283850088L);
+            long statusColor = alert != 0 ? Y.n_2.Color(4294967295L)
+                    : tracker.isRunning() ? Y.n_2.Color(4293435708L)
+                    : recentlyStopped != 0 ? overLimit != 0 ? Y.n_2.Color(4294924882L) : Y.n_2.Color(4287271324L)
+                    : Y.n_2.Color(4283850088L);
             ComposableRunner.composeText(status,
                     new v0.E_2(statusColor, textSize, weight, labelFont, letterSpacing, 16777048), statusModifier, 0L,
                     0, 0L, composer, 0, 56);
@@ -1314,7 +1314,7 @@ public abstract class CompassUtils {
                 H_2 statsPolicy = r.G_2.a(r.h_2.g(48), R.a_2.m, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 q0_2 statsLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier statsRowModifier = m_2.c(composer, statsModifier);
+                R.Modifier statsRowModifier = m_2.materialize(composer, statsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1331,12 +1331,12 @@ public abstract class CompassUtils {
                 float maxValue = maxSpeed.g();
                 Y.s_2 highlight;
                 if (alert != 0) {
-                    long warningColor = Y.n_2.b(4294924882L);
+                    long warningColor = Y.n_2.Color(4294924882L);
                     long pulsingColor = Y.s_2.b(RangesKt.coerceAtLeast(((Number) pulse.f.getValue()).floatValue(), 0.6F),
                             warningColor);
                     highlight = new Y.s_2(pulsingColor);
                 } else if (overLimit != 0) {
-                    long warningColor = Y.n_2.b(4294924882L);
+                    long warningColor = Y.n_2.Color(4294924882L);
                     highlight = new Y.s_2(warningColor);
                 } else {
                     highlight = null;
@@ -1423,10 +1423,10 @@ public abstract class CompassUtils {
             }
             R.b_2 centerVertically = R.a_2.q;
             R.i_2 base = R.i_2.a;
-            r.t_2 columnPolicy = r_2.a(r.h_2.c, centerVertically, composer, 48);
+            r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.c, centerVertically, composer, 48);
             int columnHash = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnModifier = m_2.c(composer, base);
+            R.Modifier columnModifier = m_2.materialize(composer, base);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -1449,7 +1449,7 @@ public abstract class CompassUtils {
             x_2 weight = x_2.j;
             long labelSize = G1.a_2.K(13);
             long letterSpacing = G1.a_2.K(2);
-            long labelColor = Y.n_2.b(4283850088L);
+            long labelColor = Y.n_2.Color(4283850088L);
             ComposableRunner.composeText(label,
                     new v0.E_2(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
                     composer, dirty & 0xe, 60);
@@ -1457,7 +1457,7 @@ public abstract class CompassUtils {
             H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int rowHash = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowModifier = m_2.c(composer, base);
+            R.Modifier rowModifier = m_2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1475,14 +1475,14 @@ public abstract class CompassUtils {
             z0.p_2 numberFont = SliderTheme.primaryFont;
             x_2 bold = x_2.k;
             long valueSize = G1.a_2.K(40);
-            long textColor = valueColor != null ? valueColor.a : Y.n_2.b(4293454573L);
-            C.c0_2.a(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long textColor = valueColor != null ? valueColor.a : Y.n_2.Color(4293454573L);
+            C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.K(13);
-            long unitColor = Y.n_2.b(4283850088L);
-            C.c0_2.a(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long unitColor = Y.n_2.Color(4283850088L);
+            C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
             composer.endNode();
             composer.endNode();
