@@ -51,7 +51,7 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         Composer comp = (Composer) composer;
         ((Integer) changed).intValue();
-        // The lowest bit is always forced on in the flags handed to F.d_2.T before the call is
+        // The lowest bit is always forced on in the flags handed to F.d_2.updateChangedFlags before the call is
         // repeated.
         int updated = F.d_2.updateChangedFlags(flags | 1);
         // Arguments go in their captured order, with the composer inserted just before the flags.

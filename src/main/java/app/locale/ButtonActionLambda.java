@@ -29,7 +29,7 @@ public final class ButtonActionLambda implements Function2<Object, Object, Objec
                 F.Composer composer = (F.Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 must be an Integer, but its value is ignored. The stored flags get bit 0
-                // set before passing through F.d_2.T.
+                // set before passing through F.d_2.updateChangedFlags.
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.settingsIconButton(this.color, this.modifier, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
