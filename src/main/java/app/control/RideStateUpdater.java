@@ -2,8 +2,8 @@ package app.control;
 
 import F.a1_2;
 import F.f0_2;
-import F.k0;
 import F.m0_2;
+import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.flow.FlowCollector;
 import android.os.SystemClock;
 import app.gauge.SpeedSeries;
@@ -100,7 +100,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
         }
         int ordinal = speedTestController.getState().ordinal();
         m0_2 stateFlow = speedTestController.stateFlow;
-        k0 elapsedTimer = speedTestController.elapsedMs;
+        MutableLongState elapsedTimer = speedTestController.elapsedMs;
         float noSlope = 0.0f;
         // Ordinal 1 waits for the lower bound to be crossed; ordinal 2 times the run until the
         // upper bound is reached.
@@ -108,7 +108,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             if (ordinal == 2 && floatValue >= speedTestController.getUpperBound()) {
                 // Run time is the interpolated upper crossing minus the start time stored in
                 // elapsedTimer when the lower bound was crossed.
-                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.g();
+                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.getLongValue();
                 speedTestController.gradeFlow.setValue(Long.valueOf(runMs));
                 Float slope = samples.slope();
                 speedTestController.flatMsFlow.setValue(slope);
@@ -290,7 +290,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             }
             // The start fires only on an upward crossing between the previous sample and this one.
             if (floatValue >= lowerBound && speedTestController.lastSpeed < lowerBound) {
-                elapsedTimer.i(speedTestController.interpolateTime(lowerBound, floatValue, elapsedRealtime));
+                elapsedTimer.setLongValue(speedTestController.interpolateTime(lowerBound, floatValue, elapsedRealtime));
                 stateFlow.setValue(SpeedTestState.RUNNING);
             }
         }

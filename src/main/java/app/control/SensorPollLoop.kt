@@ -37,7 +37,7 @@ class SensorPollLoop(
                         // the shown speed resets to 0.
                         if (settingsA.isRunning() && now - lastChange.value >= 600_000L) {
                                 settingsA.runningFlag.value = false
-                                settingsA.distanceMs.setLongValue(now)
+                                settingsA.distanceMs.longValue = now
                                 calibration.sinceStartMeters = 0.0
                                 val state = calibration.stateFlow.value as GpsState
                                 calibration.stateFlow.value =

@@ -263,7 +263,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Each timer statistic falls back to the placeholder separately, so all three
                 // switch together only because they share hasData().
                 if (statsTimer.hasData()) {
-                    long elapsed = statsTimer.elapsedNs.g();
+                    long elapsed = statsTimer.elapsedNs.getLongValue();
                     Intrinsics.checkNotNull(locale);
                     elapsedText = LocaleContextHelper.formatDuration(elapsed, locale);
                 } else {

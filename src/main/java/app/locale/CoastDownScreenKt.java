@@ -5,7 +5,6 @@ import C.c0_2;
 
 import F.a0_2;
 import F.f0_2;
-import F.k0;
 import F.m0_2;
 import F.q0_2;
 import F.v0_2;
@@ -14,6 +13,8 @@ import actions.IndexedAction;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -628,10 +629,10 @@ public abstract class CoastDownScreenKt {
             if (tickValue == empty) {
                 int ignored = F.b_2.b;
                 // Tick starts at 0 and is created once per slot.
-                tickValue = new k0(0L);
+                tickValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(tickValue);
             }
-            k0 tick = (k0) tickValue;
+            MutableLongState tick = (MutableLongState) tickValue;
             composer.endReplaceGroup();
             SpeedTestState phaseKey = test.getState();
             composer.startReplaceGroup(53204370);
@@ -929,7 +930,7 @@ public abstract class CoastDownScreenKt {
                 long color = Y.n_2.Color(4293435708L);
                 display = TuplesKt.to(text, new Y.s_2(color));
             } else if (phase == SpeedTestState.RUNNING) {
-                long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.g()) - test.elapsedMs.g();
+                long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.getLongValue()) - test.elapsedMs.getLongValue();
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.Color(4293454573L);

@@ -2,6 +2,7 @@ package app.locale;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableLongState;
 import app.trip.SpeedTestController;
 import app.trip.SpeedTestState;
 
@@ -17,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TimerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestController test;
-    public final F.k0 tick;
+    public final MutableLongState tick;
     public int label;
 
-    public TimerEffect(SpeedTestController test, F.k0 tick, kotlin.coroutines.Continuation continuation) {
+    public TimerEffect(SpeedTestController test, MutableLongState tick, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.test = test;
         this.tick = tick;
@@ -45,7 +46,7 @@ public final class TimerEffect extends SuspendLambda implements Function2<Object
         }
         ResultKt.throwOnFailure(value);
         while (test.getState() == SpeedTestState.RUNNING) {
-            tick.i(SystemClock.elapsedRealtime());
+            tick.setLongValue(SystemClock.elapsedRealtime());
             label = 1;
             if (O1.y_2.d(50L, this) == suspended) {
                 return suspended;

@@ -2,6 +2,7 @@ package app.locale;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableLongState;
 import app.trip.TripTimer;
 
 import kotlin.ResultKt;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TrackerClockEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TripTimer tracker;
-    public final F.k0 now;
+    public final MutableLongState now;
     public int label;
 
-    public TrackerClockEffect(TripTimer tracker, F.k0 now, kotlin.coroutines.Continuation continuation) {
+    public TrackerClockEffect(TripTimer tracker, MutableLongState now, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.now = now;
@@ -42,15 +43,15 @@ public final class TrackerClockEffect extends SuspendLambda implements Function2
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(value);
-        now.i(SystemClock.elapsedRealtime());
+        now.setLongValue(SystemClock.elapsedRealtime());
         // Only a stopped timer with a stop time needs the clock: it ticks at most once a second
         // and wakes exactly when the 15 s window after the stop closes.
         while (!tracker.isRunning()) {
-            long stoppedAt = tracker.distanceMs.g();
+            long stoppedAt = tracker.distanceMs.getLongValue();
             if (stoppedAt <= 0L) {
                 break;
             }
-            long sinceStop = now.g() - stoppedAt;
+            long sinceStop = now.getLongValue() - stoppedAt;
             if (sinceStop >= 15000L) {
                 break;
             }
@@ -58,7 +59,7 @@ public final class TrackerClockEffect extends SuspendLambda implements Function2
             if (O1.y_2.d(Math.min(1000L, 15000L - sinceStop), this) == suspended) {
                 return suspended;
             }
-            now.i(SystemClock.elapsedRealtime());
+            now.setLongValue(SystemClock.elapsedRealtime());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import app.gauge.SpeedSeries;
 import kotlin.ranges.RangesKt;
-import state.ElapsedTimer;
 import state.ObservableValue;
-import state.SnapshotIds;
 import state.SnapshotPolicy;
 import state.SnapshotStateKt;
 import recording.SampleBuffer;
@@ -21,7 +21,7 @@ public final class SpeedTestController {
     public final ObservableValue peakCvFlow;
     public final ObservableValue speedFlow;
     public final ObservableValue countFlow;
-    public final ElapsedTimer elapsedMs;
+    public final MutableLongState elapsedMs;
     public final ObservableValue lowerBound;
     public final ObservableValue upperBound;
     public final ObservableValue stateFlow;
@@ -37,8 +37,7 @@ public final class SpeedTestController {
         this.stateFlow = SnapshotStateKt.mutableStateOf(SpeedTestState.IDLE, SnapshotPolicy.structuralEquality);
         this.lowerBound = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotPolicy.structuralEquality);
         this.upperBound = SnapshotStateKt.mutableStateOf(Float.valueOf(100.0f), SnapshotPolicy.structuralEquality);
-        int snapshotId = SnapshotIds.initialId;
-        this.elapsedMs = new ElapsedTimer(0L);
+        this.elapsedMs = SnapshotLongStateKt.mutableLongStateOf(0L);
         this.gradeFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
         this.peakCvFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
         this.flatMsFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);

@@ -1,10 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.ranges.RangesKt;
-import state.ElapsedTimer;
 import state.MutableFloatState;
 import state.ObservableValue;
-import state.SnapshotIds;
 import state.SnapshotPolicy;
 import state.SnapshotStateKt;
 
@@ -17,8 +17,8 @@ public final class TripTimer {
     public final MutableFloatState avgSpeed;
     public final MutableFloatState peakSpeed;
     public final boolean hasGps;
-    public final ElapsedTimer elapsedNs;
-    public final ElapsedTimer distanceMs;
+    public final MutableLongState elapsedNs;
+    public final MutableLongState distanceMs;
     public long startMs;
     public long lastMs;
     public long elapsedAcc;
@@ -30,9 +30,8 @@ public final class TripTimer {
         this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
         this.avgSpeed = SnapshotStateKt.mutableFloatStateOf(0.0f);
         this.peakSpeed = SnapshotStateKt.mutableFloatStateOf(0.0f);
-        int snapshotId = SnapshotIds.initialId;
-        this.elapsedNs = new ElapsedTimer(0L);
-        this.distanceMs = new ElapsedTimer(0L);
+        this.elapsedNs = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.distanceMs = SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 
     /** Whether there is anything to show: the timer runs, or it stopped with its results kept. */

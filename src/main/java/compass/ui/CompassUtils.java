@@ -25,6 +25,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import app.compass.CompassHeadingSetter;
 import app.compass.CompassMarker;
 import app.compass.CompassPalette;
@@ -1157,14 +1159,14 @@ public abstract class CompassUtils {
             if (clock == empty) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int snapshotHint = F.b_2.b;
-                clock = new F.k0(elapsedRealtime);
+                clock = SnapshotLongStateKt.mutableLongStateOf(elapsedRealtime);
                 composer.updateRememberedValue(clock);
             }
-            F.k0 now = (F.k0) clock;
+            MutableLongState now = (MutableLongState) clock;
             composer.endReplaceGroup();
             Boolean running = tracker.isRunning();
-            F.k0 stoppedAt = tracker.distanceMs;
-            Long stoppedAtValue = stoppedAt.g();
+            MutableLongState stoppedAt = tracker.distanceMs;
+            Long stoppedAtValue = stoppedAt.getLongValue();
             composer.startReplaceGroup(1721895626);
             int trackerBits = dirtyAll & 0xe;
             // The effect is rebuilt when the tracker slot is 4, or when bit 8 is set and
@@ -1181,7 +1183,7 @@ public abstract class CompassUtils {
             // Stopped within the last 15 seconds.
             int recentlyStopped;
             // A stop time of 0 or less never counts as recent.
-            if (!tracker.isRunning() && stoppedAt.g() > 0L && now.g() - stoppedAt.g() < 15000L) {
+            if (!tracker.isRunning() && stoppedAt.getLongValue() > 0L && now.getLongValue() - stoppedAt.getLongValue() < 15000L) {
                 recentlyStopped = 1;
             } else {
                 recentlyStopped = 0;
@@ -1248,11 +1250,11 @@ public abstract class CompassUtils {
                 composer.endReplaceGroup();
             } else {
                 boolean isRunning = tracker.isRunning();
-                F.k0 elapsed = tracker.elapsedNs;
+                MutableLongState elapsed = tracker.elapsedNs;
                 if (isRunning) {
                     composer.startReplaceGroup(11907044);
                     Object[] args = new Object[1];
-                    long elapsedValue = elapsed.g();
+                    long elapsedValue = elapsed.getLongValue();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
                     status = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_running, args, composer);
@@ -1260,7 +1262,7 @@ public abstract class CompassUtils {
                 } else if (recentlyStopped != 0) {
                     composer.startReplaceGroup(11911108);
                     Object[] args = new Object[1];
-                    long elapsedValue = elapsed.g();
+                    long elapsedValue = elapsed.getLongValue();
                     Intrinsics.checkNotNull(locale);
                     args[0] = LocaleContextHelper.formatDuration(elapsedValue, locale);
                     status = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_stopped, args, composer);
