@@ -25,10 +25,6 @@ public final class d_2 {
         return new m0_2(value, policy);
     }
 
-    /** mutableFloatStateOf(value). */
-    public static i0_2 H(float value) {
-        return new i0_2(value);
-    }
 
     /** LaunchedEffect(key) { block }. */
     public static void d(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {

@@ -1,20 +1,23 @@
 // Stand-in for the shrunk name of Compose's Animatable (ripple internals only): animateTo (c) snaps.
 package m;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 public class d_2 {
-    private final F.i0_2 value;
+    private final MutableFloatState value;
 
     public d_2(float initial) {
-        this.value = new F.i0_2(initial);
+        this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
     }
 
     public float value() {
-        return value.g();
+        return value.getFloatValue();
     }
 
     /** animateTo(target, spec): snaps to the target. */
     public Object c(float target, W_2 spec) {
-        value.i(target);
+        value.setFloatValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

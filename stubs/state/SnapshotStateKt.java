@@ -1,4 +1,4 @@
-// Stand-in: another name the app gives Compose's mutableStateOf and mutableFloatStateOf.
+// Stand-in: another name the app gives Compose's mutableStateOf.
 package state;
 
 public final class SnapshotStateKt {
@@ -7,9 +7,5 @@ public final class SnapshotStateKt {
 
     public static ObservableValue mutableStateOf(Object value, F.a0_2 policy) {
         return new ObservableValue(value, policy);
-    }
-
-    public static MutableFloatState mutableFloatStateOf(float value) {
-        return new MutableFloatState(value);
     }
 }

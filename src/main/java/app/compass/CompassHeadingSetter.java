@@ -1,7 +1,7 @@
 package app.compass;
 
-import F.i0_2;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 /** The coroutine that turns the compass angle towards the heading along the shortest way. */
 public final class CompassHeadingSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Float heading;
-    public final i0_2 angleState;
+    public final MutableFloatState angleState;
 
-    public CompassHeadingSetter(Float heading, i0_2 angleState, kotlin.coroutines.Continuation continuation) {
+    public CompassHeadingSetter(Float heading, MutableFloatState angleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.heading = heading;
         this.angleState = angleState;
@@ -37,9 +37,9 @@ public final class CompassHeadingSetter extends SuspendLambda implements Functio
         // With no heading, the angle is left unchanged.
         if (heading != null) {
             float target = heading;
-            i0_2 angleState = this.angleState;
+            MutableFloatState angleState = this.angleState;
             // Signed shortest turn from the current angle to the target, in [-180, 180)
-            float diff = (target - angleState.g()) % 360.0F;
+            float diff = (target - angleState.getFloatValue()) % 360.0F;
             // Java % keeps the dividend's sign, so a negative remainder is lifted by 360. For
             // example, current 350 and target 10 give -340, then 20, then (20+540)%360 = 200, so
             // delta is 20.
@@ -49,7 +49,7 @@ public final class CompassHeadingSetter extends SuspendLambda implements Functio
                     - 180.0F;
             // The angle is not wrapped, so the example above yields 370 rather than 10. An exact
             // half turn gives -180.
-            angleState.i(angleState.g() + delta);
+            angleState.setFloatValue(angleState.getFloatValue() + delta);
         }
         return unit;
     }

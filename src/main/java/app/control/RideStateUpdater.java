@@ -302,7 +302,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
         Double sampleAltitude = ((GpsState) config.getValue()).altitudeM;
         float totalMassKg = ((Settings) this.massState.getValue()).getTotalMassKg();
         TripRecorder tripRecorder = this.ascentTracker;
-        tripRecorder.distanceKm.i(speed);
+        tripRecorder.distanceKm.setFloatValue(speed);
         int recorderOrdinal = tripRecorder.getState().ordinal();
         // Ordinal 1 waits: recording begins only at 110 km/h or more.
         if (recorderOrdinal == 1) {

@@ -216,7 +216,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             TripTimer tutorTimer = this.tutorTimer;
             boolean showAreaAlert;
             // Only an area strictly above the threshold raises the alert; an equal value does not.
-            if (tutorTimer.isRunning() && tutorTimer.peakSpeed.g() > ((Settings) settingsState.getValue()).tutorLimitKmh) {
+            if (tutorTimer.isRunning() && tutorTimer.peakSpeed.getFloatValue() > ((Settings) settingsState.getValue()).tutorLimitKmh) {
                 showAreaAlert = true;
             } else {
                 showAreaAlert = false;

@@ -271,8 +271,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 }
                 ComposableRunner.StatRow(elapsedLabel, elapsedText, r.I_2.a(), composer, 0);
                 // The cast to int truncates toward zero, e.g. an area of 7.9 shows as "7".
-                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
-                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.g()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.getFloatValue()) : placeholder, r.I_2.a(), composer, 0);
+                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.getFloatValue()) : placeholder, r.I_2.a(), composer, 0);
                 // These close, in order, the second row, the rows column, the outer column and the
                 // page group.
                 composer.endNode();

@@ -391,7 +391,7 @@ public abstract class CoastDownScreenKt {
             TripRecordingState recording = TripRecordingState.RECORDING;
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
             // dimmer color.
-            String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.g())) : "--";
+            String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.getFloatValue())) : "--";
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.x_2 bold = z0.x_2.k;
             long speedSize = G1.a_2.K(38);

@@ -1,9 +1,9 @@
 package app.locale;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import F.f0_2;
-import F.i0_2;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import v0.MultiParagraph;
@@ -14,10 +14,10 @@ import v0.TextLayoutResult;
 public final class SliderValueChangeLambda implements Function1 {
 
     public final float limit;
-    public final i0_2 state;
+    public final MutableFloatState state;
     public final f0_2 result;
 
-    public SliderValueChangeLambda(float limit, i0_2 state, f0_2 result) {
+    public SliderValueChangeLambda(float limit, MutableFloatState state, f0_2 result) {
         this.limit = limit;
         this.state = state;
         this.result = result;
@@ -36,11 +36,11 @@ public final class SliderValueChangeLambda implements Function1 {
         // when bounds.c is set.
         if (!((int) (c >> 32) >= bounds.d) || bounds.c ||
             !((int) (c & 0x00000000FFFFFFFFL) >= bounds.e)) {
-            i0_2 scale = this.state;
-            if (scale.g() > limit) {
+            MutableFloatState scale = this.state;
+            if (scale.getFloatValue() > limit) {
                 // Each layout pass multiplies by 0.92, never going below limit. For example, 20
                 // becomes 18.4, and with a limit of 18.5 the result is 18.5.
-                scale.i(RangesKt.coerceAtLeast(scale.g() * 0.92f, limit));
+                scale.setFloatValue(RangesKt.coerceAtLeast(scale.getFloatValue() * 0.92f, limit));
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import app.gauge.SpeedSeries;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import state.MutableFloatState;
 import state.ObservableValue;
 import state.SnapshotPolicy;
 import state.SnapshotStateKt;
@@ -28,7 +29,7 @@ public final class TripRecorder {
 
     public TripRecorder() {
         this.state = SnapshotStateKt.mutableStateOf(TripRecordingState.IDLE, SnapshotPolicy.structuralEquality);
-        this.distanceKm = SnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.distanceKm = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.speedSamples = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotPolicy.structuralEquality);
         this.timestamps = new ArrayList();
         this.speeds = new ArrayList();

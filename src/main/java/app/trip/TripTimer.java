@@ -1,9 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.ranges.RangesKt;
-import state.MutableFloatState;
 import state.ObservableValue;
 import state.SnapshotPolicy;
 import state.SnapshotStateKt;
@@ -28,8 +29,8 @@ public final class TripTimer {
     public TripTimer(boolean z) {
         this.hasGps = z;
         this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
-        this.avgSpeed = SnapshotStateKt.mutableFloatStateOf(0.0f);
-        this.peakSpeed = SnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.avgSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.peakSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.elapsedNs = SnapshotLongStateKt.mutableLongStateOf(0L);
         this.distanceMs = SnapshotLongStateKt.mutableLongStateOf(0L);
     }

@@ -1,7 +1,6 @@
 package compass.ui;
 
 import F.a0_2;
-import F.i0_2;
 import F.q0_2;
 import F.Composer;
 import F.s0_2;
@@ -25,7 +24,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import app.compass.CompassHeadingSetter;
 import app.compass.CompassMarker;
@@ -489,10 +490,10 @@ public abstract class CompassUtils {
         a0_2 empty = F.m_2.a;
         if (remembered == empty) {
             // A null heading starts the remembered target at 0.
-            remembered = F.d_2.H(heading != null ? heading.floatValue() : 0.0F);
+            remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(heading != null ? heading.floatValue() : 0.0F);
             composer.updateRememberedValue(remembered);
         }
-        i0_2 target = (i0_2) remembered;
+        MutableFloatState target = (MutableFloatState) remembered;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-3893654);
         // The test reads as ((changed & 0xe) ^ 6) > 4. It calls composer.f only when the heading
@@ -507,7 +508,7 @@ public abstract class CompassUtils {
         Function2 block = (Function2) effect;
         composer.endReplaceGroup();
         F.d_2.d(block, composer, heading);
-        float value = ((Number) m.h_2.a(target.g(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
+        float value = ((Number) m.h_2.a(target.getFloatValue(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
                 .getValue()).floatValue();
         composer.endReplaceGroup();
         return value;
@@ -1196,10 +1197,10 @@ public abstract class CompassUtils {
             } else {
                 showStats = 1;
             }
-            i0_2 maxSpeed = tracker.peakSpeed;
+            MutableFloatState maxSpeed = tracker.peakSpeed;
             int overLimit;
             // Over-limit needs the stats on screen and a maximum speed strictly above limit.
-            if (showStats != 0 && maxSpeed.g() > limit) {
+            if (showStats != 0 && maxSpeed.getFloatValue() > limit) {
                 overLimit = 1;
             } else {
                 overLimit = 0;
@@ -1330,7 +1331,7 @@ public abstract class CompassUtils {
                 }
                 F.d_2.Q(setModifier, composer, statsRowModifier);
                 String maxLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer);
-                float maxValue = maxSpeed.g();
+                float maxValue = maxSpeed.getFloatValue();
                 Y.s_2 highlight;
                 if (alert != 0) {
                     long warningColor = Y.n_2.Color(4294924882L);
@@ -1344,7 +1345,7 @@ public abstract class CompassUtils {
                     highlight = null;
                 }
                 statValue(maxLabel, maxValue, highlight, composer, 0, 0);
-                statValue(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), tracker.avgSpeed.g(), null, composer, 0, 4);
+                statValue(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), tracker.avgSpeed.getFloatValue(), null, composer, 0, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
