@@ -20,12 +20,6 @@ public final class d_2 {
         setter.invoke(composer.currentNode(), value);
     }
 
-    /** mutableStateOf(value, policy). */
-    public static f0_2 J(Object value, a0_2 policy) {
-        return new m0_2(value, policy);
-    }
-
-
     /** LaunchedEffect(key) { block }. */
     public static void d(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[]{key}, block);

@@ -2,7 +2,7 @@
 package F;
 
 public final class m_2 {
-    public static final a0_2 a = new a0_2(null);
+    public static final Object a = new Object();
 
     private m_2() {
     }

@@ -1,10 +1,12 @@
 // Stand-in for the shrunk name of Compose's TransitionAnimationState (its value state in `f`).
 package m;
 
-public class E_2 {
-    public final F.a1_2 f;
+import androidx.compose.runtime.State;
 
-    public E_2(F.a1_2 value) {
+public class E_2 {
+    public final State f;
+
+    public E_2(State value) {
         this.f = value;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the shrunk name of Compose's AnimationScope (d cancel action, e value, i isRunning).
 package m;
 
+import androidx.compose.runtime.MutableState;
+
 public class l_2 {
     public Object d;
-    public F.f0_2 e;
-    public F.f0_2 i;
+    public MutableState e;
+    public MutableState i;
 }

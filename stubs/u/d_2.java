@@ -2,8 +2,10 @@
 package u;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for the shrunk name of Compose's PagerState: the current page is real snapshot state; G
@@ -11,12 +13,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public class d_2 {
     public static final B.u_2 H = new B.u_2();
-    public final F.f0_2 G;
+    public final MutableState G;
     private final MutableIntState page;
 
     public d_2(int initialPage, float initialOffset, kotlin.jvm.functions.Function0<?> pageCount) {
         this.page = SnapshotIntStateKt.mutableIntStateOf(initialPage);
-        this.G = new F.m0_2(pageCount, new F.a0_2(new SameCount()));
+        this.G = SnapshotStateKt.mutableStateOf(pageCount, new SameCount());
     }
 
     /** currentPage. */

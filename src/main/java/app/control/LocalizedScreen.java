@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.locale.LocaleContextHelper;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocalizedScreen implements Function2<Object, Object, Object> {
     public final int variant;
     public final Locale locale;
-    public final F.f0_2 state;
+    public final MutableState state;
 
     /**
      * The variant comes last in the constructor, unlike the field order.
      */
-    public LocalizedScreen(Locale locale2, F.f0_2 state2, int i) {
+    public LocalizedScreen(Locale locale2, MutableState state2, int i) {
         this.variant = i;
         this.locale = locale2;
         this.state = state2;

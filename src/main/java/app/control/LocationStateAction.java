@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.trip.GpsState;
 import app.trip.RoadLoad;
 import app.trip.TripRecorder;
@@ -33,10 +34,10 @@ public final class LocationStateAction implements Function0<Object> {
             case 0:
                 // When first holds true the speed comes from currentSpeed over second; otherwise
                 // it is speedKmh of the GpsState held in third.
-                if (((Boolean) ((F.f0_2) this.first).getValue()).booleanValue()) {
-                    result = ComposableRunner.currentSpeed((F.f0_2) this.second);
+                if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
+                    result = ComposableRunner.currentSpeed((MutableState) this.second);
                 } else {
-                    result = ((GpsState) ((F.f0_2) this.third).getValue()).speedKmh;
+                    result = ((GpsState) ((MutableState) this.third).getValue()).speedKmh;
                 }
 
                 return result;

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.locale.LocaleContextHelper;
 import app.trip.ColorTempState;
 import java.util.Locale;
@@ -16,10 +17,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final ColorTempState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SampleBuffer tripStore;
-    public final F.f0_2 tripsState;
-    public final F.f0_2 settingsState;
+    public final MutableState tripsState;
+    public final MutableState settingsState;
 
-    public MainContent(Locale locale, ColorTempState repository, kotlinx.coroutines.CoroutineScope scope, SampleBuffer tripStore, F.f0_2 tripsState, F.f0_2 settingsState) {
+    public MainContent(Locale locale, ColorTempState repository, kotlinx.coroutines.CoroutineScope scope, SampleBuffer tripStore, MutableState tripsState, MutableState settingsState) {
         this.locale = locale;
         this.repository = repository;
         this.scope = scope;
@@ -37,11 +38,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
         } else {
             Locale locale = this.locale;
             Intrinsics.checkNotNull(locale);
-            F.f0_2 settingsState = this.settingsState;
+            MutableState settingsState = this.settingsState;
             ColorTempState colorTempState = this.repository;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             SampleBuffer sampleBuffer = this.tripStore;
-            F.f0_2 stateValue = this.tripsState;
+            MutableState stateValue = this.tripsState;
             // ResetButtonContent takes its arguments in a different order from the fields here:
             // trips state first, then settings state, scope, trip store, and repository last.
             LocaleContextHelper.ProvideLocale(locale, N.f.b(1953785858, new ResetButtonContent(stateValue, settingsState, coroutineScope, sampleBuffer, colorTempState), composer), composer, 48);

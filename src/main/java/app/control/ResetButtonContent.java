@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.trip.ColorTempState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.storage.SampleBuffer target;
-    public final F.f0_2 showSecondTrip;
-    public final F.f0_2 showDialog;
+    public final MutableState showSecondTrip;
+    public final MutableState showDialog;
 
-    public ResetButtonContent(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
+    public ResetButtonContent(MutableState showSecondTrip, MutableState showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
@@ -34,9 +35,9 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
             boolean changed = composer.changedInstance(this.tripState) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.target);
             Object cachedAction = composer.rememberedValue();
             if (changed || cachedAction == F.m_2.a) {
-                F.f0_2 showDialog = this.showDialog;
+                MutableState showDialog = this.showDialog;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-                F.f0_2 showSecondTrip = this.showSecondTrip;
+                MutableState showSecondTrip = this.showSecondTrip;
                 ColorTempState tripState = this.tripState;
                 app.storage.SampleBuffer target = this.target;
                 cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, target, tripState);

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.trip.ColorTempState;
 import app.trip.GpsState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ResetSpeedTestAction implements Function0<Object> {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final F.f0_2 showSecondTrip;
+    public final MutableState showSecondTrip;
     public final app.storage.SampleBuffer target;
-    public final F.f0_2 showDialog;
+    public final MutableState showDialog;
 
-    public ResetSpeedTestAction(F.f0_2 showSecondTrip, F.f0_2 showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
+    public ResetSpeedTestAction(MutableState showSecondTrip, MutableState showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;

@@ -1,9 +1,8 @@
 package app.control;
 
-import F.a1_2;
-import F.f0_2;
-import F.m0_2;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.FlowCollector;
 import android.os.SystemClock;
 import app.gauge.SpeedSeries;
@@ -35,12 +34,12 @@ public final class RideStateUpdater implements FlowCollector<Object> {
     public final SpeedTestController session;
     public final TripRecorder ascentTracker;
     public final TripTimer motionMonitor;
-    public final f0_2 startTimeState;
-    public final f0_2 armedState;
-    public final f0_2 configState;
-    public final f0_2 massState;
+    public final MutableState startTimeState;
+    public final MutableState armedState;
+    public final MutableState configState;
+    public final MutableState massState;
 
-    public RideStateUpdater(TripTimer stationaryDetector, SpeedTestController session, TripRecorder ascentTracker, TripTimer motionMonitor, f0_2 startTimeState, f0_2 armedState, f0_2 configState, f0_2 massState) {
+    public RideStateUpdater(TripTimer stationaryDetector, SpeedTestController session, TripRecorder ascentTracker, TripTimer motionMonitor, MutableState startTimeState, MutableState armedState, MutableState configState, MutableState massState) {
         this.stationaryDetector = stationaryDetector;
         this.session = session;
         this.ascentTracker = ascentTracker;
@@ -69,7 +68,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             stationaryDetector.start(elapsedRealtime);
         }
         boolean booleanValue = ((Boolean) this.armedState.getValue()).booleanValue();
-        a1_2 config = this.configState;
+        State config = this.configState;
         // While armed, the incoming value is used; otherwise the raw GPS speed is used for the
         // test buffer and the recorder.
         float speed = booleanValue ? floatValue : ((GpsState) config.getValue()).rawSpeedKmh;
@@ -99,7 +98,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             }
         }
         int ordinal = speedTestController.getState().ordinal();
-        m0_2 stateFlow = speedTestController.stateFlow;
+        MutableState stateFlow = speedTestController.stateFlow;
         MutableLongState elapsedTimer = speedTestController.elapsedMs;
         float noSlope = 0.0f;
         // Ordinal 1 waits for the lower bound to be crossed; ordinal 2 times the run until the
@@ -129,7 +128,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                         }
                     }
                 }
-                m0_2 speedFlow = speedTestController.speedFlow;
+                MutableState speedFlow = speedTestController.speedFlow;
                 speedFlow.setValue(flatMs);
                 float kerbMass = speedTestController.kerbMassKg;
                 float cda = speedTestController.cdaValue;
@@ -271,7 +270,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                 if (l != null) {
                     runMs = l.longValue();
                 }
-                m0_2 peakCvFlow = speedTestController.peakCvFlow;
+                MutableState peakCvFlow = speedTestController.peakCvFlow;
                 if (((Long) peakCvFlow.getValue()) == null) {
                     peakCvFlow.setValue(Long.valueOf(runMs));
                 } else if (runMs < ((Long) peakCvFlow.getValue()).longValue()) {
@@ -433,7 +432,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                         if (roadLoad == null) {
                             tripRecorder.setState(TripRecordingState.FAILED);
                         } else {
-                            m0_2 speedSamples = tripRecorder.speedSamples;
+                            MutableState speedSamples = tripRecorder.speedSamples;
                             List appended = CollectionsKt.plus((List) speedSamples.getValue(), roadLoad);
                             int appendedSize = appended.size();
                             List kept;

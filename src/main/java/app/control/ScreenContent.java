@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.locale.SliderLambdas;
 import app.locale.SliderTheme;
 import app.trip.ColorTempState;
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // Create the click handler once and keep it across recompositions
                     if (remembered == F.m_2.a) {
                         // StateToggle variant 6 writes false when clicked.
-                        remembered = new StateToggle((F.f0_2) this.target, 6);
+                        remembered = new StateToggle((MutableState) this.target, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     // One of two strings is picked by the current Boolean and formatted into a
                     // third resource. A null or non-Boolean state value fails at the cast.
-                    String str = r.C_2.stringResource(R.string.trip_reset_title, new Object[]{r.C_2.stringResource(((Boolean) ((F.f0_2) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
+                    String str = r.C_2.stringResource(R.string.trip_reset_title, new Object[]{r.C_2.stringResource(((Boolean) ((MutableState) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
                     long css = Y.n_2.Color(4293454573L);
                     z0.p_2 fontFamily = SliderTheme.primaryFont;
                     // The default mask 130970 equals 131070 minus the bits for the three arguments
@@ -78,7 +79,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == F.m_2.a) {
                         // StateToggle variant 8 also writes false when clicked.
-                        remembered2 = new StateToggle((F.f0_2) this.target, 8);
+                        remembered2 = new StateToggle((MutableState) this.target, 8);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -95,7 +96,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == F.m_2.a) {
                         // Variant 13 falls to StateToggle's default branch, which writes false.
-                        remembered3 = new StateToggle((F.f0_2) this.target, 13);
+                        remembered3 = new StateToggle((MutableState) this.target, 13);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;

@@ -2,6 +2,7 @@ package app.control;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.compass.CompassMarker;
 import app.compass.DialPalette;
 import app.compass.GaugePalette;
@@ -25,27 +26,27 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
      * Dashboard layout. The gauge takes the top 60% of the height, followed by a divider, the
      * pager, and the page indicator dots or a spacer.
      */
-    public final F.f0_2 settingsState;
+    public final MutableState settingsState;
     public final float scale;
     public final TripTimer tutorTimer;
-    public final F.f0_2 testRunning;
-    public final F.f0_2 testSpeed;
-    public final F.f0_2 speedStats;
+    public final MutableState testRunning;
+    public final MutableState testSpeed;
+    public final MutableState speedStats;
     public final SpeedTestController speedTestController;
     public final TripRecorder tripRecorder;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SettingsKeys settingsKeys;
-    public final F.f0_2 historyItems;
-    public final F.f0_2 showDialog;
-    public final F.f0_2 timeState;
-    public final F.f0_2 showSecondTrip;
-    public final F.f0_2 refreshFlag;
+    public final MutableState historyItems;
+    public final MutableState showDialog;
+    public final MutableState timeState;
+    public final MutableState showSecondTrip;
+    public final MutableState refreshFlag;
     public final TripTimer statsTimer;
 
-    public SpeedTestContent(F.f0_2 settingsState, float scale, TripTimer tutorTimer, F.f0_2 testRunning,
-            F.f0_2 testSpeed, F.f0_2 speedStats, SpeedTestController speedTestController, TripRecorder tripRecorder,
-            kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, F.f0_2 historyItems, F.f0_2 showDialog,
-            F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 refreshFlag, TripTimer statsTimer) {
+    public SpeedTestContent(MutableState settingsState, float scale, TripTimer tutorTimer, MutableState testRunning,
+            MutableState testSpeed, MutableState speedStats, SpeedTestController speedTestController, TripRecorder tripRecorder,
+            kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, MutableState historyItems, MutableState showDialog,
+            MutableState timeState, MutableState showSecondTrip, MutableState refreshFlag, TripTimer statsTimer) {
         this.settingsState = settingsState;
         this.scale = scale;
         this.tutorTimer = tutorTimer;
@@ -117,11 +118,11 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             }
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, materialized);
-            F.f0_2 settingsState = this.settingsState;
+            MutableState settingsState = this.settingsState;
             GaugeStyle gaugeStyle = ((Settings) settingsState.getValue()).gaugeStyle;
-            F.f0_2 testRunning = this.testRunning;
+            MutableState testRunning = this.testRunning;
             boolean running = (Boolean) testRunning.getValue();
-            F.f0_2 speedStats = this.speedStats;
+            MutableState speedStats = this.speedStats;
             // While the demo drive runs, the ribbon shows its heading; otherwise the GPS bearing.
             Float gaugeValue = running ? Float.valueOf(((Number) this.testSpeed.getValue()).floatValue())
                     : ((GpsState) speedStats.getValue()).bearingDeg;
@@ -138,7 +139,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.startReplaceGroup(2012405341);
             boolean settingsChanged = composer.changed(settingsState);
             Object cachedGaugeTap = composer.rememberedValue();
-            F.a0_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             // Rebuilt when the settings state instance changes, so the handler always writes to
             // the current holder.
             if (settingsChanged || cachedGaugeTap == empty) {
@@ -254,14 +255,14 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             F.d_2.Q(setModifier, composer, materialized2);
             R.Modifier pagerModifier = r.u_2.b(modifier);
             SpeedTestController speedTestController = this.speedTestController;
-            F.f0_2 timeState = this.timeState;
-            F.f0_2 showSecondTrip = this.showSecondTrip;
+            MutableState timeState = this.timeState;
+            MutableState showSecondTrip = this.showSecondTrip;
             TripRecorder tripRecorder = this.tripRecorder;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             SettingsKeys settingsKeys = this.settingsKeys;
-            F.f0_2 historyItems = this.historyItems;
-            F.f0_2 showDialog = this.showDialog;
-            F.f0_2 refreshFlag = this.refreshFlag;
+            MutableState historyItems = this.historyItems;
+            MutableState showDialog = this.showDialog;
+            MutableState refreshFlag = this.refreshFlag;
             TripTimer statsTimer = this.statsTimer;
             // showAreaAlert is handed down as a plain value of this pass, so the pages see it
             // change only when this content recomposes.

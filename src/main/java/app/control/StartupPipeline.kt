@@ -1,5 +1,6 @@
 package app.control
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import app.trip.SpeedTestController
@@ -11,15 +12,15 @@ import app.trip.TripTimer
  * to a [StartupStateCollector].
  */
 class StartupPipeline(
-        private val inputA: F.f0_2,
-        private val inputB: F.f0_2,
-        private val inputC: F.f0_2,
+        private val inputA: MutableState<Any?>,
+        private val inputB: MutableState<Any?>,
+        private val inputC: MutableState<Any?>,
         private val settingsA: TripTimer,
         private val settingsB: SpeedTestController,
         private val settingsC: TripRecorder,
         private val settingsD: TripTimer,
-        private val outputA: F.f0_2,
-        private val outputB: F.f0_2,
+        private val outputA: MutableState<Any?>,
+        private val outputB: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
                 // snapshotFlow reruns the reader whenever a state it reads changes and emits only

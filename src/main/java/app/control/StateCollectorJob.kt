@@ -2,6 +2,7 @@
 
 package app.control
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,8 +14,8 @@ import o.O0_2
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class StateCollectorJob(
-  private val firstState: F.f0_2,
-  private val secondState: F.f0_2,
+  private val firstState: MutableState<Any?>,
+  private val secondState: MutableState<Any?>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<h0.z_2, Continuation<Unit>, Any?> {

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.trip.Settings;
 import kotlin.jvm.functions.Function1;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * starts or stops the demo drive.
  */
 public final class StatePairCallback implements Function1<Object, Object> {
-    public final F.f0_2 settingsState;
+    public final MutableState settingsState;
     public final int kind;
-    public final F.f0_2 running;
+    public final MutableState running;
 
-    public StatePairCallback(F.f0_2 settingsState, int kind, F.f0_2 running) {
+    public StatePairCallback(MutableState settingsState, int kind, MutableState running) {
         this.settingsState = settingsState;
         this.kind = kind;
         this.running = running;

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.locale.LocationKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1<Object, Object> {
     public final int mode;
-    public final F.f0_2 state;
+    public final MutableState state;
 
-    public StateSetter(F.f0_2 state2, int i) {
+    public StateSetter(MutableState state2, int i) {
         this.mode = i;
         this.state = state2;
     }
@@ -33,7 +34,7 @@ public final class StateSetter implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 X.c_2 it3 = (X.c_2) obj;
-                F.f0_2 stateValue = this.state;
+                MutableState stateValue = this.state;
                 // This toggles the state, so the stored value must be a non-null Boolean or the
                 // cast fails.
                 stateValue.setValue(Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue()));

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import app.locale.CoastDownScreenKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateToggle implements Function0<Object> {
     public final int index;
-    public final F.f0_2 state;
+    public final MutableState state;
 
-    public StateToggle(F.f0_2 state2, int i) {
+    public StateToggle(MutableState state2, int i) {
         this.index = i;
         this.state = state2;
     }
@@ -20,7 +21,7 @@ public final class StateToggle implements Function0<Object> {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        F.f0_2 state2 = this.state;
+        MutableState state2 = this.state;
         switch (this.index) {
             case 0:
                 // The value is written even when it already matches. ScreenContent creates these

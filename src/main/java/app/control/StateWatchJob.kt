@@ -2,6 +2,7 @@
 
 package app.control
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,8 +14,8 @@ import o.O0_2
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class StateWatchJob(
-  private val onStart: F.f0_2,
-  private val onStop: F.f0_2,
+  private val onStart: MutableState<Any?>,
+  private val onStop: MutableState<Any?>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<h0.z_2, Continuation<Unit>, Any?> {

@@ -1,9 +1,10 @@
 package app.control;
 
-import F.a1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.locale.SliderTheme;
 import app.locale.CoastDownScreenKt;
 import app.locale.LocaleContextHelper;
@@ -40,20 +41,20 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SettingsKeys settingsKeys;
     public final TripTimer tutorTimer;
-    public final F.f0_2 historyItems;
-    public final F.f0_2 showDialog;
+    public final MutableState historyItems;
+    public final MutableState showDialog;
     public final boolean showAreaAlert;
-    public final F.f0_2 timeState;
-    public final F.f0_2 showSecondTrip;
-    public final F.f0_2 speedStats;
-    public final F.f0_2 refreshFlag;
+    public final MutableState timeState;
+    public final MutableState showSecondTrip;
+    public final MutableState speedStats;
+    public final MutableState refreshFlag;
     public final TripTimer statsTimer;
-    public final F.f0_2 settingsState;
+    public final MutableState settingsState;
 
     public TabPageContent(List pages, SpeedTestController speedTestController, TripRecorder tripRecorder,
-            kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, F.f0_2 historyItems,
-            F.f0_2 showDialog, boolean showAreaAlert, F.f0_2 timeState, F.f0_2 showSecondTrip, F.f0_2 speedStats,
-            F.f0_2 refreshFlag, TripTimer statsTimer, F.f0_2 settingsState) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, MutableState historyItems,
+            MutableState showDialog, boolean showAreaAlert, MutableState timeState, MutableState showSecondTrip, MutableState speedStats,
+            MutableState refreshFlag, TripTimer statsTimer, MutableState settingsState) {
         this.pages = pages;
         this.speedTestController = speedTestController;
         this.tripRecorder = tripRecorder;
@@ -86,7 +87,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
         // Page is assumed to be in range for pages, because the pager's count is derived from that
         // same list.
         int ordinal = ((DashboardPage) this.pages.get(page)).ordinal();
-        F.a0_2 empty = F.m_2.a;
+        Object empty = F.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsKeys settingsKeys = this.settingsKeys;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
@@ -207,12 +208,12 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 String timeText = ((LocalTime) timeState.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
                 Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                 ComposableRunner.StatRow(timeLabel, timeText, r.I_2.a(), composer, 0);
-                F.f0_2 showSecondTrip = this.showSecondTrip;
+                MutableState showSecondTrip = this.showSecondTrip;
                 // The label and the distance below both read showSecondTrip, so the title always
                 // matches the trip being shown.
                 String tripLabel = r.C_2.stringResource(((Boolean) showSecondTrip.getValue()).booleanValue() ? it.chriszeta.tougegauge.R.string.trip_b : it.chriszeta.tougegauge.R.string.trip_a, composer);
                 boolean secondTrip = (Boolean) showSecondTrip.getValue();
-                a1_2 stats = this.speedStats;
+                State stats = this.speedStats;
                 double tripMeters;
                 if (secondTrip) {
                     tripMeters = ((GpsState) stats.getValue()).tripBMeters;

@@ -2,6 +2,7 @@
 
 package app.control
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class WanderJob(
-  private val runningState: F.f0_2,
-  private val speedState: F.f0_2,
-  private val headingState: F.f0_2,
+  private val runningState: MutableState<Any?>,
+  private val speedState: MutableState<Any?>,
+  private val headingState: MutableState<Any?>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -3,9 +3,6 @@ package app.locale;
 import C.O_2;
 import C.c0_2;
 
-import F.a0_2;
-import F.f0_2;
-import F.m0_2;
 import F.q0_2;
 import F.v0_2;
 
@@ -14,7 +11,10 @@ import actions.IndexedAction;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -228,12 +228,12 @@ public abstract class CoastDownScreenKt {
             // F.m_2.a. Later runs reuse the same object. That is why the open and dismiss actions
             // below are built only on the empty marker and never rebuilt.
             Object infoValue = composer.rememberedValue();
-            a0_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (infoValue == empty) {
-                infoValue = F.d_2.J(Boolean.FALSE, a0_2.i);
+                infoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoValue);
             }
-            f0_2 showInfo = (f0_2) infoValue;
+            MutableState showInfo = (MutableState) infoValue;
             composer.endReplaceGroup();
             R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(androidx.compose.foundation.layout.c_2.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
@@ -322,7 +322,7 @@ public abstract class CoastDownScreenKt {
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
             // ordinal closes the open group and throws NoWhenBranchMatchedException.
             int ordinal = coast.getState().ordinal();
-            m0_2 samples = coast.speedSamples;
+            MutableState samples = coast.speedSamples;
             Pair status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -625,7 +625,7 @@ public abstract class CoastDownScreenKt {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(53202076);
             Object tickValue = composer.rememberedValue();
-            a0_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (tickValue == empty) {
                 int ignored = F.b_2.b;
                 // Tick starts at 0 and is created once per slot.
@@ -650,22 +650,22 @@ public abstract class CoastDownScreenKt {
             F.d_2.d(effect, composer, phaseKey);
             composer.startReplaceGroup(53212347);
             Object editingValue = composer.rememberedValue();
-            a0_2 policy = a0_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (editingValue == empty) {
-                editingValue = F.d_2.J(Boolean.FALSE, policy);
+                editingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editingValue);
             }
             // EditingRange switches the top row between the preset chips and the two steppers.
             // Both it and showCoast start false and are created once.
-            f0_2 editingRange = (f0_2) editingValue;
+            MutableState editingRange = (MutableState) editingValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(53216955);
             Object coastValue = composer.rememberedValue();
             if (coastValue == empty) {
-                coastValue = F.d_2.J(Boolean.FALSE, policy);
+                coastValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(coastValue);
             }
-            f0_2 showCoast = (f0_2) coastValue;
+            MutableState showCoast = (MutableState) coastValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(53218433);
             if ((Boolean) showCoast.getValue()) {

@@ -1,12 +1,13 @@
 package app.locale;
 
-import F.a0_2;
 import F.t0_2;
 import F.v0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -19,7 +20,7 @@ public abstract class LocaleContextHelper {
 
     static {
         DefaultLocaleProvider defaultLocaleProvider = new DefaultLocaleProvider();
-        a0_2 policy = a0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         LocalLocale = new F.C_2(defaultLocaleProvider, policy);
     }
 

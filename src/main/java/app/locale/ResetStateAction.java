@@ -1,15 +1,15 @@
 package app.locale;
 
-import F.f0_2;
+import androidx.compose.runtime.MutableState;
 import app.trip.TripRecorder;
 import app.trip.TripRecordingState;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0<Object> {
     public final TripRecorder state;
-    public final f0_2 stateFlag;
+    public final MutableState stateFlag;
 
-    public ResetStateAction(TripRecorder tripRecorder, f0_2 stateValue) {
+    public ResetStateAction(TripRecorder tripRecorder, MutableState stateValue) {
         this.state = tripRecorder;
         this.stateFlag = stateValue;
     }

@@ -2,13 +2,14 @@ package app.locale;
 
 import C.c0_2;
 
-import F.a0_2;
-import F.f0_2;
 import F.q0_2;
 import F.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.control.RecordSortContent;
 import app.control.StateSetter;
 import app.control.DelayedLocationAction;
@@ -74,24 +75,24 @@ public abstract class RunHistoryViews {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(-824935949);
             Object showLocaleValue = composer.rememberedValue();
-            a0_2 empty = F.m_2.a;
-            a0_2 policy = a0_2.i;
+            Object empty = F.m_2.a;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The flag is created only when the slot holds the empty marker, so it starts false
             // once and then keeps the user's choice.
             if (showLocaleValue == empty) {
-                showLocaleValue = F.d_2.J(Boolean.FALSE, policy);
+                showLocaleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showLocaleValue);
             }
-            final f0_2 showLocale = (f0_2) showLocaleValue;
+            final MutableState showLocale = (MutableState) showLocaleValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-824934313);
             Object sortKindValue = composer.rememberedValue();
             if (sortKindValue == empty) {
                 // The sort starts at DATE, which is ordinal 0 and therefore the first sort tab.
-                sortKindValue = F.d_2.J(LocationKind.DATE, policy);
+                sortKindValue = SnapshotStateKt.mutableStateOf(LocationKind.DATE, policy);
                 composer.updateRememberedValue(sortKindValue);
             }
-            final f0_2 sortKind = (f0_2) sortKindValue;
+            final MutableState sortKind = (MutableState) sortKindValue;
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             final R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);

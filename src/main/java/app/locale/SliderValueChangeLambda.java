@@ -1,9 +1,9 @@
 package app.locale;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F.f0_2;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import v0.MultiParagraph;
@@ -15,9 +15,9 @@ public final class SliderValueChangeLambda implements Function1 {
 
     public final float limit;
     public final MutableFloatState state;
-    public final f0_2 result;
+    public final MutableState result;
 
-    public SliderValueChangeLambda(float limit, MutableFloatState state, f0_2 result) {
+    public SliderValueChangeLambda(float limit, MutableFloatState state, MutableState result) {
         this.limit = limit;
         this.state = state;
         this.result = result;
@@ -44,7 +44,7 @@ public final class SliderValueChangeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        f0_2 flag = result;
+        MutableState flag = result;
         // Once the value is at the limit, the flag is set even if the text still overflows. It is
         // only written while false.
         if (!((Boolean) flag.getValue()).booleanValue()) {

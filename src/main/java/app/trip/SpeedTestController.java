@@ -1,12 +1,11 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.gauge.SpeedSeries;
 import kotlin.ranges.RangesKt;
-import state.ObservableValue;
-import state.SnapshotPolicy;
-import state.SnapshotStateKt;
 import recording.SampleBuffer;
 
 import java.util.ArrayList;
@@ -16,15 +15,15 @@ import java.util.ArrayList;
  * defaults to 0 to 100. Also holds the road-load values used for the test.
  */
 public final class SpeedTestController {
-    public final ObservableValue gradeFlow;
-    public final ObservableValue flatMsFlow;
-    public final ObservableValue peakCvFlow;
-    public final ObservableValue speedFlow;
-    public final ObservableValue countFlow;
+    public final MutableState gradeFlow;
+    public final MutableState flatMsFlow;
+    public final MutableState peakCvFlow;
+    public final MutableState speedFlow;
+    public final MutableState countFlow;
     public final MutableLongState elapsedMs;
-    public final ObservableValue lowerBound;
-    public final ObservableValue upperBound;
-    public final ObservableValue stateFlow;
+    public final MutableState lowerBound;
+    public final MutableState upperBound;
+    public final MutableState stateFlow;
     public long startTime;
     public float lastSpeed;
     public float cdaValue;
@@ -34,15 +33,15 @@ public final class SpeedTestController {
     public final SampleBuffer recorder;
 
     public SpeedTestController() {
-        this.stateFlow = SnapshotStateKt.mutableStateOf(SpeedTestState.IDLE, SnapshotPolicy.structuralEquality);
-        this.lowerBound = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotPolicy.structuralEquality);
-        this.upperBound = SnapshotStateKt.mutableStateOf(Float.valueOf(100.0f), SnapshotPolicy.structuralEquality);
+        this.stateFlow = SnapshotStateKt.mutableStateOf(SpeedTestState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+        this.lowerBound = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.upperBound = SnapshotStateKt.mutableStateOf(Float.valueOf(100.0f), SnapshotStateKt.structuralEqualityPolicy());
         this.elapsedMs = SnapshotLongStateKt.mutableLongStateOf(0L);
-        this.gradeFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
-        this.peakCvFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
-        this.flatMsFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
-        this.speedFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
-        this.countFlow = SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.structuralEquality);
+        this.gradeFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.peakCvFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.flatMsFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.speedFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.countFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.samples = new SpeedSeries(18);
         this.recorder = new SampleBuffer();
         // Defaults until other values are set: 1100 kg, cdA 0.67 and crr 0.012. SaveTuningCurve

@@ -1,13 +1,12 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.gauge.SpeedSeries;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import state.ObservableValue;
-import state.SnapshotPolicy;
-import state.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +17,9 @@ import java.util.List;
  * RoadLoad estimates in speedSamples, all observable through state.
  */
 public final class TripRecorder {
-    public final ObservableValue state;
+    public final MutableState state;
     public final MutableFloatState distanceKm;
-    public final ObservableValue speedSamples;
+    public final MutableState speedSamples;
     public final ArrayList timestamps;
     public final ArrayList speeds;
     public final SpeedSeries history;
@@ -28,9 +27,9 @@ public final class TripRecorder {
     public float maxSpeed;
 
     public TripRecorder() {
-        this.state = SnapshotStateKt.mutableStateOf(TripRecordingState.IDLE, SnapshotPolicy.structuralEquality);
+        this.state = SnapshotStateKt.mutableStateOf(TripRecordingState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
         this.distanceKm = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-        this.speedSamples = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotPolicy.structuralEquality);
+        this.speedSamples = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.timestamps = new ArrayList();
         this.speeds = new ArrayList();
         this.history = new SpeedSeries(18);

@@ -2,19 +2,18 @@ package app.trip;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
-import state.ObservableValue;
-import state.SnapshotPolicy;
-import state.SnapshotStateKt;
 
 /**
  * Times a trip and derives its average and peak speed. With GPS, the average counts only intervals
  * spent above 2 km/h.
  */
 public final class TripTimer {
-    public final ObservableValue runningFlag;
+    public final MutableState runningFlag;
     public final MutableFloatState avgSpeed;
     public final MutableFloatState peakSpeed;
     public final boolean hasGps;
@@ -28,7 +27,7 @@ public final class TripTimer {
 
     public TripTimer(boolean z) {
         this.hasGps = z;
-        this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
+        this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.avgSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.peakSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.elapsedNs = SnapshotLongStateKt.mutableLongStateOf(0L);

@@ -1,6 +1,5 @@
 package compass.ui;
 
-import F.a0_2;
 import F.q0_2;
 import F.Composer;
 import F.s0_2;
@@ -487,7 +486,7 @@ public abstract class CompassUtils {
         composer.startReplaceGroup(-1629668002);
         composer.startReplaceGroup(-3896412);
         Object remembered = composer.rememberedValue();
-        a0_2 empty = F.m_2.a;
+        Object empty = F.m_2.a;
         if (remembered == empty) {
             // A null heading starts the remembered target at 0.
             remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(heading != null ? heading.floatValue() : 0.0F);
@@ -919,7 +918,7 @@ public abstract class CompassUtils {
             // (32) reports a change, so neither keeps an old limit.
             int invalidDecrement = (callbackBits == 32 ? 1 : 0) | (limitBits == 4 ? 1 : 0);
             Object decrement = composer.rememberedValue();
-            a0_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (invalidDecrement != 0 || decrement == empty) {
                 decrement = new SliderTickAction(limit, 0, onLimitChange);
                 composer.updateRememberedValue(decrement);
@@ -1154,7 +1153,7 @@ public abstract class CompassUtils {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(1721891572);
             Object clock = composer.rememberedValue();
-            a0_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             // now is created once from SystemClock.elapsedRealtime, in milliseconds, and the same
             // object is kept across recompositions.
             if (clock == empty) {

@@ -1,5 +1,7 @@
 package compass.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -814,7 +816,7 @@ public final class ComposableRunner {
     }
 
     /** The km/h held by a speed state. */
-    public static final float currentSpeed(F.f0_2 state) {
+    public static final float currentSpeed(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -824,20 +826,20 @@ public final class ComposableRunner {
 
     /** The states and controllers of the app root, remembered once. */
     private static final class AppState {
-        final F.f0_2 settingsState = new F.m0_2(new app.trip.Settings(), F.a0_2.i);
-        final F.f0_2 gpsState = new F.m0_2(new app.trip.GpsState(false, 0.0f, 0.0f, null, null, null, 0.0d, 0.0d,
-                0.0d, 0.0d), F.a0_2.i);
-        final F.f0_2 historyItems = new F.m0_2(kotlin.collections.CollectionsKt.emptyList(), F.a0_2.i);
-        final F.f0_2 demoRunning = new F.m0_2(Boolean.FALSE, F.a0_2.i);
-        final F.f0_2 demoSpeed = new F.m0_2(0.0f, F.a0_2.i);
-        final F.f0_2 demoHeading = new F.m0_2(0.0f, F.a0_2.i);
-        final F.f0_2 timeState = new F.m0_2(java.time.LocalTime.now(), F.a0_2.i);
-        final F.f0_2 lastMove = new F.m0_2(android.os.SystemClock.elapsedRealtime(), F.a0_2.i);
-        final F.f0_2 showSecondTrip = new F.m0_2(Boolean.FALSE, F.a0_2.i);
-        final F.f0_2 refreshFlag = new F.m0_2(Boolean.FALSE, F.a0_2.i);
-        final F.f0_2 showDialog = new F.m0_2(Boolean.FALSE, F.a0_2.i);
-        final F.f0_2 showInfo = new F.m0_2(Boolean.FALSE, F.a0_2.i);
-        final F.f0_2 settingsVisible = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+        final MutableState settingsState = SnapshotStateKt.mutableStateOf(new app.trip.Settings(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState gpsState = SnapshotStateKt.mutableStateOf(new app.trip.GpsState(false, 0.0f, 0.0f, null, null, null, 0.0d, 0.0d,
+                0.0d, 0.0d), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState historyItems = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState demoRunning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState demoSpeed = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState demoHeading = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState timeState = SnapshotStateKt.mutableStateOf(java.time.LocalTime.now(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState lastMove = SnapshotStateKt.mutableStateOf(android.os.SystemClock.elapsedRealtime(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState showSecondTrip = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState refreshFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState showDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState showInfo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState settingsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         final app.trip.SpeedTestController speedTest = new app.trip.SpeedTestController();
         final app.trip.TripRecorder coastDown = new app.trip.TripRecorder();
         final app.trip.TripTimer statsTimer = new app.trip.TripTimer(true);
@@ -854,9 +856,9 @@ public final class ComposableRunner {
     /** Collects a flow into a state (collectAsState). */
     private static final class Collect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final kotlinx.coroutines.flow.Flow<?> flow;
-        final F.f0_2 state;
+        final MutableState state;
 
-        Collect(kotlinx.coroutines.flow.Flow<?> flow, F.f0_2 state) {
+        Collect(kotlinx.coroutines.flow.Flow<?> flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -2,6 +2,7 @@ package app.locale
 
 import android.Manifest
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.control.RideStateUpdater
@@ -34,10 +35,10 @@ import java.time.Duration
 class Rig {
     val test = SpeedTestController()
     val coast = TripRecorder()
-    val settings = F.m0_2(Settings(), F.a0_2.i)
-    private val gps = F.m0_2(GpsState(false, 0f, 0f, null, null, null, 0.0, 0.0, 0.0, 0.0), F.a0_2.i)
+    val settings = mutableStateOf<Any?>(Settings())
+    private val gps = mutableStateOf<Any?>(GpsState(false, 0f, 0f, null, null, null, 0.0, 0.0, 0.0, 0.0))
     private val updater = RideStateUpdater(TripTimer(true), test, coast, TripTimer(false),
-        F.m0_2(0L, F.a0_2.i), F.m0_2(false, F.a0_2.i), gps, settings)
+        mutableStateOf<Any?>(0L), mutableStateOf<Any?>(false), gps, settings)
     private var meters = 0.0
 
     fun sample(kmh: Float, grade: Double? = null) {

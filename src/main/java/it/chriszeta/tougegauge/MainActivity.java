@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -25,7 +27,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public SettingsKeys settingsStore;
     public RunStore runStore;
     /** Whether the location permission is held: read by the app root, set again by the prompt's result. */
-    public final F.f0_2 locationGranted = new F.m0_2(Boolean.FALSE, F.a0_2.i);
+    public final MutableState locationGranted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public Lifecycle getLifecycle() {
