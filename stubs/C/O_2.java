@@ -10,8 +10,8 @@ public final class O_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, N.a_2 confirmButton, R.Modifier modifier, Object dismissButton,
-            Object icon, N.a_2 title, N.a_2 text, Object shape, long containerColor, long iconColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, N.ComposableLambdaImpl confirmButton, R.Modifier modifier, Object dismissButton,
+            Object icon, N.ComposableLambdaImpl title, N.ComposableLambdaImpl text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, F.Composer composer, int changed,
             int changed1, int mask) {
         host.Lib.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, title, text);
@@ -24,7 +24,7 @@ public final class O_2 {
 
     /** TextButton(onClick, modifier, enabled (a folded placeholder), ..., content). */
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, N.a_2 content, F.Composer composer, int changed) {
+            Object elevation, Object border, Object contentPadding, N.ComposableLambdaImpl content, F.Composer composer, int changed) {
         host.Lib.textButton(composer, onClick, modifier instanceof R.Modifier m ? m : null, content);
     }
 }

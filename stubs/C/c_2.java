@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * BoxWithConstraintsScope (the SubcomposeLayout's constraints and density).
  */
 public class c_2 implements Function2<Object, Object, Object> {
-    private final N.a_2 content;
+    private final N.ComposableLambdaImpl content;
 
-    public c_2(l0.A_2 measurePolicy, int changed, N.a_2 content) {
+    public c_2(l0.A_2 measurePolicy, int changed, N.ComposableLambdaImpl content) {
         this.content = content;
     }
 
@@ -20,7 +20,7 @@ public class c_2 implements Function2<Object, Object, Object> {
         long c = ((G0.a_2) constraints).a_3;
         r.q_2 boxScope = new r.q_2(new G0.Density(measureScope.density, measureScope.fontScale), c);
         Function2 body = (composer, changed) -> content.invoke(boxScope, composer, 0);
-        measureScope.l0(kotlin.Unit.INSTANCE, new N.a_2(-1945019079, true, body));
+        measureScope.l0(kotlin.Unit.INSTANCE, new N.ComposableLambdaImpl(-1945019079, true, body));
         return measureScope.j(G0.a_2.h(c), G0.a_2.g(c), java.util.Map.of(), null);
     }
 }

@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(t0_2[] values, N.a_2 content, Composer composer, int changed) {
+    public static void b(t0_2[] values, N.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1350970552);
         composer.pushLocals(values);
         try {

@@ -5,7 +5,7 @@ public final class f {
     private f() {
     }
 
-    public static a_2 b(int key, Object block, F.Composer composer) {
-        return new a_2(key, true, block);
+    public static ComposableLambdaImpl b(int key, Object block, F.Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

@@ -122,7 +122,7 @@ public final class Lib {
     // ---- containers --------------------------------------------------------------------
 
     /** TextButton(onClick) { content(RowScope) }. */
-    public static void textButton(F.Composer composer, kotlin.jvm.functions.Function0<?> onClick, R.Modifier modifier, N.a_2 content) {
+    public static void textButton(F.Composer composer, kotlin.jvm.functions.Function0<?> onClick, R.Modifier modifier, N.ComposableLambdaImpl content) {
         UiNode n = Nodes.open(composer, 1399185516, "button", modifier);
         n.onClick = onClick;
         if (content != null) {
@@ -132,12 +132,12 @@ public final class Lib {
     }
 
     /** AlertDialog: title, text, dismiss and confirm buttons composed in place; onDismiss kept. */
-    public static void alertDialog(F.Composer composer, kotlin.jvm.functions.Function0<?> onDismiss, N.a_2 confirm, Object dismissButton, N.a_2 title,
-            N.a_2 text) {
+    public static void alertDialog(F.Composer composer, kotlin.jvm.functions.Function0<?> onDismiss, N.ComposableLambdaImpl confirm, Object dismissButton, N.ComposableLambdaImpl title,
+            N.ComposableLambdaImpl text) {
         UiNode n = Nodes.open(composer, -2126308228, "dialog", null);
         n.onDismiss = onDismiss;
         for (Object part : new Object[]{title, text, dismissButton, confirm}) {
-            if (part instanceof N.a_2 lambda) {
+            if (part instanceof N.ComposableLambdaImpl lambda) {
                 lambda.invoke(composer, 0);
             }
         }
@@ -145,7 +145,7 @@ public final class Lib {
     }
 
     /** HorizontalPager: composes the current page only (clamped to the page count). */
-    public static void pager(F.Composer composer, u.d_2 state, R.Modifier modifier, N.a_2 pageContent) {
+    public static void pager(F.Composer composer, u.d_2 state, R.Modifier modifier, N.ComposableLambdaImpl pageContent) {
         UiNode n = Nodes.open(composer, 1870548924, "pager", modifier);
         n.state = state;
         int count = state.pageCount();

@@ -23,7 +23,7 @@ public class P_2 {
     }
 
     /** subcompose(slotId, content). */
-    public List<z_2> l0(Object slotId, N.a_2 content) {
+    public List<z_2> l0(Object slotId, N.ComposableLambdaImpl content) {
         int before = node.children.size();
         composer.startReplaceGroup(slotId == null ? 0 : slotId.hashCode());
         content.invoke(composer, 0);

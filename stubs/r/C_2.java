@@ -23,7 +23,7 @@ public final class C_2 {
 
     // HorizontalPager(state, modifier, ..., pageContent): composes the current page.
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
-            F.Composer composer, N.a_2 pageContent, Object pageSize, R.Modifier modifier, Object flingBehavior,
+            F.Composer composer, N.ComposableLambdaImpl pageContent, Object pageSize, R.Modifier modifier, Object flingBehavior,
             Object verticalAlignment, Object key, Object pageNestedScrollConnection, u.d_2 state,
             Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         host.Lib.pager(composer, state, modifier, pageContent);

@@ -4,9 +4,9 @@ package s;
 public class f {
     public final Object key;
     public final Object contentType;
-    public final N.a_2 item;
+    public final N.ComposableLambdaImpl item;
 
-    public f(Object key, Object contentType, N.a_2 item) {
+    public f(Object key, Object contentType, N.ComposableLambdaImpl item) {
         this.key = key;
         this.contentType = contentType;
         this.item = item;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class h_2 {
     /** An interval: count items; item() marks a single item { } (3-argument content). */
-    public record Interval(int count, N.a_2 content, boolean item) {
+    public record Interval(int count, N.ComposableLambdaImpl content, boolean item) {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
@@ -24,7 +24,7 @@ public class h_2 {
     }
 
     /** item { content }. */
-    public static void G(h_2 scope, N.a_2 content) {
+    public static void G(h_2 scope, N.ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, content, true));
     }
 }

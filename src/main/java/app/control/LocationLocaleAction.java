@@ -30,7 +30,7 @@ public final class LocationLocaleAction implements Function2<Object, Object, Obj
                 changedBox.getClass();
                 // Every branch passes value with its low bit set.
                 changed = F.d_2.updateChangedFlags(this.value | 1);
-                ComposableRunner.contentCard((N.a_2) this.step, composer, changed);
+                ComposableRunner.contentCard((N.ComposableLambdaImpl) this.step, composer, changed);
                 break;
             case 1:
                 changedBox.getClass();

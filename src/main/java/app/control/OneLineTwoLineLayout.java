@@ -27,7 +27,7 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
         LineTextContent oneLineContent = new LineTextContent(spacing, layoutScope, 0);
         // The one-line content is always measured first; its width decides whether the two-line
         // content is composed at all. The slot keys must stay distinct.
-        l0.H_2 placeable = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("oneLine", new N.a_2(1091501178, true, oneLineContent)))).f(looseConstraints);
+        l0.H_2 placeable = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("oneLine", new N.ComposableLambdaImpl(1091501178, true, oneLineContent)))).f(looseConstraints);
         int width = placeable.d;
         long maxConstraints = constraints.a_3;
         int maxWidth = G0.a_2.h(maxConstraints);
@@ -40,7 +40,7 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
             LineTextContent twoLinesContent = new LineTextContent(spacing, layoutScope, 1);
             // The two-line content is measured with the original constraints. Both branches report
             // the full maximum width.
-            l0.H_2 placeable2 = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("twoLines", new N.a_2(-1159635807, true, twoLinesContent)))).f(maxConstraints);
+            l0.H_2 placeable2 = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("twoLines", new N.ComposableLambdaImpl(-1159635807, true, twoLinesContent)))).f(maxConstraints);
             measureResult = subcomposeScope.j(G0.a_2.h(maxConstraints), placeable2.e, emptyMap, new PlaceContent(placeable2, constraints, 1));
         }
         return measureResult;

@@ -31,7 +31,7 @@ public final class RecordSortContent implements Function1<Object, Object> {
         int size = this.runs.size();
         J0.h_2 contentType = new J0.h_2(2, this.runs);
         RecordItemContent itemContent = new RecordItemContent(this.runs, this.locale, 0);
-        N.a_2 itemLambda = new N.a_2(-1218309545, true, itemContent);
+        N.ComposableLambdaImpl itemLambda = new N.ComposableLambdaImpl(-1218309545, true, itemContent);
         lazyColumn.a.a(size, new s.f(null, contentType, itemLambda));
         s.h_2.G(lazyColumn, SliderComposables.headerContent);
         return kotlin.Unit.INSTANCE;

@@ -94,7 +94,7 @@ public abstract class CoastDownScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.a_2 content = N.f.b(348095658, new SliderLabelContent(text, selected), composer);
+            N.ComposableLambdaImpl content = N.f.b(348095658, new SliderLabelContent(text, selected), composer);
             // Shifting by 3 moves selected from bits 4-6 to ChipBox's bits 1-3, and onClick from
             // bits 7-9 to bits 4-6. 24576 fills the content slot so ChipBox never checks it.
             // Defaults 12 (4 | 8) makes ChipBox use its own modifier and 12 padding.
@@ -114,7 +114,7 @@ public abstract class CoastDownScreenKt {
      * modifier with R.i_2.a. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
      * its slot filled (384 or 3072), so it is never checked.
      */
-    public static final void ChipBox(boolean selected, Function0 onClick, R.Modifier modifier, float horizontalPadding, N.a_2 content, F.Composer composer, int changed, int defaults) {
+    public static final void ChipBox(boolean selected, Function0 onClick, R.Modifier modifier, float horizontalPadding, N.ComposableLambdaImpl content, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1814195364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +573,7 @@ public abstract class CoastDownScreenKt {
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
             R.Modifier chipModifier = t0.j_2.a(none, semantics);
-            N.a_2 content = N.f.b(223854429, new SliderToggleContent(selected), composer);
+            N.ComposableLambdaImpl content = N.f.b(223854429, new SliderToggleContent(selected), composer);
             int shifted = dirty >> 3;
             // 27648 is 24576 | 3072, which fills both the content and padding slots. Defaults 0
             // means the given modifier and padding 9 are used as they are.

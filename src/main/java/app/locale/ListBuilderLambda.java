@@ -45,13 +45,13 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
                     // A body type with no runs gets neither header nor items.
                     if (!runs.isEmpty()) {
                         SectionHeaderItem header = new SectionHeaderItem(bodyType);
-                        s.h_2.G(lazyColumn, new N.a_2(1050212716, true, header));
+                        s.h_2.G(lazyColumn, new N.ComposableLambdaImpl(1050212716, true, header));
                         int size = runs.size();
                         J0.h_2 contentType = new J0.h_2(2, runs);
                         // kind 1 makes each index read a ReferenceRun from this same runs list, so
                         // size and list must stay paired.
                         RecordItemContent itemContent = new RecordItemContent(runs, (Locale) this.arg, 1);
-                        N.a_2 itemLambda = new N.a_2(-632812321, true, itemContent);
+                        N.ComposableLambdaImpl itemLambda = new N.ComposableLambdaImpl(-632812321, true, itemContent);
                         s.f interval = new s.f(null, contentType, itemLambda);
                         lazyColumn.a.a(size, interval);
                     }

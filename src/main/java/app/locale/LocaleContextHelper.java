@@ -24,7 +24,7 @@ public abstract class LocaleContextHelper {
         LocalLocale = new F.C_2(defaultLocaleProvider, policy);
     }
 
-    public static final void ProvideLocale(Locale locale, N.a_2 content, F.Composer composer, int changed) {
+    public static final void ProvideLocale(Locale locale, N.ComposableLambdaImpl content, F.Composer composer, int changed) {
         Context createConfigurationContext;
         Intrinsics.checkNotNullParameter(locale, "locale");
         composer.startRestartGroup(1006413411);

@@ -15,7 +15,7 @@ public final class LocalizedContentLambda implements Function2<Object, Object, O
     public final Object content;
     public final int changed;
 
-    public LocalizedContentLambda(Locale locale, N.a_2 content, int changed) {
+    public LocalizedContentLambda(Locale locale, N.ComposableLambdaImpl content, int changed) {
         this.kind = 0;
         this.locale = locale;
         this.content = content;
@@ -38,7 +38,7 @@ public final class LocalizedContentLambda implements Function2<Object, Object, O
                 // Bit 1 is set on the stored changed value before each re-run. The incoming
                 // argument is only unboxed, never used.
                 int changed = F.d_2.updateChangedFlags(this.changed | 1);
-                LocaleContextHelper.ProvideLocale(this.locale, (N.a_2) this.content, composer, changed);
+                LocaleContextHelper.ProvideLocale(this.locale, (N.ComposableLambdaImpl) this.content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) composerObject;

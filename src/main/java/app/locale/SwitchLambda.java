@@ -12,11 +12,11 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     public final R.Modifier modifier;
     public final float elevation;
-    public final N.a_2 shape;
+    public final N.ComposableLambdaImpl shape;
     public final int changed;
     public final int changedBits;
 
-    public SwitchLambda(boolean z, Function0 onClick, R.Modifier modifier, float f, N.a_2 shape, int i, int i2) {
+    public SwitchLambda(boolean z, Function0 onClick, R.Modifier modifier, float f, N.ComposableLambdaImpl shape, int i, int i2) {
         this.enabled = z;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
         F.Composer composer = (F.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
-        N.a_2 content = this.shape;
+        N.ComposableLambdaImpl content = this.shape;
         int i = this.changedBits;
         CoastDownScreenKt.ChipBox(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);
         return kotlin.Unit.INSTANCE;

@@ -692,7 +692,7 @@ public abstract class CompassUtils {
     }
 
     public static final void composeTitledBox(R.Modifier modifier, R.d_2 alignment, boolean propagateMinConstraints,
-            N.a_2 content, Composer composer, int changed) {
+            N.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
         // skip test.

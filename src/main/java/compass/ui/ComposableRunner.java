@@ -565,7 +565,7 @@ public final class ComposableRunner {
     }
 
     /** Card: a rounded dark column, full width, holding content. */
-    public static final void contentCard(N.a_2 content, F.Composer composer, int changed) {
+    public static final void contentCard(N.ComposableLambdaImpl content, F.Composer composer, int changed) {
         composer.startRestartGroup(-1785427711);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -752,7 +752,7 @@ public final class ComposableRunner {
         }
         boolean showSettings = (Boolean) state.settingsVisible.getValue();
         kotlinx.coroutines.CoroutineScope uiScope = composer.scope;
-        N.a_2 content = new N.a_2(-1213450372, true, (Function2) (innerComposer, innerChanged) -> {
+        N.ComposableLambdaImpl content = new N.ComposableLambdaImpl(-1213450372, true, (Function2) (innerComposer, innerChanged) -> {
             F.Composer inner = (F.Composer) innerComposer;
             if (showSettings) {
                 settingsScreen(settings, new app.control.ScopedActions(uiScope, settingsStore, 1),
@@ -774,7 +774,7 @@ public final class ComposableRunner {
                 return kotlin.Unit.INSTANCE;
             }
             CompassUtils.composeTitledBox((R.Modifier) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
-                    new N.a_2(-1541206718, true, dashboard), inner, 0);
+                    new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getGaugeMeters(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
             // INFO, beside the Settings button, opens how the app works.
@@ -792,18 +792,18 @@ public final class ComposableRunner {
         // A long press on the trip asks before the trip shown is reset.
         if ((Boolean) state.refreshFlag.getValue()) {
             app.control.StateToggle close = new app.control.StateToggle(state.refreshFlag, 6);
-            C.O_2.a(close, new N.a_2(-1359153744, true, new app.control.MainContent(locale, repository,
+            C.O_2.a(close, new N.ComposableLambdaImpl(-1359153744, true, new app.control.MainContent(locale, repository,
                     composer.scope, tripStore, state.showSecondTrip, state.refreshFlag)), null,
-                    new N.a_2(-1752339791, true, new app.control.LocalizedScreen(locale, state.refreshFlag, 0)), null,
-                    new N.a_2(-1557562032, true, new app.control.LocalizedScreen(locale, state.showSecondTrip, 1)),
-                    new N.a_2(-1362784273, true, new app.control.LocalizedButtons(locale, 0)), null, 0L, 0L, 0L, 0L,
+                    new N.ComposableLambdaImpl(-1752339791, true, new app.control.LocalizedScreen(locale, state.refreshFlag, 0)), null,
+                    new N.ComposableLambdaImpl(-1557562032, true, new app.control.LocalizedScreen(locale, state.showSecondTrip, 1)),
+                    new N.ComposableLambdaImpl(-1362784273, true, new app.control.LocalizedButtons(locale, 0)), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 0, 0, 0);
         }
         if ((Boolean) state.showInfo.getValue()) {
             C.O_2.a(new app.control.StateToggle(state.showInfo, 6),
-                    new N.a_2(-1018357221, true, new app.control.LocalizedScreen(locale, state.showInfo, 2)), null, null, null,
-                    new N.a_2(-823579462, true, new app.control.LocalizedButtons(locale, 1)),
-                    new N.a_2(-628801703, true, new app.control.LocalizedButtons(locale, 2)), null, 0L, 0L, 0L, 0L,
+                    new N.ComposableLambdaImpl(-1018357221, true, new app.control.LocalizedScreen(locale, state.showInfo, 2)), null, null, null,
+                    new N.ComposableLambdaImpl(-823579462, true, new app.control.LocalizedButtons(locale, 1)),
+                    new N.ComposableLambdaImpl(-628801703, true, new app.control.LocalizedButtons(locale, 2)), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
