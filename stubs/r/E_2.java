@@ -21,7 +21,7 @@ public final class E_2 {
     }
 
     // Font(resId, weight).
-    public static z0.Font Font(int resId, z0.x_2 weight) {
+    public static z0.Font Font(int resId, z0.FontWeight weight) {
         return new z0.Font(resId, weight);
     }
 }

@@ -3,9 +3,9 @@ package z0;
 
 public class Font {
     public final int resId;
-    public final x_2 weight;
+    public final FontWeight weight;
 
-    public Font(int resId, x_2 weight) {
+    public Font(int resId, FontWeight weight) {
         this.resId = resId;
         this.weight = weight;
     }

@@ -12,7 +12,7 @@ import v0.A_2;
 import v0.C_2;
 import v0.E_2;
 
-import z0.x_2;
+import z0.FontWeight;
 
 import app.locale.SliderTheme;
 
@@ -177,7 +177,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                                 widgetScale
                                                         * 0.155f
                                         ),
-                                        x_2.j,
+                                        FontWeight.Medium,
                                         SliderTheme.primaryFont,
                                         0L,
                                         16777176
@@ -216,7 +216,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         new E_2(
                                 dialPalette.unitLabel,
                                 arenaStyle,
-                                x_2.j,
+                                FontWeight.Medium,
                                 SliderTheme.secondaryFont,
                                 G1.a_2.Q((float) 0.125, 8589934592L),
                                 16777048
@@ -252,7 +252,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 ds.I(
                                         0.297f * widgetScale
                                 ),
-                                x_2.k,
+                                FontWeight.Bold,
                                 SliderTheme.primaryFont,
                                 0L,
                                 16777176
@@ -551,7 +551,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         new E_2(
                                 brushColor,
                                 speedScale,
-                                x_2.k,
+                                FontWeight.Bold,
                                 SliderTheme.primaryFont,
                                 0L,
                                 16777176
@@ -578,7 +578,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         new E_2(
                                 GaugeColors.unitText,
                                 boxDim,
-                                x_2.j,
+                                FontWeight.Medium,
                                 SliderTheme.secondaryFont,
                                 G1.a_2.Q((float) 0.13, 8589934592L),
                                 16777048

@@ -11,7 +11,7 @@ import v0.A_2;
 import v0.C_2;
 import v0.E_2;
 
-import z0.x_2;
+import z0.FontWeight;
 
 import app.locale.SliderTheme;
 
@@ -190,7 +190,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         new E_2(
                                 SpeedometerColors.tick,
                                 cr,
-                                x_2.j,
+                                FontWeight.Medium,
                                 SliderTheme.primaryFont,
                                 0L,
                                 16777176
@@ -226,7 +226,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         final E_2 txtStyle = new E_2(
                 SpeedometerColors.unitText,
                 span,
-                x_2.j,
+                FontWeight.Medium,
                 SliderTheme.secondaryFont,
                 G1.a_2.J(0.3),
                 16777048
@@ -267,7 +267,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 new E_2(
                         color,
                         oldColor,
-                        x_2.k,
+                        FontWeight.Bold,
                         SliderTheme.primaryFont,
                         0L,
                         16777176

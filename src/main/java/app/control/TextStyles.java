@@ -37,7 +37,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
                     long titleColor = Y.n_2.Color(4293454573L);
                     z0.p_2 titleFont = SliderTheme.primaryFont;
-                    C.c0_2.Text(title, null, titleColor, 0L, null, z0.x_2.j, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
+                    C.c0_2.Text(title, null, titleColor, 0L, null, z0.FontWeight.Medium, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

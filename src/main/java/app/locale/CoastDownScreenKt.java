@@ -285,7 +285,7 @@ public abstract class CoastDownScreenKt {
             Chip("\u2039", false, onBack, composer, flags & 896 | 54);
             String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_title, composer);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            z0.x_2 medium = z0.x_2.j;
+            z0.FontWeight medium = z0.FontWeight.Medium;
             long titleSize = G1.a_2.K(13);
             long titleSpacing = G1.a_2.K(2);
             long titleColor = Y.n_2.Color(4287271324L);
@@ -393,7 +393,7 @@ public abstract class CoastDownScreenKt {
             // dimmer color.
             String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.getFloatValue())) : "--";
             z0.p_2 numberFont = SliderTheme.primaryFont;
-            z0.x_2 bold = z0.x_2.k;
+            z0.FontWeight bold = z0.FontWeight.Bold;
             long speedSize = G1.a_2.K(38);
             long speedColor = coast.getState() == recording ? Y.n_2.Color(4293454573L) : Y.n_2.Color(4283850088L);
             c0_2.Text(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -969,8 +969,8 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.d(), composer, resultContent);
             String displayText = (String) display.getFirst();
             z0.p_2 numberFont = SliderTheme.getPrimaryFont();
-            z0.x_2 normal = z0.x_2.e;
-            z0.x_2 bold = z0.x_2.k;
+            z0.FontWeight normal = z0.FontWeight.Normal;
+            z0.FontWeight bold = z0.FontWeight.Bold;
             long displaySize = G1.a_2.K(38);
             long displayColor = ((Y.s_2) display.getSecond()).a;
             c0_2.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -999,7 +999,7 @@ public abstract class CoastDownScreenKt {
             // The unit and best label come from resources.
             String rangeLine = (int) test.getLowerBound() + "\u2013" + (int) test.getUpperBound() + " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer) + bestSuffix;
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            z0.x_2 medium = z0.x_2.j;
+            z0.FontWeight medium = z0.FontWeight.Medium;
             long rangeSize = G1.a_2.K(13);
             long rangeSpacing = G1.a_2.J(1.5);
             long rangeColor = Y.n_2.Color(4287271324L);
@@ -1191,7 +1191,7 @@ public abstract class CoastDownScreenKt {
             R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.Color(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
             z0.p_2 numberFont = SliderTheme.primaryFont;
-            z0.x_2 medium = z0.x_2.j;
+            z0.FontWeight medium = z0.FontWeight.Medium;
             long size = G1.a_2.K(16);
             long color = Y.n_2.Color(4287271324L);
             c0_2.Text(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1250,7 +1250,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(n0.f.c, composer, rowContent);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            z0.x_2 medium = z0.x_2.j;
+            z0.FontWeight medium = z0.FontWeight.Medium;
             long labelSize = G1.a_2.K(12);
             long labelSpacing = G1.a_2.J(1.5);
             long labelColor = Y.n_2.Color(4283850088L);

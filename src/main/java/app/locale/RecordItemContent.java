@@ -113,7 +113,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final String format = String.format(this.locale, "%.1f s", copy);
                     final long secondsColor = Y.n_2.Color(0xFFE8EAEDL);
                     final z0.p_2 numberFont = SliderTheme.primaryFont;
-                    final z0.x_2 fontWeight = z0.x_2.j;
+                    final z0.FontWeight fontWeight = z0.FontWeight.Medium;
                     c0_2.Text(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
                     composer2.endNode();
                     composer2.endReplaceGroup();

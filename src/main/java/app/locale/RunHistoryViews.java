@@ -147,7 +147,7 @@ public abstract class RunHistoryViews {
             R.Modifier textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
             long j = Y.n_2.Color(4293454573L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
-            z0.x_2 fontWeight = z0.x_2.j;
+            z0.FontWeight fontWeight = z0.FontWeight.Medium;
             c0_2.Text(string, textStyleHolderThen6, j, G1.a_2.K(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             long j2 = Y.n_2.Color(4287271324L);
             R.Modifier textStyleHolderThen7 = columnScope.a(R.a_2.f);
@@ -386,7 +386,7 @@ public abstract class RunHistoryViews {
             c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.timeMs, locale);
             long j3 = Y.n_2.Color(4293454573L);
-            z0.x_2 fontWeight = z0.x_2.j;
+            z0.FontWeight fontWeight = z0.FontWeight.Medium;
             c0_2.Text(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.endNode();
             composer.startReplaceGroup(2102017845);
@@ -526,7 +526,7 @@ public abstract class RunHistoryViews {
                 z0.p_2 fontFamily = SliderTheme.primaryFont;
                 // Selected cells use the heavier weight and the brighter colour. Unselected cells
                 // use the lighter weight and the dimmer grey.
-                z0.x_2 weight = isSelected ? z0.x_2.j : z0.x_2.h;
+                z0.FontWeight weight = isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light;
                 long size = G1.a_2.K(14);
                 long color = Y.n_2.Color(isSelected ? 4293454573L : 4287271324L);
                 ComposableRunner.composeText(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);

@@ -30,7 +30,7 @@ public final class SliderLabelContent implements Function2 {
             // on every non-skipped pass.
             long textColor = Y.n_2.Color(enabled ? 0xFFE8EAEDL : 0xFF8A919CL);
             ComposableRunner.composeText(text,
-                new TextStyle(textColor, G1.a_2.getSp(13), FontWeight.j,
+                new TextStyle(textColor, G1.a_2.getSp(13), FontWeight.Medium,
                     SliderTheme.getPrimaryFont(), 0L, 0x00FFFFD8),
                 null, 0L, 0, 0L,
                 (Composer) composer, 0, 0x00003C);

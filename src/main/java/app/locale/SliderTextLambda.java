@@ -38,7 +38,7 @@ public final class SliderTextLambda implements Function2 {
                 c0_2.Text(
                     r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_title, (Composer) composer),
                     null, Y.n_2.Color(0xFFE8EAEDL), 0L, null,
-                    FontWeight.j, SliderTheme.getPrimaryFont(),
+                    FontWeight.Medium, SliderTheme.getPrimaryFont(),
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 0x00030180, 0, 0x0001FF9A);
             }

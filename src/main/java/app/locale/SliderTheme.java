@@ -19,8 +19,8 @@ public abstract class SliderTheme {
         // The primary family holds two weights, each with its own font resource. The secondary
         // family below has one.
         Font[] fonts = new Font[2];
-        fonts[0] = r.E_2.Font(R.font.display_medium, FontWeight.j);
-        fonts[1] = r.E_2.Font(R.font.display_bold, FontWeight.k);
+        fonts[0] = r.E_2.Font(R.font.display_medium, FontWeight.Medium);
+        fonts[1] = r.E_2.Font(R.font.display_bold, FontWeight.Bold);
         // Arrays.asList wraps the array without copying. The array is not written after this
         // point, so the list stays as built.
         List<Font> list = Arrays.asList(fonts);
@@ -28,7 +28,7 @@ public abstract class SliderTheme {
         primaryFont = new FontListFontFamily(list);
 
         Font[] specs = new Font[1];
-        specs[0] = r.E_2.Font(R.font.body_medium, FontWeight.j);
+        specs[0] = r.E_2.Font(R.font.body_medium, FontWeight.Medium);
         List<Font> list2 = Arrays.asList(specs);
         Intrinsics.checkNotNullExpressionValue(list2, "asList(...)");
         secondaryFont = new FontListFontFamily(list2);

@@ -100,7 +100,7 @@ import t0.s_2;
 
 import v0.C_2;
 
-import z0.x_2;
+import z0.FontWeight;
 
 public abstract class CompassUtils {
     public static final boolean intsEqual(int i, int j) {
@@ -946,7 +946,7 @@ public abstract class CompassUtils {
             // Truncates rather than rounds, so 59.9 shows as 59.
             String valueText = String.valueOf((int) limit);
             z0.p_2 numberFont = SliderTheme.primaryFont;
-            x_2 bold = x_2.k;
+            FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.K(40);
             long valueColor = Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -954,7 +954,7 @@ public abstract class CompassUtils {
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            x_2 weight = x_2.j;
+            FontWeight weight = FontWeight.Medium;
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1015,7 +1015,7 @@ public abstract class CompassUtils {
             R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.Color(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
             z0.p_2 numberFont = SliderTheme.primaryFont;
-            x_2 weight = x_2.j;
+            FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.K(20);
             long textColor = Y.n_2.Color(4287271324L);
             C.c0_2.Text(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1110,7 +1110,7 @@ public abstract class CompassUtils {
             R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.Color(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            x_2 weight = x_2.j;
+            FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.K(15);
             long letterSpacing = G1.a_2.K(2);
             long textColor = Y.n_2.Color(4291895838L);
@@ -1282,7 +1282,7 @@ public abstract class CompassUtils {
                 statusModifier = base;
             }
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            x_2 weight = x_2.j;
+            FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.K(13);
             long letterSpacing = G1.a_2.K(2);
             long statusColor = alert != 0 ? Y.n_2.Color(4294967295L)
@@ -1448,7 +1448,7 @@ public abstract class CompassUtils {
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, columnModifier);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
-            x_2 weight = x_2.j;
+            FontWeight weight = FontWeight.Medium;
             long labelSize = G1.a_2.K(13);
             long letterSpacing = G1.a_2.K(2);
             long labelColor = Y.n_2.Color(4283850088L);
@@ -1475,7 +1475,7 @@ public abstract class CompassUtils {
             // Truncated like the stepper value, so 59.9 shows as 59.
             String valueText = String.valueOf((int) value);
             z0.p_2 numberFont = SliderTheme.primaryFont;
-            x_2 bold = x_2.k;
+            FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.K(40);
             long textColor = valueColor != null ? valueColor.a : Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1791,7 +1791,7 @@ public abstract class CompassUtils {
                     // must therefore hold at least eight entries.
                     String label = cardinals[bearing / 45];
                     z0.p_2 labelFont = SliderTheme.secondaryFont;
-                    x_2 weight = x_2.j;
+                    FontWeight weight = FontWeight.Medium;
                     long textSize = drawScope.I(0.115F * scale);
                     long fadedLabel = Y.s_2.b(Y.s_2.d(labelColor) * alpha, labelColor);
                     v0.A_2 layout = C_2.a(textMeasurer, label,

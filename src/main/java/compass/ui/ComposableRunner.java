@@ -127,9 +127,9 @@ public final class ComposableRunner {
     public static final void StatRow(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.q, composer, 48), modifier);
-        C.c0_2.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.K(11), null, z0.x_2.j, app.locale.SliderTheme.secondaryFont,
+        C.c0_2.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.K(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        C.c0_2.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.K(20), null, z0.x_2.k, app.locale.SliderTheme.primaryFont,
+        C.c0_2.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.K(20), null, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         composer.endNode();
         composer.endReplaceGroup();
@@ -181,7 +181,7 @@ public final class ComposableRunner {
             Object titlePolicy = composer.rememberedValue();
             if (titlePolicy == F.m_2.a) {
                 titlePolicy = new app.control.OneLineTwoLineLayout(Y.n_2.Color(4293454573L),
-                        new v0.E_2(Y.n_2.Color(4293454573L), G1.a_2.K(24), z0.x_2.k, app.locale.SliderTheme.primaryFont, 0L, 16777176));
+                        new v0.E_2(Y.n_2.Color(4293454573L), G1.a_2.K(24), z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, 0L, 16777176));
                 composer.updateRememberedValue(titlePolicy);
             }
             composer.endReplaceGroup();
@@ -213,7 +213,7 @@ public final class ComposableRunner {
     /** A section title in small grey capitals, then its card. */
     private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
         settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
-                Y.n_2.Color(4287271324L), 11, z0.x_2.j, app.locale.SliderTheme.secondaryFont, G1.a_2.J(1.5), composer);
+                Y.n_2.Color(4287271324L), 11, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, G1.a_2.J(1.5), composer);
         contentCard(N.f.b(key, body, composer), composer, 6);
     }
 
@@ -260,7 +260,7 @@ public final class ComposableRunner {
                         isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
-                settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.x_2.j : z0.x_2.h,
+                settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
                 composer.endNode();
                 index++;
@@ -318,7 +318,7 @@ public final class ComposableRunner {
                 layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
                 r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),
                         composer, 0);
-                settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.x_2.j : z0.x_2.h,
+                settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
                 composer.endNode();
             }
@@ -366,7 +366,7 @@ public final class ComposableRunner {
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             r.C_2.f(composer, r.I_2.a());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
-            settingsText(String.valueOf(value), null, Y.n_2.Color(4293454573L), 16, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L,
+            settingsText(String.valueOf(value), null, Y.n_2.Color(4293454573L), 16, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L,
                     composer);
             app.locale.CoastDownScreenKt.StepButton("+", (Function0) raiseValue, composer, 6);
             composer.endNode();
@@ -417,11 +417,11 @@ public final class ComposableRunner {
                     checked, true, null, onCheckedChange);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.e(toggleable, 0.0F, 6, 1));
-            settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
+            settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             R.Modifier pill = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.i_2.a,
                     checked ? accentColor : Y.n_2.Color(4280165162L), x.e_2.a(10)), 12, 4);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), pill);
-            settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.x_2.k,
+            settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.FontWeight.Bold,
                     app.locale.SliderTheme.primaryFont, 0L, composer);
             composer.endNode();
             composer.endNode();
@@ -454,9 +454,9 @@ public final class ComposableRunner {
             String shown = (defaults & 2) != 0 ? null : value;
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-            settingsText(label, null, Y.n_2.Color(4287271324L), 13, z0.x_2.j, app.locale.SliderTheme.secondaryFont, 0L, composer);
+            settingsText(label, null, Y.n_2.Color(4287271324L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             if (shown != null) {
-                settingsText(shown, null, Y.n_2.Color(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, 0L, composer);
+                settingsText(shown, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L, composer);
             }
             composer.endNode();
         }
@@ -524,7 +524,7 @@ public final class ComposableRunner {
             R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
-            settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.x_2.k, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.endNode();
             app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
             composer.endNode();
@@ -555,7 +555,7 @@ public final class ComposableRunner {
             R.Modifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), button);
-            settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.endNode();
         }
         F.v0_2 scope = composer.endRestartGroup();
@@ -622,7 +622,7 @@ public final class ComposableRunner {
             R.Modifier chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     R.i_2.a, Y.n_2.Color(4280165162L), x.e_2.a(8)), onClick), 12, 6);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), chip);
-            settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.x_2.j, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
             composer.endNode();
         }
         F.v0_2 scope = composer.endRestartGroup();
@@ -652,7 +652,7 @@ public final class ComposableRunner {
     }
 
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
-    private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.x_2 weight, z0.p_2 family,
+    private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.FontWeight weight, z0.p_2 family,
             long letterSpacing, F.Composer composer) {
         C.c0_2.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new v0.E_2(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
