@@ -82,7 +82,7 @@ public final class Lib {
         if (onTextLayout != null) {
             float density = density(composer);
             float fontScale = fontScale(composer);
-            composer.afterPass(() -> onTextLayout.invoke(v0.A_2.measure(text, style, density, fontScale)));
+            composer.afterPass(() -> onTextLayout.invoke(v0.TextLayoutResult.measure(text, style, density, fontScale)));
         }
     }
 

@@ -31,7 +31,7 @@ public class z_2 {
 
     private void add(host.UiNode n, float[] wh) {
         if (n.text != null) {
-            v0.A_2 m = v0.A_2.measure(n.text, n.style instanceof v0.TextStyle t ? t : null, density, fontScale);
+            v0.TextLayoutResult m = v0.TextLayoutResult.measure(n.text, n.style instanceof v0.TextStyle t ? t : null, density, fontScale);
             wh[0] += m.b.d;
             wh[1] = Math.max(wh[1], m.b.e);
         }

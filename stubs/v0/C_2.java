@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of Compose's TextMeasurer: measure(text, style) gives a v0.A_2.
+// Stand-in for the shrunk name of Compose's TextMeasurer: measure(text, style) gives a v0.TextLayoutResult.
 package v0;
 
 public class C_2 {
@@ -11,7 +11,7 @@ public class C_2 {
     }
 
     /** measure(text, style). */
-    public static A_2 a(C_2 measurer, String text, TextStyle style) {
-        return A_2.measure(text, style, measurer.density, measurer.fontScale);
+    public static TextLayoutResult a(C_2 measurer, String text, TextStyle style) {
+        return TextLayoutResult.measure(text, style, measurer.density, measurer.fontScale);
     }
 }

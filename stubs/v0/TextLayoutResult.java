@@ -1,9 +1,9 @@
-// Stand-in: the real name of Compose's TextLayoutResult (v0.A_2 extends it).
+// Stand-in for Compose's TextLayoutResult.
 package v0;
 
 /**
- * Stand-in: the real name of Compose's TextLayoutResult (v0.A_2, the shrunk name, extends it): the
- * text, its multi-paragraph b and its size c (IntSize: width << 32 | height).
+ * Stand-in for Compose's TextLayoutResult: the text, its multi-paragraph b and its size c
+ * (IntSize: width << 32 | height).
  */
 public class TextLayoutResult {
     public final String text;
@@ -17,5 +17,16 @@ public class TextLayoutResult {
         b.d = width;
         b.e = height;
         c = ((long) (int) Math.ceil(width) << 32) | ((int) Math.ceil(height) & 0xFFFFFFFFL);
+    }
+
+    /** A fitting layout of text in that style: 0.6 em per character, 1.2 em per line. */
+    public static TextLayoutResult measure(String text, TextStyle style, float density, float fontScale) {
+        float px = (style != null ? style.fontSizeSp() : 14f) * density * fontScale;
+        String[] lines = (text == null ? "" : text).split("\n", -1);
+        int longest = 0;
+        for (String l : lines) {
+            longest = Math.max(longest, l.length());
+        }
+        return new TextLayoutResult(text, style, 0.6f * px * longest, 1.2f * px * lines.length);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in: the real name of Compose's TextStyle (v0.E_2, the shrunk name, extends it).
+// Stand-in for Compose's TextStyle.
 package v0;
 
-/**
- * Stand-in: the real name of Compose's TextStyle (v0.E_2, the shrunk name, extends it; the library
- * takes this type so both names pass).
- */
+/** Stand-in for Compose's TextStyle: colour, font size, weight, family and letter spacing. */
 public class TextStyle {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 0x10L;

@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import v0.A_2;
+import v0.TextLayoutResult;
 import v0.C_2;
-import v0.E_2;
+import v0.TextStyle;
 
 import z0.FontWeight;
 
@@ -168,10 +168,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // Label every fourth tick
                     if (i % 4 == 0) {
                         final String tickString = String.valueOf(intT);
-                        final A_2 lay = C_2.a(
+                        final TextLayoutResult lay = C_2.a(
                                 textStyle,
                                 tickString,
-                                new E_2(
+                                new TextStyle(
                                         dialTickMid,
                                         ds.I(
                                                 widgetScale
@@ -210,10 +210,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // Draw and centre the unit
                 final String unit = "km/h";
                 final long arenaStyle = ds.I(0.129f * widgetScale);
-                final A_2 kmhTxtRes = C_2.a(
+                final TextLayoutResult kmhTxtRes = C_2.a(
                         textStyle,
                         unit,
-                        new E_2(
+                        new TextStyle(
                                 dialPalette.unitLabel,
                                 arenaStyle,
                                 FontWeight.Medium,
@@ -244,10 +244,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final String inStr = String.valueOf(MathKt.roundToInt(speed));
                 final long brushColor = hasProximateWarning ? warn : dialTickMid;
                 // The readout is centred 0.54 × scale below the gauge centre.
-                final A_2 mainLay = C_2.a(
+                final TextLayoutResult mainLay = C_2.a(
                         textStyle,
                         inStr,
-                        new E_2(
+                        new TextStyle(
                                 brushColor,
                                 ds.I(
                                         0.297f * widgetScale
@@ -545,10 +545,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final long brushColor = hasProximateWarning
                         ? GaugeColors.speedWarning
                         : GaugeColors.speedText;
-                final A_2 digitLay = C_2.a(
+                final TextLayoutResult digitLay = C_2.a(
                         textStyle,
                         String.valueOf(MathKt.roundToInt(speed)),
-                        new E_2(
+                        new TextStyle(
                                 brushColor,
                                 speedScale,
                                 FontWeight.Bold,
@@ -572,10 +572,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // km/h unit label
                 final long boxDim = ds.I(0.159f * widgetScale);
-                final A_2 kmhTxtRes = C_2.a(
+                final TextLayoutResult kmhTxtRes = C_2.a(
                         textStyle,
                         "km/h",
-                        new E_2(
+                        new TextStyle(
                                 GaugeColors.unitText,
                                 boxDim,
                                 FontWeight.Medium,

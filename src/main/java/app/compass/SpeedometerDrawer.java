@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import v0.A_2;
+import v0.TextLayoutResult;
 import v0.C_2;
-import v0.E_2;
+import v0.TextStyle;
 
 import z0.FontWeight;
 
@@ -184,10 +184,10 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         widgetScale * 0.14f
                 );
                 // Range numbers
-                final A_2 lay = C_2.a(
+                final TextLayoutResult lay = C_2.a(
                         textStyle,
                         tickString,
-                        new E_2(
+                        new TextStyle(
                                 SpeedometerColors.tick,
                                 cr,
                                 FontWeight.Medium,
@@ -223,7 +223,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         // km/h display
         final String unit = "km/h";
         final long span = ds.I(0.127f * widgetScale);
-        final E_2 txtStyle = new E_2(
+        final TextStyle txtStyle = new TextStyle(
                 SpeedometerColors.unitText,
                 span,
                 FontWeight.Medium,
@@ -232,7 +232,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 16777048
         );
         final C_2 style = textStyle;
-        final A_2 kmhTxtRes = C_2.a(
+        final TextLayoutResult kmhTxtRes = C_2.a(
                 style,
                 unit,
                 txtStyle
@@ -261,10 +261,10 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 : SpeedometerColors.speedText;
         final float vert = widgetScale
                 * 0.4f;
-        final A_2 digitLay = C_2.a(
+        final TextLayoutResult digitLay = C_2.a(
                 textStyle,
                 String.valueOf(MathKt.roundToInt(speed)),
-                new E_2(
+                new TextStyle(
                         color,
                         oldColor,
                         FontWeight.Bold,

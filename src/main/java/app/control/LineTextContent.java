@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LineTextContent implements Function2<Object, Object, Object> {
     public final long color;
-    public final v0.E_2 textStyle;
+    public final v0.TextStyle textStyle;
     public final int kind;
 
-    public LineTextContent(long color, v0.E_2 textStyle, int kind) {
+    public LineTextContent(long color, v0.TextStyle textStyle, int kind) {
         this.color = color;
         this.textStyle = textStyle;
         this.kind = kind;

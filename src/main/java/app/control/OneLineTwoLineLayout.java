@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OneLineTwoLineLayout implements Function2<Object, Object, Object> {
     public final long spacing;
-    public final v0.E_2 layoutScope;
+    public final v0.TextStyle layoutScope;
 
-    public OneLineTwoLineLayout(long j, v0.E_2 layoutScope) {
+    public OneLineTwoLineLayout(long j, v0.TextStyle layoutScope) {
         this.spacing = j;
         this.layoutScope = layoutScope;
     }
@@ -22,7 +22,7 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
         G0.a_2 constraints = (G0.a_2) obj2;
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         long looseConstraints = G0.a_2.a(constraints.a_3, Integer.MAX_VALUE, 0, 12);
-        v0.E_2 layoutScope = this.layoutScope;
+        v0.TextStyle layoutScope = this.layoutScope;
         long spacing = this.spacing;
         LineTextContent oneLineContent = new LineTextContent(spacing, layoutScope, 0);
         // The one-line content is always measured first; its width decides whether the two-line

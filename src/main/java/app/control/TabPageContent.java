@@ -161,7 +161,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     long fontSize = G1.a_2.K(13);
                     long letterSpacing = G1.a_2.K(2);
                     long textColor = Y.s_2.c;
-                    ComposableRunner.composeText(alertText, new v0.E_2(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
+                    ComposableRunner.composeText(alertText, new v0.TextStyle(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
                 }
                 composer.endReplaceGroup();
                 Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);

@@ -289,7 +289,7 @@ public abstract class CoastDownScreenKt {
             long titleSize = G1.a_2.K(13);
             long titleSpacing = G1.a_2.K(2);
             long titleColor = Y.n_2.Color(4287271324L);
-            ComposableRunner.composeText(title, new v0.E_2(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            ComposableRunner.composeText(title, new v0.TextStyle(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             String infoLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, composer);
             composer.startReplaceGroup(1234731693);
             Object openInfoValue = composer.rememberedValue();
@@ -397,10 +397,10 @@ public abstract class CoastDownScreenKt {
             long speedSize = G1.a_2.K(38);
             long speedColor = coast.getState() == recording ? Y.n_2.Color(4293454573L) : Y.n_2.Color(4283850088L);
             c0_2.Text(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+                    new v0.TextStyle(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             long statusSize = G1.a_2.K(13);
             long statusSpacing = G1.a_2.J(1.5);
-            ComposableRunner.composeText(statusText, new v0.E_2(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            ComposableRunner.composeText(statusText, new v0.TextStyle(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             RoadLoad roadLoad = coast.getSpeedRange();
             composer.startReplaceGroup(1234800443);
             // The details line appears only once a road load exists. Its samples text gets the
@@ -417,7 +417,7 @@ public abstract class CoastDownScreenKt {
                 long detailsSize = G1.a_2.K(12);
                 long detailsSpacing = G1.a_2.K(1);
                 long detailsColor = Y.n_2.Color(4287271324L);
-                ComposableRunner.composeText(details, new v0.E_2(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                ComposableRunner.composeText(details, new v0.TextStyle(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -473,7 +473,7 @@ public abstract class CoastDownScreenKt {
             long toggleSize = G1.a_2.K(15);
             long toggleSpacing = G1.a_2.K(3);
             long toggleColor = Y.n_2.Color(4291895838L);
-            ComposableRunner.composeText(toggleLabel, new v0.E_2(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
+            ComposableRunner.composeText(toggleLabel, new v0.TextStyle(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
             RoadLoad applicable = coast.getSpeedRange();
             // Apply is offered only for a finished road load. While a test is waiting or
             // recording, it is dropped even if a road load exists.
@@ -974,7 +974,7 @@ public abstract class CoastDownScreenKt {
             long displaySize = G1.a_2.K(38);
             long displayColor = ((Y.s_2) display.getSecond()).a;
             c0_2.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+                    new v0.TextStyle(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String bestSuffix;
             // The suffix after the range shows the best matching time when there is one. With no
             // best time, IDLE shows a hint label and other phases show nothing.
@@ -1003,7 +1003,7 @@ public abstract class CoastDownScreenKt {
             long rangeSize = G1.a_2.K(13);
             long rangeSpacing = G1.a_2.J(1.5);
             long rangeColor = Y.n_2.Color(4287271324L);
-            ComposableRunner.composeText(rangeLine, new v0.E_2(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+            ComposableRunner.composeText(rangeLine, new v0.TextStyle(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             composer.startReplaceGroup(2012913590);
             // The comparison line appears only in DONE. A delta and a previous time are both
             // needed for the percent form, and otherwise a fixed label is shown. The color follows
@@ -1028,7 +1028,7 @@ public abstract class CoastDownScreenKt {
                 long comparisonSize = G1.a_2.K(12);
                 long comparisonSpacing = G1.a_2.J(1.5);
                 long comparisonColor = delta != null ? Y.n_2.Color(4293435708L) : Y.n_2.Color(4283850088L);
-                ComposableRunner.composeText(comparison, new v0.E_2(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                ComposableRunner.composeText(comparison, new v0.TextStyle(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
                 // example, 100 gives about 117.6 before MathKt.roundToInt.
                 PowerResult power = (PowerResult) test.countFlow.getValue();
@@ -1039,7 +1039,7 @@ public abstract class CoastDownScreenKt {
                     long powerSize = G1.a_2.K(12);
                     long powerSpacing = G1.a_2.J(1.5);
                     long powerColor = Y.n_2.Color(4283226468L);
-                    ComposableRunner.composeText(powerText, new v0.E_2(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                    ComposableRunner.composeText(powerText, new v0.TextStyle(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 }
             }
             composer.endReplaceGroup();
@@ -1150,7 +1150,7 @@ public abstract class CoastDownScreenKt {
             long buttonSize = G1.a_2.K(15);
             long buttonSpacing = G1.a_2.K(3);
             long buttonColor = Y.n_2.Color(4291895838L);
-            ComposableRunner.composeText(primaryLabel, new v0.E_2(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
+            ComposableRunner.composeText(primaryLabel, new v0.TextStyle(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
             // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
             // (7-9). 48 fills the selected slot.
             Chip(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history, composer), false, onOpenHistory, composer, flags >> 6 & 896 | 48);
@@ -1195,7 +1195,7 @@ public abstract class CoastDownScreenKt {
             long size = G1.a_2.K(16);
             long color = Y.n_2.Color(4287271324L);
             c0_2.Text(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
+                    new v0.TextStyle(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
         }
         v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1255,7 +1255,7 @@ public abstract class CoastDownScreenKt {
             long labelSpacing = G1.a_2.J(1.5);
             long labelColor = Y.n_2.Color(4283850088L);
             c0_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(labelColor, labelSize, medium, labelFont, labelSpacing, 16777048), composer, dirty & 14, 0, 65534);
+                    new v0.TextStyle(labelColor, labelSize, medium, labelFont, labelSpacing, 16777048), composer, dirty & 14, 0, 65534);
             // OnDecrease moves from bits 7-9 to StepButton's onClick slot (4-6) with a shift of 3,
             // and onIncrease moves from bits 10-12 with a shift of 6. The 6 fills the symbol slot
             // because the symbol is a constant.
@@ -1265,7 +1265,7 @@ public abstract class CoastDownScreenKt {
             long valueSize = G1.a_2.K(16);
             long valueColor = Y.n_2.Color(4293454573L);
             c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+                    new v0.TextStyle(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             StepButton("+", onIncrease, composer, dirty >> 6 & 112 | 6);
             composer.endNode();
         }

@@ -529,7 +529,7 @@ public abstract class RunHistoryViews {
                 z0.FontWeight weight = isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light;
                 long size = G1.a_2.K(14);
                 long color = Y.n_2.Color(isSelected ? 4293454573L : 4287271324L);
-                ComposableRunner.composeText(option, new v0.E_2(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
+                ComposableRunner.composeText(option, new v0.TextStyle(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
                 composer.endNode();
                 index = nextIndex;
             }

@@ -950,7 +950,7 @@ public abstract class CompassUtils {
             long valueSize = G1.a_2.K(40);
             long valueColor = Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+                    new v0.TextStyle(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
@@ -958,7 +958,7 @@ public abstract class CompassUtils {
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
+                    new v0.TextStyle(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
             composer.endNode();
             composer.startReplaceGroup(1157196689);
             int callbackChanged;
@@ -1019,7 +1019,7 @@ public abstract class CompassUtils {
             long textSize = G1.a_2.K(20);
             long textColor = Y.n_2.Color(4287271324L);
             C.c0_2.Text(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
+                    new v0.TextStyle(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
                     65532);
         }
         v0_2 scope = composer.endRestartGroup();
@@ -1115,7 +1115,7 @@ public abstract class CompassUtils {
             long letterSpacing = G1.a_2.K(2);
             long textColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(text,
-                    new v0.E_2(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
+                    new v0.TextStyle(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
                     composer, dirty & 0xe, 56);
         }
         v0_2 scope = composer.endRestartGroup();
@@ -1290,7 +1290,7 @@ public abstract class CompassUtils {
                     : recentlyStopped != 0 ? overLimit != 0 ? Y.n_2.Color(4294924882L) : Y.n_2.Color(4287271324L)
                     : Y.n_2.Color(4283850088L);
             ComposableRunner.composeText(status,
-                    new v0.E_2(statusColor, textSize, weight, labelFont, letterSpacing, 16777048), statusModifier, 0L,
+                    new v0.TextStyle(statusColor, textSize, weight, labelFont, letterSpacing, 16777048), statusModifier, 0L,
                     0, 0L, composer, 0, 56);
             if (showStats != 0) {
                 composer.startReplaceGroup(370184270);
@@ -1453,7 +1453,7 @@ public abstract class CompassUtils {
             long letterSpacing = G1.a_2.K(2);
             long labelColor = Y.n_2.Color(4283850088L);
             ComposableRunner.composeText(label,
-                    new v0.E_2(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
+                    new v0.TextStyle(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
                     composer, dirty & 0xe, 60);
             R.c_2 bottom = R.a_2.o;
             H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
@@ -1479,13 +1479,13 @@ public abstract class CompassUtils {
             long valueSize = G1.a_2.K(40);
             long textColor = valueColor != null ? valueColor.a : Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
+                    new v0.TextStyle(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.K(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.E_2(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
+                    new v0.TextStyle(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
             composer.endNode();
             composer.endNode();
         }
@@ -1794,8 +1794,8 @@ public abstract class CompassUtils {
                     FontWeight weight = FontWeight.Medium;
                     long textSize = drawScope.I(0.115F * scale);
                     long fadedLabel = Y.s_2.b(Y.s_2.d(labelColor) * alpha, labelColor);
-                    v0.A_2 layout = C_2.a(textMeasurer, label,
-                            new v0.E_2(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
+                    v0.TextLayoutResult layout = C_2.a(textMeasurer, label,
+                            new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
                     float labelX = c_2.d(labelCenter);
                     long layoutSize = layout.c;

@@ -181,7 +181,7 @@ public final class ComposableRunner {
             Object titlePolicy = composer.rememberedValue();
             if (titlePolicy == F.m_2.a) {
                 titlePolicy = new app.control.OneLineTwoLineLayout(Y.n_2.Color(4293454573L),
-                        new v0.E_2(Y.n_2.Color(4293454573L), G1.a_2.K(24), z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, 0L, 16777176));
+                        new v0.TextStyle(Y.n_2.Color(4293454573L), G1.a_2.K(24), z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, 0L, 16777176));
                 composer.updateRememberedValue(titlePolicy);
             }
             composer.endReplaceGroup();
@@ -655,7 +655,7 @@ public final class ComposableRunner {
     private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.FontWeight weight, z0.p_2 family,
             long letterSpacing, F.Composer composer) {
         C.c0_2.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new v0.E_2(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
+                new v0.TextStyle(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
     }
 
     // location permission
