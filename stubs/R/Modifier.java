@@ -1,12 +1,9 @@
-// Stand-in: the real name of Compose's Modifier (R.Modifier, the shrunk name, extends it).
+// Stand-in for Compose's Modifier: a chain of recorded elements.
 package R;
 
 import java.util.List;
 
-/**
- * Stand-in: the real name of Compose's Modifier; R.Modifier (the shrunk name) extends it, so values of
- * either name pass where the library takes a Modifier.
- */
+/** Stand-in for Compose's Modifier: a chain of recorded elements. */
 public interface Modifier {
     /** Chains other after this modifier. */
     default Modifier then(Modifier other) {
