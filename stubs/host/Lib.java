@@ -126,7 +126,7 @@ public final class Lib {
         UiNode n = Nodes.open(composer, 1399185516, "button", modifier);
         n.onClick = onClick;
         if (content != null) {
-            content.invoke(r.I_2.INSTANCE, composer, 6);
+            content.invoke(r.RowScopeInstance.INSTANCE, composer, 6);
         }
         composer.closeNode();
     }
@@ -168,9 +168,9 @@ public final class Lib {
             for (int i = 0; i < in.count(); i++) {
                 composer.startReplaceGroup(index++);
                 if (in.item()) {
-                    in.content().invoke(s.c_2.INSTANCE, composer, 0);
+                    in.content().invoke(s.LazyItemScopeImpl.INSTANCE, composer, 0);
                 } else {
-                    in.content().invoke(s.c_2.INSTANCE, i, composer, 0);
+                    in.content().invoke(s.LazyItemScopeImpl.INSTANCE, i, composer, 0);
                 }
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,4 @@
-// Stand-in: the real name of Compose's RowScope (r.I_2 is its instance).
+// Stand-in for Compose's RowScope (r.RowScopeInstance is its instance).
 package r;
 
 public interface RowScope {

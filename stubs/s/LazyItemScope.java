@@ -1,4 +1,4 @@
-// Stand-in: the real name of Compose's LazyItemScope (s.c_2 is its instance).
+// Stand-in for Compose's LazyItemScope (s.LazyItemScopeImpl is its instance).
 package s;
 
 public interface LazyItemScope {

@@ -24,7 +24,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.style) {
             case 0:
-                r.I_2 scope = (r.I_2) obj;
+                r.RowScopeInstance scope = (r.RowScopeInstance) obj;
                 F.Composer composer = (F.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -39,7 +39,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r.I_2 scope2 = (r.I_2) obj;
+                r.RowScopeInstance scope2 = (r.RowScopeInstance) obj;
                 F.Composer composer2 = (F.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                r.I_2 scope3 = (r.I_2) obj;
+                r.RowScopeInstance scope3 = (r.RowScopeInstance) obj;
                 F.Composer composer3 = (F.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                r.I_2 scope4 = (r.I_2) obj;
+                r.RowScopeInstance scope4 = (r.RowScopeInstance) obj;
                 F.Composer composer4 = (F.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");

@@ -36,7 +36,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                s.c_2 itemScope = (s.c_2) scopeObject;
+                s.LazyItemScopeImpl itemScope = (s.LazyItemScopeImpl) scopeObject;
                 int intValue = ((Number) indexObject).intValue();
                 F.Composer composer = (F.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -66,7 +66,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s.c_2 itemScope2 = (s.c_2) scopeObject;
+                s.LazyItemScopeImpl itemScope2 = (s.LazyItemScopeImpl) scopeObject;
                 int intValue2 = ((Number) indexObject).intValue();
                 F.Composer composer2 = (F.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();

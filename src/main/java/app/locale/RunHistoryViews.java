@@ -486,7 +486,7 @@ public abstract class RunHistoryViews {
                 }
                 String option = (String) next;
                 boolean isSelected = index == selected;
-                R.Modifier cellModifier = r.I_2.a();
+                R.Modifier cellModifier = r.RowScopeInstance.weight();
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
                 R.Modifier textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),

@@ -15,7 +15,7 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        s.c_2 itemScope = (s.c_2) scopeObject;
+        s.LazyItemScopeImpl itemScope = (s.LazyItemScopeImpl) scopeObject;
         F.Composer composer = (F.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -256,7 +256,7 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
@@ -312,7 +312,7 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.I_2.a(), x.e_2.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
                         isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
@@ -364,7 +364,7 @@ public final class ComposableRunner {
             composer.endReplaceGroup();
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-            r.C_2.f(composer, r.I_2.a());
+            r.C_2.f(composer, r.RowScopeInstance.weight());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
             settingsText(String.valueOf(value), null, Y.n_2.Color(4293454573L), 16, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L,
                     composer);
@@ -521,7 +521,7 @@ public final class ComposableRunner {
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.stringResource(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
-            R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.I_2.a(), (Function0) pickValue),
+            R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
