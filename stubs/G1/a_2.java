@@ -3,8 +3,8 @@
 package G1;
 
 public final class a_2 {
-    // Offset(x, y) and Size / CornerRadius(x, y): two floats packed in a long.
-    public static long e(float x, float y) {
+    // Offset(x, y), and in a Size / CornerRadius(x, y): two floats packed in a long.
+    public static long Offset(float x, float y) {
         return X.c_2.pack(x, y);
     }
 
@@ -13,25 +13,21 @@ public final class a_2 {
     }
 
     // Int.sp, Double.sp, getSp.
-    public static long K(int value) {
+    public static long getSp(int value) {
         return host.Units.sp(value);
     }
 
-    public static long J(double value) {
+    public static long getSp(double value) {
         return host.Units.sp((float) value);
     }
 
-    public static long getSp(int value) {
-        return K(value);
-    }
-
     // TextUnit(value, unitType).
-    public static long Q(float value, long unitType) {
+    public static long TextUnit(float value, long unitType) {
         return host.Units.pack(unitType, value);
     }
 
     // rememberSaveable(inputs, saver, init): kept in memory only.
-    public static Object U(Object[] inputs, B.u_2 saver, kotlin.jvm.functions.Function0<?> init, F.Composer composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, B.u_2 saver, kotlin.jvm.functions.Function0<?> init, F.Composer composer, int changed, int mask) {
         return host.Lib.rememberSaveable(composer, inputs, init);
     }
 }

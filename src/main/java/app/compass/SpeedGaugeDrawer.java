@@ -194,7 +194,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         r.C_2.o(
                                 ds,
                                 lay,
-                                G1.a_2.e(
+                                G1.a_2.Offset(
                                         X.c_2.d(lp)
                                                 - (int) (lay.c >> 32) / 2f,
                                         X.c_2.e(lp)
@@ -218,7 +218,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 arenaStyle,
                                 FontWeight.Medium,
                                 SliderTheme.secondaryFont,
-                                G1.a_2.Q((float) 0.125, 8589934592L),
+                                G1.a_2.TextUnit((float) 0.125, 8589934592L),
                                 16777048
                         )
                 );
@@ -226,7 +226,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 r.C_2.o(
                         ds,
                         kmhTxtRes,
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(tr) - (int) (kmhTxtRes.c >> 32) / 2f,
                                 X.c_2.e(tr)
                                         - 0.36f * widgetScale
@@ -262,7 +262,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 r.C_2.o(
                         ds,
                         mainLay,
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(tr)
                                         - (int) (mainLay.c >> 32) / 2f,
                                 X.c_2.e(tr)
@@ -426,7 +426,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 }
                 // The arc's bounding square has side 2 × scale and is centred on tr, so the arc's
                 // centreline radius equals the scale.
-                final long topLeft = G1.a_2.e(
+                final long topLeft = G1.a_2.Offset(
                         X.c_2.d(tr)
                                 - widgetScale,
                         X.c_2.e(tr)
@@ -470,13 +470,13 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                             gaugePalette.arcEnd
                                     )
                             }),
-                            G1.a_2.e(
+                            G1.a_2.Offset(
                                     X.c_2.d(tr)
                                             - widgetScale,
                                     X.c_2.e(tr)
                                             + widgetScale
                             ),
-                            G1.a_2.e(
+                            G1.a_2.Offset(
                                     X.c_2.d(tr)
                                             + widgetScale,
                                     X.c_2.e(tr)
@@ -562,7 +562,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 r.C_2.o(
                         ds,
                         digitLay,
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(tr)
                                         - (int) (digitLay.c >> 32) / 2f,
                                 X.c_2.e(tr)
@@ -580,14 +580,14 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 boxDim,
                                 FontWeight.Medium,
                                 SliderTheme.secondaryFont,
-                                G1.a_2.Q((float) 0.13, 8589934592L),
+                                G1.a_2.TextUnit((float) 0.13, 8589934592L),
                                 16777048
                         )
                 );
                 r.C_2.o(
                         ds,
                         kmhTxtRes,
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(tr)
                                         - (int) (kmhTxtRes.c >> 32) / 2f,
                                 X.c_2.e(tr)

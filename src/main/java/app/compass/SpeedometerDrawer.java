@@ -70,7 +70,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                                 new s_2(n_2.Color(0xFFD8DBDFL)),
                                 new s_2(n_2.Color(0xFF7B828BL))
                         }),
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(
                                         arrangementY
                                 ) - widgetScale,
@@ -78,7 +78,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                                         arrangementY
                                 ) - widgetScale
                         ),
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(
                                         arrangementY
                                 ) + widgetScale,
@@ -207,7 +207,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 r.C_2.o(
                         ds,
                         lay,
-                        G1.a_2.e(
+                        G1.a_2.Offset(
                                 X.c_2.d(lp)
                                         - (int) (lay.c >> 32) / 2f,
                                 X.c_2.e(lp)
@@ -228,7 +228,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 span,
                 FontWeight.Medium,
                 SliderTheme.secondaryFont,
-                G1.a_2.J(0.3),
+                G1.a_2.getSp(0.3),
                 16777048
         );
         final C_2 style = textStyle;
@@ -242,7 +242,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         r.C_2.o(
                 ds,
                 kmhTxtRes,
-                G1.a_2.e(
+                G1.a_2.Offset(
                         X.c_2.d(arrangementY)
                                 - (int) (kmhTxtRes.c >> 32) / 2f,
                         X.c_2.e(arrangementY)
@@ -277,7 +277,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         r.C_2.o(
                 ds,
                 digitLay,
-                G1.a_2.e(
+                G1.a_2.Offset(
                         X.c_2.d(arrangementY)
                                 - (int) (digitLay.c >> 32) / 2f,
                         X.c_2.e(arrangementY)

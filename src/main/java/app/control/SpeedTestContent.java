@@ -187,7 +187,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 cachedPagerState = new u.K_2(homeIndex, 0.0F, pageCount);
                 composer.updateRememberedValue(cachedPagerState);
             }
-            u.d_2 pagerState = (u.d_2) G1.a_2.U(inputs, saver, (Function0) cachedPagerState, composer, 0, 4);
+            u.d_2 pagerState = (u.d_2) G1.a_2.rememberSaveable(inputs, saver, (Function0) cachedPagerState, composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Boolean speedTestKey = ((Settings) settingsState.getValue()).showSpeedTestPage;
             composer.startReplaceGroup(2012435997);

@@ -158,8 +158,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.e_2.a(4)), 10, 2);
                     z0.p_2 fontFamily = SliderTheme.secondaryFont;
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
-                    long fontSize = G1.a_2.K(13);
-                    long letterSpacing = G1.a_2.K(2);
+                    long fontSize = G1.a_2.getSp(13);
+                    long letterSpacing = G1.a_2.getSp(2);
                     long textColor = Y.s_2.c;
                     ComposableRunner.composeText(alertText, new v0.TextStyle(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
                 }

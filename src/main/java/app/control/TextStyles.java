@@ -74,7 +74,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     z0.p_2 bodyFont = SliderTheme.secondaryFont;
                     // Four arguments are passed here, at positions 2, 3, 6 and 10. The default
                     // mask drops their bits: 131070 - (4 + 8 + 64 + 1024) = 129970.
-                    C.c0_2.Text(body, null, bodyColor, G1.a_2.K(15), null, null, bodyFont, 0L, null, null, G1.a_2.K(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    C.c0_2.Text(body, null, bodyColor, G1.a_2.getSp(15), null, null, bodyFont, 0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     // The text call must stay between the node start above and this call, or it is
                     // not emitted inside the node.
                     composer.endNode();

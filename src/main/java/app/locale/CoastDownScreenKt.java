@@ -286,8 +286,8 @@ public abstract class CoastDownScreenKt {
             String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_title, composer);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
-            long titleSize = G1.a_2.K(13);
-            long titleSpacing = G1.a_2.K(2);
+            long titleSize = G1.a_2.getSp(13);
+            long titleSpacing = G1.a_2.getSp(2);
             long titleColor = Y.n_2.Color(4287271324L);
             ComposableRunner.composeText(title, new v0.TextStyle(titleColor, titleSize, medium, labelFont, titleSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             String infoLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, composer);
@@ -394,12 +394,12 @@ public abstract class CoastDownScreenKt {
             String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.getFloatValue())) : "--";
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.FontWeight bold = z0.FontWeight.Bold;
-            long speedSize = G1.a_2.K(38);
+            long speedSize = G1.a_2.getSp(38);
             long speedColor = coast.getState() == recording ? Y.n_2.Color(4293454573L) : Y.n_2.Color(4283850088L);
             c0_2.Text(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
-            long statusSize = G1.a_2.K(13);
-            long statusSpacing = G1.a_2.J(1.5);
+            long statusSize = G1.a_2.getSp(13);
+            long statusSpacing = G1.a_2.getSp(1.5);
             ComposableRunner.composeText(statusText, new v0.TextStyle(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             RoadLoad roadLoad = coast.getSpeedRange();
             composer.startReplaceGroup(1234800443);
@@ -414,8 +414,8 @@ public abstract class CoastDownScreenKt {
                 coefficients[0] = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.cdA)}, 1));
                 coefficients[1] = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Float.valueOf(roadLoad.crr)}, 1));
                 String details = samplesText + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_coefficients, coefficients, composer);
-                long detailsSize = G1.a_2.K(12);
-                long detailsSpacing = G1.a_2.K(1);
+                long detailsSize = G1.a_2.getSp(12);
+                long detailsSpacing = G1.a_2.getSp(1);
                 long detailsColor = Y.n_2.Color(4287271324L);
                 ComposableRunner.composeText(details, new v0.TextStyle(detailsColor, detailsSize, medium, labelFont, detailsSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             }
@@ -470,8 +470,8 @@ public abstract class CoastDownScreenKt {
             Function0 toggle = (Function0) toggleValue;
             composer.endReplaceGroup();
             R.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
-            long toggleSize = G1.a_2.K(15);
-            long toggleSpacing = G1.a_2.K(3);
+            long toggleSize = G1.a_2.getSp(15);
+            long toggleSpacing = G1.a_2.getSp(3);
             long toggleColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(toggleLabel, new v0.TextStyle(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
             RoadLoad applicable = coast.getSpeedRange();
@@ -971,7 +971,7 @@ public abstract class CoastDownScreenKt {
             z0.p_2 numberFont = SliderTheme.getPrimaryFont();
             z0.FontWeight normal = z0.FontWeight.Normal;
             z0.FontWeight bold = z0.FontWeight.Bold;
-            long displaySize = G1.a_2.K(38);
+            long displaySize = G1.a_2.getSp(38);
             long displayColor = ((Y.s_2) display.getSecond()).a;
             c0_2.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
@@ -1000,8 +1000,8 @@ public abstract class CoastDownScreenKt {
             String rangeLine = (int) test.getLowerBound() + "\u2013" + (int) test.getUpperBound() + " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer) + bestSuffix;
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
-            long rangeSize = G1.a_2.K(13);
-            long rangeSpacing = G1.a_2.J(1.5);
+            long rangeSize = G1.a_2.getSp(13);
+            long rangeSpacing = G1.a_2.getSp(1.5);
             long rangeColor = Y.n_2.Color(4287271324L);
             ComposableRunner.composeText(rangeLine, new v0.TextStyle(rangeColor, rangeSize, medium, labelFont, rangeSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
             composer.startReplaceGroup(2012913590);
@@ -1025,8 +1025,8 @@ public abstract class CoastDownScreenKt {
                     comparison = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_no_grade, composer);
                     composer.endReplaceGroup();
                 }
-                long comparisonSize = G1.a_2.K(12);
-                long comparisonSpacing = G1.a_2.J(1.5);
+                long comparisonSize = G1.a_2.getSp(12);
+                long comparisonSpacing = G1.a_2.getSp(1.5);
                 long comparisonColor = delta != null ? Y.n_2.Color(4293435708L) : Y.n_2.Color(4283850088L);
                 ComposableRunner.composeText(comparison, new v0.TextStyle(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
@@ -1036,8 +1036,8 @@ public abstract class CoastDownScreenKt {
                     String powerText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_power,
                             new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv)),
                             r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power, new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv / 0.85f))}, composer)}, composer);
-                    long powerSize = G1.a_2.K(12);
-                    long powerSpacing = G1.a_2.J(1.5);
+                    long powerSize = G1.a_2.getSp(12);
+                    long powerSpacing = G1.a_2.getSp(1.5);
                     long powerColor = Y.n_2.Color(4283226468L);
                     ComposableRunner.composeText(powerText, new v0.TextStyle(powerColor, powerSize, medium, labelFont, powerSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 }
@@ -1147,8 +1147,8 @@ public abstract class CoastDownScreenKt {
             Function0 primaryClick = (Function0) clickValue;
             composer.endReplaceGroup();
             R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
-            long buttonSize = G1.a_2.K(15);
-            long buttonSpacing = G1.a_2.K(3);
+            long buttonSize = G1.a_2.getSp(15);
+            long buttonSpacing = G1.a_2.getSp(3);
             long buttonColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(primaryLabel, new v0.TextStyle(buttonColor, buttonSize, medium, labelFont, buttonSpacing, 16777048), buttonModifier, 0L, 0, 0L, composer, 0, 56);
             // Shifting by 6 moves onOpenHistory's slot from bits 13-15 to Chip's onClick slot
@@ -1192,7 +1192,7 @@ public abstract class CoastDownScreenKt {
                     Y.n_2.Color(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
-            long size = G1.a_2.K(16);
+            long size = G1.a_2.getSp(16);
             long color = Y.n_2.Color(4287271324L);
             c0_2.Text(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
@@ -1251,8 +1251,8 @@ public abstract class CoastDownScreenKt {
             F.d_2.Q(n0.f.c, composer, rowContent);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
-            long labelSize = G1.a_2.K(12);
-            long labelSpacing = G1.a_2.J(1.5);
+            long labelSize = G1.a_2.getSp(12);
+            long labelSpacing = G1.a_2.getSp(1.5);
             long labelColor = Y.n_2.Color(4283850088L);
             c0_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(labelColor, labelSize, medium, labelFont, labelSpacing, 16777048), composer, dirty & 14, 0, 65534);
@@ -1262,7 +1262,7 @@ public abstract class CoastDownScreenKt {
             StepButton("\u2212", onDecrease, composer, dirty >> 3 & 112 | 6);
             String valueText = String.valueOf(value);
             z0.p_2 numberFont = SliderTheme.primaryFont;
-            long valueSize = G1.a_2.K(16);
+            long valueSize = G1.a_2.getSp(16);
             long valueColor = Y.n_2.Color(4293454573L);
             c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);

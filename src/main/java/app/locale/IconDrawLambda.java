@@ -25,7 +25,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 // minSide works as a radius: half of X.g_2.c of the size, with the centre at
                 // (minSide, minSide). For a 22 unit icon it is 11.
                 float minSide = X.g_2.c(drawScope.b()) / 2.0f;
-                long of = G1.a_2.e(minSide, minSide);
+                long of = G1.a_2.Offset(minSide, minSide);
                 float f = minSide * 0.3f;
                 float f2 = minSide * 0.42f;
                 // eight rounded teeth rotated around the centre
@@ -43,7 +43,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                         // The tooth is centred on x and starts minSide above the centre, at the
                         // outer edge. With minSide 11 a tooth is 3.3 by 4.62 with 0.99 corner
                         // radii.
-                        long of2 = G1.a_2.e(x - (f / 2.0f), y - minSide);
+                        long of2 = G1.a_2.Offset(x - (f / 2.0f), y - minSide);
                         long packFloatPair = X.h_2.e(f, f2);
                         float f4 = f * 0.3f;
                         drawScope.s(this.color, of2, packFloatPair, G1.a_2.a(f4, f4), a0.f.b, 1.0f, null, 3);
@@ -69,8 +69,8 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 float minSide2 = X.g_2.c(drawScope2.b()) * 0.095f;
                 float minSide3 = X.g_2.c(drawScope2.b()) * 0.24f;
                 float minSide4 = X.g_2.c(drawScope2.b()) - minSide3;
-                a0.d_2.w(drawScope2, this.color, G1.a_2.e(minSide3, minSide3), G1.a_2.e(minSide4, minSide4), minSide2, 1, 480);
-                a0.d_2.w(drawScope2, this.color, G1.a_2.e(minSide4, minSide3), G1.a_2.e(minSide3, minSide4), minSide2, 1, 480);
+                a0.d_2.w(drawScope2, this.color, G1.a_2.Offset(minSide3, minSide3), G1.a_2.Offset(minSide4, minSide4), minSide2, 1, 480);
+                a0.d_2.w(drawScope2, this.color, G1.a_2.Offset(minSide4, minSide3), G1.a_2.Offset(minSide3, minSide4), minSide2, 1, 480);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 a0.d_2 drawScope3 = (a0.d_2) obj;
@@ -106,7 +106,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 float width2 = X.g_2.d(drawScope4.b());
                 float height2 = X.g_2.b(drawScope4.b());
                 // The base bar spans the full width, from 0.76h to 0.96h.
-                drawScope4.i(this.color, G1.a_2.e(0.0f, 0.76f * height2), X.h_2.e(width2, height2 * 0.2f), 1.0f, a0.f.b, null, 3);
+                drawScope4.i(this.color, G1.a_2.Offset(0.0f, 0.76f * height2), X.h_2.e(width2, height2 * 0.2f), 1.0f, a0.f.b, null, 3);
                 Y.j_2 create2 = Y.n_2.e();
                 create2.g(0.12f * width2, 0.28f * height2);
                 float f14 = 0.66f * width2;
@@ -118,7 +118,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 a0.d_2.o(drawScope4, create2, this.color, null, 60);
                 // The ring's centre x reuses f14, the quad's top right corner, so both move
                 // together.
-                a0.d_2.W(drawScope4, this.color, width2 * 0.15f, G1.a_2.e(f14, height2 * 0.5f), new a0.g_2(width2 * 0.09f, 0, 30), 104);
+                a0.d_2.W(drawScope4, this.color, width2 * 0.15f, G1.a_2.Offset(f14, height2 * 0.5f), new a0.g_2(width2 * 0.09f, 0, 30), 104);
                 return kotlin.Unit.INSTANCE;
             default:
                 a0.d_2 drawScope5 = (a0.d_2) obj;
@@ -126,7 +126,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 float minSide5 = X.g_2.c(drawScope5.b());
                 // The main stroke runs from (0.32, 0.68) to (0.86, 0.14) of minSide and is 0.21
                 // thick. The triangle below caps its lower-left end.
-                a0.d_2.w(drawScope5, this.color, G1.a_2.e(0.32f * minSide5, 0.68f * minSide5), G1.a_2.e(0.86f * minSide5, 0.14f * minSide5), minSide5 * 0.21f, 0, 480);
+                a0.d_2.w(drawScope5, this.color, G1.a_2.Offset(0.32f * minSide5, 0.68f * minSide5), G1.a_2.Offset(0.86f * minSide5, 0.14f * minSide5), minSide5 * 0.21f, 0, 480);
                 Y.j_2 create3 = Y.n_2.e();
                 create3.g(0.1f * minSide5, 0.9f * minSide5);
                 create3.f(0.36f * minSide5, 0.8f * minSide5);
@@ -135,7 +135,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 a0.d_2.o(drawScope5, create3, this.color, null, 60);
                 // This short stroke runs along (+0.12, +0.12), perpendicular to the main stroke's
                 // (+0.54, -0.54).
-                a0.d_2.w(drawScope5, this.color, G1.a_2.e(0.6f * minSide5, 0.28f * minSide5), G1.a_2.e(0.72f * minSide5, 0.4f * minSide5), minSide5 * 0.07f, 1, 480);
+                a0.d_2.w(drawScope5, this.color, G1.a_2.Offset(0.6f * minSide5, 0.28f * minSide5), G1.a_2.Offset(0.72f * minSide5, 0.4f * minSide5), minSide5 * 0.07f, 1, 480);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer2, materializedModifier);
-                    c0_2.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.K(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    c0_2.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
                     // as "9,6 s" with Locale.GERMANY.
                     final Object[] copy = Arrays.copyOf(new Object[] { Float.valueOf(referenceRun.seconds) }, 1);
@@ -114,7 +114,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final long secondsColor = Y.n_2.Color(0xFFE8EAEDL);
                     final z0.p_2 numberFont = SliderTheme.primaryFont;
                     final z0.FontWeight fontWeight = z0.FontWeight.Medium;
-                    c0_2.Text(format, null, secondsColor, G1.a_2.K(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
+                    c0_2.Text(format, null, secondsColor, G1.a_2.getSp(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }

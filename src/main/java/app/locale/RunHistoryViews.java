@@ -148,7 +148,7 @@ public abstract class RunHistoryViews {
             long j = Y.n_2.Color(4293454573L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            c0_2.Text(string, textStyleHolderThen6, j, G1.a_2.K(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            c0_2.Text(string, textStyleHolderThen6, j, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             long j2 = Y.n_2.Color(4287271324L);
             R.Modifier textStyleHolderThen7 = columnScope.a(R.a_2.f);
             float f = 6;
@@ -225,7 +225,7 @@ public abstract class RunHistoryViews {
                 R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
                 long j3 = Y.n_2.Color(4287271324L);
                 z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
-                c0_2.Text(string2, padding2, j3, G1.a_2.K(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                c0_2.Text(string2, padding2, j3, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(325921852);
@@ -381,13 +381,13 @@ public abstract class RunHistoryViews {
             Intrinsics.checkNotNullExpressionValue(ts, "format(...)");
             long j = Y.n_2.Color(4287271324L);
             z0.p_2 fontFamily = SliderTheme.primaryFont;
-            c0_2.Text(ts, null, j, G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            c0_2.Text(ts, null, j, G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Start and end are joined with an en dash, for example "10–50".
-            c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.K(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.timeMs, locale);
             long j3 = Y.n_2.Color(4293454573L);
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            c0_2.Text(strFormatSeconds, null, j3, G1.a_2.K(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            c0_2.Text(strFormatSeconds, null, j3, G1.a_2.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.endNode();
             composer.startReplaceGroup(2102017845);
             // The grade line appears only when both gradePct and flatMs are non-null. If
@@ -400,7 +400,7 @@ public abstract class RunHistoryViews {
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long j4 = Y.n_2.Color(4293435708L);
                     z0.p_2 fontFamily4 = SliderTheme.secondaryFont;
-                    c0_2.Text(str, modifier, j4, G1.a_2.K(12), null, fontWeight, fontFamily4, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                    c0_2.Text(str, modifier, j4, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
             composer.endReplaceGroup();
@@ -412,7 +412,7 @@ public abstract class RunHistoryViews {
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
                 long j5 = Y.n_2.Color(4283226468L);
                 z0.p_2 fontFamily5 = SliderTheme.secondaryFont;
-                c0_2.Text(stringE, modifier, j5, G1.a_2.K(12), null, fontWeight, fontFamily5, G1.a_2.K(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                c0_2.Text(stringE, modifier, j5, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -527,7 +527,7 @@ public abstract class RunHistoryViews {
                 // Selected cells use the heavier weight and the brighter colour. Unselected cells
                 // use the lighter weight and the dimmer grey.
                 z0.FontWeight weight = isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light;
-                long size = G1.a_2.K(14);
+                long size = G1.a_2.getSp(14);
                 long color = Y.n_2.Color(isSelected ? 4293454573L : 4287271324L);
                 ComposableRunner.composeText(option, new v0.TextStyle(color, size, weight, fontFamily, 0L, 16777176), null, 0L, 0, 0L, composer, 0, 60);
                 composer.endNode();

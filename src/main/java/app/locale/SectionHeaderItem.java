@@ -29,8 +29,8 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
             final R.Modifier modifier = androidx.compose.foundation.layout.b_2.f(R.i_2.a, 0.0f, 14, 0.0f, 2, 5);
             final z0.p_2 font = SliderTheme.secondaryFont;
             final z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            final long fontSize = G1.a_2.K(12);
-            final long letterSpacing = G1.a_2.J(1.5);
+            final long fontSize = G1.a_2.getSp(12);
+            final long letterSpacing = G1.a_2.getSp(1.5);
             final long color = Y.n_2.Color(0xFF7A828DL);
             // Color, size, weight, font and letter spacing all come from the v0.TextStyle style: 12
             // size, 1.5 spacing.

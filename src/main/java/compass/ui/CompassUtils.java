@@ -266,7 +266,7 @@ public abstract class CompassUtils {
         if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return G1.a_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+        return G1.a_2.Offset(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
     }
 
@@ -303,7 +303,7 @@ public abstract class CompassUtils {
         double radians = Math.toRadians(degrees);
         float centerX = c_2.d(center);
         double distance = radius;
-        return G1.a_2.e(centerX + (float) (Math.sin(radians) * distance),
+        return G1.a_2.Offset(centerX + (float) (Math.sin(radians) * distance),
                 c_2.e(center) - (float) (Math.cos(radians) * distance));
     }
 
@@ -947,7 +947,7 @@ public abstract class CompassUtils {
             String valueText = String.valueOf((int) limit);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             FontWeight bold = FontWeight.Bold;
-            long valueSize = G1.a_2.K(40);
+            long valueSize = G1.a_2.getSp(40);
             long valueColor = Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
@@ -955,7 +955,7 @@ public abstract class CompassUtils {
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
-            long unitSize = G1.a_2.K(13);
+            long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
@@ -1016,7 +1016,7 @@ public abstract class CompassUtils {
                     Y.n_2.Color(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             FontWeight weight = FontWeight.Medium;
-            long textSize = G1.a_2.K(20);
+            long textSize = G1.a_2.getSp(20);
             long textColor = Y.n_2.Color(4287271324L);
             C.c0_2.Text(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
@@ -1111,8 +1111,8 @@ public abstract class CompassUtils {
                     Y.n_2.Color(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
-            long textSize = G1.a_2.K(15);
-            long letterSpacing = G1.a_2.K(2);
+            long textSize = G1.a_2.getSp(15);
+            long letterSpacing = G1.a_2.getSp(2);
             long textColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(text,
                     new v0.TextStyle(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
@@ -1283,8 +1283,8 @@ public abstract class CompassUtils {
             }
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
-            long textSize = G1.a_2.K(13);
-            long letterSpacing = G1.a_2.K(2);
+            long textSize = G1.a_2.getSp(13);
+            long letterSpacing = G1.a_2.getSp(2);
             long statusColor = alert != 0 ? Y.n_2.Color(4294967295L)
                     : tracker.isRunning() ? Y.n_2.Color(4293435708L)
                     : recentlyStopped != 0 ? overLimit != 0 ? Y.n_2.Color(4294924882L) : Y.n_2.Color(4287271324L)
@@ -1449,8 +1449,8 @@ public abstract class CompassUtils {
             F.d_2.Q(setModifier, composer, columnModifier);
             z0.p_2 labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
-            long labelSize = G1.a_2.K(13);
-            long letterSpacing = G1.a_2.K(2);
+            long labelSize = G1.a_2.getSp(13);
+            long letterSpacing = G1.a_2.getSp(2);
             long labelColor = Y.n_2.Color(4283850088L);
             ComposableRunner.composeText(label,
                     new v0.TextStyle(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
@@ -1476,13 +1476,13 @@ public abstract class CompassUtils {
             String valueText = String.valueOf((int) value);
             z0.p_2 numberFont = SliderTheme.primaryFont;
             FontWeight bold = FontWeight.Bold;
-            long valueSize = G1.a_2.K(40);
+            long valueSize = G1.a_2.getSp(40);
             long textColor = valueColor != null ? valueColor.a : Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
-            long unitSize = G1.a_2.K(13);
+            long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
@@ -1617,7 +1617,7 @@ public abstract class CompassUtils {
                 Object current = list.get(index);
                 t0.m_2 currentNode = (t0.m_2) current;
                 t0.m_2 previousNode = (t0.m_2) previous;
-                long delta = G1.a_2.e(Math.abs(c_2.d(previousNode.e().a()) - c_2.d(currentNode.e().a())),
+                long delta = G1.a_2.Offset(Math.abs(c_2.d(previousNode.e().a()) - c_2.d(currentNode.e().a())),
                         Math.abs(c_2.e(previousNode.e().a()) - c_2.e(currentNode.e().a())));
                 collected.add(new c_2(delta));
                 previous = current;
@@ -1801,7 +1801,7 @@ public abstract class CompassUtils {
                     long layoutSize = layout.c;
                     // Centres the label on its anchor by subtracting half of each packed integer
                     // dimension. The high 32 bits of layout.c go to x and the low 32 bits go to y.
-                    r.C_2.o(drawScope, layout, G1.a_2.e(labelX - (int) (layoutSize >> 32) / 2.0F,
+                    r.C_2.o(drawScope, layout, G1.a_2.Offset(labelX - (int) (layoutSize >> 32) / 2.0F,
                             c_2.e(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
                 }
             }
@@ -1833,8 +1833,8 @@ public abstract class CompassUtils {
             path.c();
             a0.d_2.o(drawScope, path, markerColor, new a0.g_2(0.014F * scale, 0, 30), 52);
         } else {
-            a0.d_2.w(drawScope, markerColor, G1.a_2.e(c_2.d(center), c_2.e(center) - (ringRadius - 0.02F) * scale),
-                    G1.a_2.e(c_2.d(center), c_2.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
+            a0.d_2.w(drawScope, markerColor, G1.a_2.Offset(c_2.d(center), c_2.e(center) - (ringRadius - 0.02F) * scale),
+                    G1.a_2.Offset(c_2.d(center), c_2.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
         }
     }
 

@@ -127,9 +127,9 @@ public final class ComposableRunner {
     public static final void StatRow(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.q, composer, 48), modifier);
-        C.c0_2.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.K(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
+        C.c0_2.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.getSp(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        C.c0_2.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.K(20), null, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont,
+        C.c0_2.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.getSp(20), null, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         composer.endNode();
         composer.endReplaceGroup();
@@ -181,7 +181,7 @@ public final class ComposableRunner {
             Object titlePolicy = composer.rememberedValue();
             if (titlePolicy == F.m_2.a) {
                 titlePolicy = new app.control.OneLineTwoLineLayout(Y.n_2.Color(4293454573L),
-                        new v0.TextStyle(Y.n_2.Color(4293454573L), G1.a_2.K(24), z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, 0L, 16777176));
+                        new v0.TextStyle(Y.n_2.Color(4293454573L), G1.a_2.getSp(24), z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, 0L, 16777176));
                 composer.updateRememberedValue(titlePolicy);
             }
             composer.endReplaceGroup();
@@ -213,7 +213,7 @@ public final class ComposableRunner {
     /** A section title in small grey capitals, then its card. */
     private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
         settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
-                Y.n_2.Color(4287271324L), 11, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, G1.a_2.J(1.5), composer);
+                Y.n_2.Color(4287271324L), 11, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, G1.a_2.getSp(1.5), composer);
         contentCard(N.f.b(key, body, composer), composer, 6);
     }
 
@@ -524,7 +524,7 @@ public final class ComposableRunner {
             R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
-            settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
             app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
             composer.endNode();
@@ -555,7 +555,7 @@ public final class ComposableRunner {
             R.Modifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), button);
-            settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
         F.v0_2 scope = composer.endRestartGroup();
@@ -622,7 +622,7 @@ public final class ComposableRunner {
             R.Modifier chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     R.i_2.a, Y.n_2.Color(4280165162L), x.e_2.a(8)), onClick), 12, 6);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), chip);
-            settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.J(1.0), composer);
+            settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
         F.v0_2 scope = composer.endRestartGroup();
@@ -655,7 +655,7 @@ public final class ComposableRunner {
     private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.FontWeight weight, z0.p_2 family,
             long letterSpacing, F.Composer composer) {
         C.c0_2.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new v0.TextStyle(color, G1.a_2.K(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
+                new v0.TextStyle(color, G1.a_2.getSp(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
     }
 
     // location permission
