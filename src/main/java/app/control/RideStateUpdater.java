@@ -90,7 +90,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                 times.add(Long.valueOf(elapsedRealtime));
                 ((ArrayList) sampleBuffer.speeds).add(Double.valueOf(speed / 3.6d));
                 if (altitude != null) {
-                    if (((Double) sampleBuffer.firstAltitude) == null) {
+                    if (sampleBuffer.firstAltitude == null) {
                         sampleBuffer.firstAltitude = altitude;
                     }
                     sampleBuffer.lastAltitude = altitude;
@@ -146,11 +146,11 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                     double hypotenuse = Math.sqrt(grade * grade + 1.0d);
                     double sin = grade / hypotenuse;
                     double cos = 1.0d / hypotenuse;
-                    Double endAltitude = (Double) sampleBuffer.lastAltitude;
+                    Double endAltitude = sampleBuffer.lastAltitude;
                     // Falls back to the first altitude, then to 0 m, which gives sea-level
                     // density.
                     if (endAltitude == null) {
-                        endAltitude = (Double) sampleBuffer.firstAltitude;
+                        endAltitude = sampleBuffer.firstAltitude;
                     }
                     double altitudeValue = endAltitude != null ? endAltitude.doubleValue() : 0.0d;
                     // e.g. at 1000 m this is 1.225 * e^(-0.1186), about 1.088 kg/m³.

@@ -702,12 +702,12 @@ public final class ComposableRunner {
             launch(launchScope, new Collect(runStore.history, state.historyItems));
             launch(launchScope, new app.control.ColorTempApplier(tripStore, repository));
             launch(launchScope, new app.control.ColorTempLoop(tripStore, repository));
-            launch(launchScope, new app.control.ClockTicker((androidx.compose.runtime.MutableState) state.timeState));
+            launch(launchScope, new app.control.ClockTicker(state.timeState));
             launch(launchScope, new app.control.SensorPollLoop(state.statsTimer, repository, state.tutorTimer,
-                    (androidx.compose.runtime.MutableState) state.demoRunning,
-                    (androidx.compose.runtime.MutableState) state.demoSpeed,
-                    (androidx.compose.runtime.MutableState) state.gpsState,
-                    (androidx.compose.runtime.MutableState) state.lastMove));
+                    state.demoRunning,
+                    state.demoSpeed,
+                    state.gpsState,
+                    state.lastMove));
             launch(launchScope, new app.control.StartupPipeline(state.demoRunning, state.demoSpeed, state.gpsState,
                     state.statsTimer, state.speedTest, state.coastDown, state.tutorTimer, state.lastMove,
                     state.settingsState));
