@@ -14,6 +14,9 @@ import java.util.Map;
  * stack of composition locals and builds a plain host.UiNode tree.
  */
 public class Composer {
+    /** Composer.Empty: what rememberedValue returns for a slot not yet written. */
+    public static final Object Empty = new Object();
+
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -214,7 +217,7 @@ public class Composer {
 
     public Object rememberedValue() {
         Group g = current;
-        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : m_2.a;
+        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : Empty;
         g.slot++;
         g.readPending = true;
         return v;
@@ -225,7 +228,7 @@ public class Composer {
         int at = g.readPending ? g.slot - 1 : g.slot++;
         g.readPending = false;
         while (g.slots.size() <= at) {
-            g.slots.add(m_2.a);
+            g.slots.add(Empty);
         }
         Object prev = g.slots.set(at, value);
         if (prev != value) {

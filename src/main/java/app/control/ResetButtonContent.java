@@ -34,7 +34,7 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
             // not keys; the action reads them as state holders when clicked.
             boolean changed = composer.changedInstance(this.tripState) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.target);
             Object cachedAction = composer.rememberedValue();
-            if (changed || cachedAction == F.m_2.a) {
+            if (changed || cachedAction == F.Composer.Empty) {
                 MutableState showDialog = this.showDialog;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 MutableState showSecondTrip = this.showSecondTrip;

@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     composer.startReplaceGroup(485896564);
                     Object remembered = composer.rememberedValue();
                     // Create the click handler once and keep it across recompositions
-                    if (remembered == F.m_2.a) {
+                    if (remembered == F.Composer.Empty) {
                         // StateToggle variant 6 writes false when clicked.
                         remembered = new StateToggle((MutableState) this.target, 6);
                         composer.updateRememberedValue(remembered);
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     composer2.startReplaceGroup(-1876920816);
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == F.m_2.a) {
+                    if (remembered2 == F.Composer.Empty) {
                         // StateToggle variant 8 also writes false when clicked.
                         remembered2 = new StateToggle((MutableState) this.target, 8);
                         composer2.updateRememberedValue(remembered2);
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else {
                     composer3.startReplaceGroup(1234883214);
                     Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == F.m_2.a) {
+                    if (remembered3 == F.Composer.Empty) {
                         // Variant 13 falls to StateToggle's default branch, which writes false.
                         remembered3 = new StateToggle((MutableState) this.target, 13);
                         composer3.updateRememberedValue(remembered3);

@@ -99,14 +99,14 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 composer.startReplaceGroup(-1412300512);
                 boolean topChanged = composer.changedInstance(onMaxSpeed) | composer.changed(shownTop) | composer.changed(styleTop);
                 Object lowerValue = composer.rememberedValue();
-                if (topChanged || lowerValue == F.m_2.a) {
+                if (topChanged || lowerValue == F.Composer.Empty) {
                     lowerValue = new LocationOffsetAction(onMaxSpeed, shownTop, styleTop, 0);
                     composer.updateRememberedValue(lowerValue);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1412297760);
                 Object raiseValue = composer.rememberedValue();
-                if (topChanged || raiseValue == F.m_2.a) {
+                if (topChanged || raiseValue == F.Composer.Empty) {
                     raiseValue = new LocationOffsetAction(onMaxSpeed, shownTop, styleTop, 1);
                     composer.updateRememberedValue(raiseValue);
                 }
@@ -185,7 +185,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
         composer.startReplaceGroup(-1806320414 + kind);
         boolean targetChanged = composer.changedInstance(target);
         Object value = composer.rememberedValue();
-        if (targetChanged || value == F.m_2.a) {
+        if (targetChanged || value == F.Composer.Empty) {
             value = new LocationCallbackAdapter(kind, target);
             composer.updateRememberedValue(value);
         }
@@ -198,12 +198,12 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
         composer.startReplaceGroup(label.hashCode());
         boolean inputsChanged = composer.changedInstance(onChange) | composer.changed(value) | composer.changed(step);
         Object lowerValue = composer.rememberedValue();
-        if (inputsChanged || lowerValue == F.m_2.a) {
+        if (inputsChanged || lowerValue == F.Composer.Empty) {
             lowerValue = new LocationOffsetAction(value, onChange, step, 2);
             composer.updateRememberedValue(lowerValue);
         }
         Object raiseValue = composer.rememberedValue();
-        if (inputsChanged || raiseValue == F.m_2.a) {
+        if (inputsChanged || raiseValue == F.Composer.Empty) {
             raiseValue = new LocationOffsetAction(value, onChange, step, 3);
             composer.updateRememberedValue(raiseValue);
         }

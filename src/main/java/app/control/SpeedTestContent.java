@@ -139,7 +139,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.startReplaceGroup(2012405341);
             boolean settingsChanged = composer.changed(settingsState);
             Object cachedGaugeTap = composer.rememberedValue();
-            Object empty = F.m_2.a;
+            Object empty = F.Composer.Empty;
             // Rebuilt when the settings state instance changes, so the handler always writes to
             // the current holder.
             if (settingsChanged || cachedGaugeTap == empty) {

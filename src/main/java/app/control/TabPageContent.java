@@ -87,7 +87,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
         // Page is assumed to be in range for pages, because the pager's count is derived from that
         // same list.
         int ordinal = ((DashboardPage) this.pages.get(page)).ordinal();
-        Object empty = F.m_2.a;
+        Object empty = F.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsKeys settingsKeys = this.settingsKeys;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;

@@ -225,10 +225,10 @@ public abstract class CoastDownScreenKt {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(-1205140290);
             // ShowInfo is created once, starting false, when the slot holds the empty marker
-            // F.m_2.a. Later runs reuse the same object. That is why the open and dismiss actions
+            // F.Composer.Empty. Later runs reuse the same object. That is why the open and dismiss actions
             // below are built only on the empty marker and never rebuilt.
             Object infoValue = composer.rememberedValue();
-            Object empty = F.m_2.a;
+            Object empty = F.Composer.Empty;
             if (infoValue == empty) {
                 infoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoValue);
@@ -566,7 +566,7 @@ public abstract class CoastDownScreenKt {
             // slot reports 4, or when the slot holds the empty marker.
             int descriptionChanged = (dirty & 14) == 4 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
-            if (descriptionChanged != 0 || semanticsValue == F.m_2.a) {
+            if (descriptionChanged != 0 || semanticsValue == F.Composer.Empty) {
                 semanticsValue = new SemanticsLabelLambda(description, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -625,7 +625,7 @@ public abstract class CoastDownScreenKt {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(53202076);
             Object tickValue = composer.rememberedValue();
-            Object empty = F.m_2.a;
+            Object empty = F.Composer.Empty;
             if (tickValue == empty) {
                 int ignored = F.b_2.b;
                 // Tick starts at 0 and is created once per slot.

@@ -41,10 +41,10 @@ public abstract class IconButtons {
             String stringResource = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.close, composer);
             composer.startReplaceGroup(299024941);
             // The cached IconDrawLambda is rebuilt only when the color flag is 4 or the slot holds
-            // F.m_2.a.
+            // F.Composer.Empty.
             boolean changed = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == F.m_2.a) {
+            if (changed || nextSlot == F.Composer.Empty) {
                 nextSlot = new IconDrawLambda(j, 1);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -76,7 +76,7 @@ public abstract class IconButtons {
             composer.startReplaceGroup(-2033021097);
             boolean changed = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == F.m_2.a) {
+            if (changed || nextSlot == F.Composer.Empty) {
                 nextSlot = new IconDrawLambda(j, 3);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -117,7 +117,7 @@ public abstract class IconButtons {
             // The semantics lambda is keyed on the label flag only.
             boolean changedLabel = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changedLabel || nextSlot == F.m_2.a) {
+            if (changedLabel || nextSlot == F.Composer.Empty) {
                 nextSlot = new SemanticsLabelLambda(str, 0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -175,7 +175,7 @@ public abstract class IconButtons {
             composer.startReplaceGroup(-1564767322);
             boolean changed = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == F.m_2.a) {
+            if (changed || nextSlot == F.Composer.Empty) {
                 nextSlot = new IconDrawLambda(j, 0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -203,7 +203,7 @@ public abstract class IconButtons {
             composer.startReplaceGroup(-1143142536);
             boolean changed = (i2 & 14) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == F.m_2.a) {
+            if (changed || nextSlot == F.Composer.Empty) {
                 nextSlot = new IconDrawLambda(j, 2);
                 composer.updateRememberedValue(nextSlot);
             }

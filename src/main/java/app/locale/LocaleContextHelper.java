@@ -49,7 +49,7 @@ public abstract class LocaleContextHelper {
             Object cached = composer.rememberedValue();
             // The localized pair is rebuilt only when composer.f flags locale or configuration, or
             // nothing is stored yet. Otherwise the cached pair is reused.
-            if (inputsChanged || cached == F.m_2.a) {
+            if (inputsChanged || cached == F.Composer.Empty) {
                 // Copying first keeps setLocale from altering the Configuration read from S_2.a.
                 Configuration localizedConfiguration = new Configuration(configuration);
                 localizedConfiguration.setLocale(locale);

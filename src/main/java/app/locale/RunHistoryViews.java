@@ -75,7 +75,7 @@ public abstract class RunHistoryViews {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(-824935949);
             Object showLocaleValue = composer.rememberedValue();
-            Object empty = F.m_2.a;
+            Object empty = F.Composer.Empty;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The flag is created only when the slot holds the empty marker, so it starts false
             // once and then keeps the user's choice.
@@ -301,7 +301,7 @@ public abstract class RunHistoryViews {
             composer.startReplaceGroup(-651537908);
             boolean changed2 = composer.changedInstance(locale);
             Object contentValue = composer.rememberedValue();
-            if (changed2 || contentValue == F.m_2.a) {
+            if (changed2 || contentValue == F.Composer.Empty) {
                 contentValue = new ListBuilderLambda(0, locale);
                 composer.updateRememberedValue(contentValue);
             }
@@ -496,7 +496,7 @@ public abstract class RunHistoryViews {
                 // when onSelect changes or this position's index changes.
                 boolean z = ($dirty & 7168) == 2048 | composer.changed(index);
                 Object onClickValue = composer.rememberedValue();
-                if (z || onClickValue == F.m_2.a) {
+                if (z || onClickValue == F.Composer.Empty) {
                     onClickValue = new DelayedLocationAction(index, 2, onSelect);
                     composer.updateRememberedValue(onClickValue);
                 }

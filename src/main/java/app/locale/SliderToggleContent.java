@@ -29,7 +29,7 @@ public final class SliderToggleContent implements Function2 {
             // The draw lambda is remembered and only rebuilt when the tint changes.
             boolean tintChanged = ((Composer) composer).changed(tint);
             Object cached = ((Composer) composer).rememberedValue();
-            if (tintChanged || cached == F.m_2.a) {
+            if (tintChanged || cached == F.Composer.Empty) {
                 // A new draw lambda is stored here. The icon keeps using the previous instance
                 // until the tint changes.
                 cached = new IconDrawLambda(tint, 4);

@@ -486,7 +486,7 @@ public abstract class CompassUtils {
         composer.startReplaceGroup(-1629668002);
         composer.startReplaceGroup(-3896412);
         Object remembered = composer.rememberedValue();
-        Object empty = F.m_2.a;
+        Object empty = F.Composer.Empty;
         if (remembered == empty) {
             // A null heading starts the remembered target at 0.
             remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(heading != null ? heading.floatValue() : 0.0F);
@@ -572,7 +572,7 @@ public abstract class CompassUtils {
             composer.startReplaceGroup(1586021609);
             boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == F.m_2.a) {
+            if (changed || remembered == F.Composer.Empty) {
                 remembered = new n.m_2(context, overscrollConfig);
                 composer.updateRememberedValue(remembered);
             }
@@ -708,7 +708,7 @@ public abstract class CompassUtils {
             l0.A_2 measurePolicy = r.l_2.e(alignment, false);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == F.m_2.a) {
+            if (invalid || remembered == F.Composer.Empty) {
                 remembered = new C.c_2(measurePolicy, 6, content);
                 composer.updateRememberedValue(remembered);
             }
@@ -846,7 +846,7 @@ public abstract class CompassUtils {
                     | (dirty & 0x380) == 256 | composer.changed(needleSpeed) | composer.changed(headingValue)
                     | composer.changed(hasHeading) | (dirty & 0xe000) == 16384 | composer.changedInstance(cardinals);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == F.m_2.a) {
+            if (invalid || remembered == F.Composer.Empty) {
                 remembered = new SpeedGaugeDrawer(dialPalette, scaleMax, textMeasurer, limit, needleSpeed,
                         headingValue, hasHeading, compassMarker, cardinals);
                 composer.updateRememberedValue(remembered);
@@ -918,7 +918,7 @@ public abstract class CompassUtils {
             // (32) reports a change, so neither keeps an old limit.
             int invalidDecrement = (callbackBits == 32 ? 1 : 0) | (limitBits == 4 ? 1 : 0);
             Object decrement = composer.rememberedValue();
-            Object empty = F.m_2.a;
+            Object empty = F.Composer.Empty;
             if (invalidDecrement != 0 || decrement == empty) {
                 decrement = new SliderTickAction(limit, 0, onLimitChange);
                 composer.updateRememberedValue(decrement);
@@ -1069,7 +1069,7 @@ public abstract class CompassUtils {
                     | composer.changed(needleSpeed) | composer.changed(headingValue) | composer.changed(hasHeading)
                     | (dirty & 0xe000) == 16384 | composer.changedInstance(cardinals);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == F.m_2.a) {
+            if (invalid || remembered == F.Composer.Empty) {
                 remembered = new SpeedometerDrawer(scaleMax, textMeasurer, limit, needleSpeed, headingValue,
                         hasHeading, compassMarker, cardinals);
                 composer.updateRememberedValue(remembered);
@@ -1153,7 +1153,7 @@ public abstract class CompassUtils {
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(1721891572);
             Object clock = composer.rememberedValue();
-            Object empty = F.m_2.a;
+            Object empty = F.Composer.Empty;
             // now is created once from SystemClock.elapsedRealtime, in milliseconds, and the same
             // object is kept across recompositions.
             if (clock == empty) {

@@ -103,7 +103,7 @@ public final class ComposableRunner {
                     | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer) | composer.changed(headingValue)
                     | composer.changed(hasHeading) | (dirty & 0xe000) == 16384 | composer.changedInstance(cardinals);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == F.m_2.a) {
+            if (invalid || remembered == F.Composer.Empty) {
                 remembered = new app.compass.SpeedGaugeDrawer(limit, needleSpeed, scaleMax, palette, textMeasurer,
                         headingValue, hasHeading, compassMarker, cardinals);
                 composer.updateRememberedValue(remembered);
@@ -179,7 +179,7 @@ public final class ComposableRunner {
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
             composer.startReplaceGroup(-1034905155);
             Object titlePolicy = composer.rememberedValue();
-            if (titlePolicy == F.m_2.a) {
+            if (titlePolicy == F.Composer.Empty) {
                 titlePolicy = new app.control.OneLineTwoLineLayout(Y.n_2.Color(4293454573L),
                         new v0.TextStyle(Y.n_2.Color(4293454573L), G1.a_2.getSp(24), z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, 0L, 16777176));
                 composer.updateRememberedValue(titlePolicy);
@@ -251,7 +251,7 @@ public final class ComposableRunner {
                 composer.startReplaceGroup(-1951462385);
                 boolean clickChanged = (dirty & 7168) == 2048 | composer.changed(index);
                 Object onClickValue = composer.rememberedValue();
-                if (clickChanged || onClickValue == F.m_2.a) {
+                if (clickChanged || onClickValue == F.Composer.Empty) {
                     onClickValue = new app.control.DelayedLocationAction(index, 0, onSelect);
                     composer.updateRememberedValue(onClickValue);
                 }
@@ -307,7 +307,7 @@ public final class ComposableRunner {
                 composer.startReplaceGroup(-1233140529);
                 boolean clickChanged = (dirty & 7168) == 2048 | composer.changed(position);
                 Object onClickValue = composer.rememberedValue();
-                if (clickChanged || onClickValue == F.m_2.a) {
+                if (clickChanged || onClickValue == F.Composer.Empty) {
                     onClickValue = new app.control.DelayedLocationAction(position, 1, onSelect);
                     composer.updateRememberedValue(onClickValue);
                 }
@@ -352,12 +352,12 @@ public final class ComposableRunner {
             composer.startReplaceGroup(-1101651870);
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object lowerValue = composer.rememberedValue();
-            if (inputsChanged || lowerValue == F.m_2.a) {
+            if (inputsChanged || lowerValue == F.Composer.Empty) {
                 lowerValue = new app.control.LocationOffsetAction(value, onChange, step, 2);
                 composer.updateRememberedValue(lowerValue);
             }
             Object raiseValue = composer.rememberedValue();
-            if (inputsChanged || raiseValue == F.m_2.a) {
+            if (inputsChanged || raiseValue == F.Composer.Empty) {
                 raiseValue = new app.control.LocationOffsetAction(value, onChange, step, 3);
                 composer.updateRememberedValue(raiseValue);
             }
@@ -496,23 +496,23 @@ public final class ComposableRunner {
             composer.startReplaceGroup(-466497519);
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object stepperValue = composer.rememberedValue();
-            if (inputsChanged || stepperValue == F.m_2.a) {
+            if (inputsChanged || stepperValue == F.Composer.Empty) {
                 stepperValue = new app.control.EnumStepInvoker(onSelect, selected, nearest, app.trip.BodyType.entries);
                 composer.updateRememberedValue(stepperValue);
             }
             Function1 stepper = (Function1) stepperValue;
             Object pickValue = composer.rememberedValue();
-            if (inputsChanged || pickValue == F.m_2.a) {
+            if (inputsChanged || pickValue == F.Composer.Empty) {
                 pickValue = new app.control.LocationCountAction(0, stepper);
                 composer.updateRememberedValue(pickValue);
             }
             Object previousValue = composer.rememberedValue();
-            if (inputsChanged || previousValue == F.m_2.a) {
+            if (inputsChanged || previousValue == F.Composer.Empty) {
                 previousValue = new app.control.LocationCountAction(1, stepper);
                 composer.updateRememberedValue(previousValue);
             }
             Object nextValue = composer.rememberedValue();
-            if (inputsChanged || nextValue == F.m_2.a) {
+            if (inputsChanged || nextValue == F.Composer.Empty) {
                 nextValue = new app.control.LocationCountAction(2, stepper);
                 composer.updateRememberedValue(nextValue);
             }
@@ -689,7 +689,7 @@ public final class ComposableRunner {
             app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.Composer composer, int changed) {
         composer.startReplaceGroup(-1786538416);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.m_2.a) {
+        if (remembered == F.Composer.Empty) {
             remembered = new AppState();
             composer.updateRememberedValue(remembered);
         }
