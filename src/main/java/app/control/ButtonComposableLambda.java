@@ -27,10 +27,10 @@ public final class ButtonComposableLambda implements Function2<Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 ComposableRunner.ActionButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));

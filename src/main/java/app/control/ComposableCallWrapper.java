@@ -18,9 +18,9 @@ public final class ComposableCallWrapper implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         ComposableRunner.Content(d_2.updateChangedFlags(this.changedBits | 1), composer);
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class LineTextContent implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.Composer composer = (F.Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.Composer composer = (F.Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

@@ -20,11 +20,11 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                F.Composer composer = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                F.Composer composer = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Locale currentLocale = this.locale;
@@ -35,8 +35,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.Composer composer2 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                F.Composer composer2 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Locale currentLocale2 = this.locale;
@@ -45,8 +45,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                F.Composer composer3 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                F.Composer composer3 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Locale currentLocale3 = this.locale;
@@ -55,8 +55,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                F.Composer composer4 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                F.Composer composer4 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Locale currentLocale4 = this.locale;
@@ -67,8 +67,8 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.Composer composer5 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                F.Composer composer5 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Locale currentLocale5 = this.locale;

@@ -30,10 +30,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.Composer composer = (F.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.Composer composer = (F.Composer) composerArg;
         // Nothing changed and the composer may skip this group
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Locale locale = this.locale;

@@ -17,9 +17,9 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        l0.P_2 subcomposeScope = (l0.P_2) obj;
-        G0.a_2 constraints = (G0.a_2) obj2;
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
+        l0.P_2 subcomposeScope = (l0.P_2) scopeArg;
+        G0.a_2 constraints = (G0.a_2) constraintsArg;
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         long looseConstraints = G0.a_2.a(constraints.a_3, Integer.MAX_VALUE, 0, 12);
         v0.TextStyle layoutScope = this.layoutScope;

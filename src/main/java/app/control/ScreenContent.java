@@ -29,13 +29,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.screen) {
             case 0:
-                F.Composer composer = (F.Composer) obj;
+                F.Composer composer = (F.Composer) composerArg;
                 // This uses the same skip test as MainContent: the low two bits of the changed
                 // flags must equal 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each button case uses its own fixed key, so the remembered callbacks of
@@ -54,8 +54,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.Composer composer1 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer1.getSkipping()) {
+                F.Composer composer1 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // One of two strings is picked by the current Boolean and formatted into a
@@ -71,8 +71,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                F.Composer composer2 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                F.Composer composer2 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-1876920816);
@@ -88,8 +88,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                F.Composer composer3 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                F.Composer composer3 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(1234883214);
@@ -105,8 +105,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.Composer composer4 = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                F.Composer composer4 = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) this.target;

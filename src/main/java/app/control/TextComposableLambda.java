@@ -28,9 +28,9 @@ public final class TextComposableLambda implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }

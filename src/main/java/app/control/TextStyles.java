@@ -19,19 +19,19 @@ public final class TextStyles implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.style) {
             case 0:
-                F.Composer textComposer = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                F.Composer textComposer = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
                     C.c0_2.Text(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F.Composer titleComposer = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && titleComposer.getSkipping()) {
+                F.Composer titleComposer = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
                     String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
@@ -41,8 +41,8 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                F.Composer composer = (F.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                F.Composer composer = (F.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));

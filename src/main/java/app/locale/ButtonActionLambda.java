@@ -23,19 +23,19 @@ public final class ButtonActionLambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                F.Composer composer = (F.Composer) obj;
-                ((Integer) obj2).intValue();
-                // obj2 must be an Integer, but its value is ignored. The stored flags get bit 0
+                F.Composer composer = (F.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg must be an Integer, but its value is ignored. The stored flags get bit 0
                 // set before passing through F.d_2.updateChangedFlags.
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.settingsIconButton(this.color, this.modifier, this.onClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                F.Composer composer2 = (F.Composer) obj;
-                ((Integer) obj2).intValue();
+                F.Composer composer2 = (F.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.actionIconButton(this.color, this.modifier, this.onClick, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;

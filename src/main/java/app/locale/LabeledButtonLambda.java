@@ -27,17 +27,17 @@ public final class LabeledButtonLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                F.Composer composer = (F.Composer) obj;
-                ((Integer) obj2).intValue();
+                F.Composer composer = (F.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.labeledButton((String) this.value, this.modifier, this.onClick, this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                F.Composer composer2 = (F.Composer) obj;
-                ((Integer) obj2).intValue();
+                F.Composer composer2 = (F.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
                 // The argument order differs from variant 0: content and onClick come before
                 // modifier.

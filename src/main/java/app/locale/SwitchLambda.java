@@ -27,9 +27,9 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.Composer composer = (F.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.Composer composer = (F.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
         N.ComposableLambdaImpl content = this.shape;
         int i = this.changedBits;

@@ -23,10 +23,10 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        F.Composer composer = (F.Composer) obj;
-        ((Integer) obj2).intValue();
+        F.Composer composer = (F.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);

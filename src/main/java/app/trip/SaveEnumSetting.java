@@ -26,8 +26,8 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveEnumSetting) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveEnumSetting) create((MutablePreferences) prefs, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

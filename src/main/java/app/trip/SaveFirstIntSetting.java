@@ -25,8 +25,8 @@ public final class SaveFirstIntSetting extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFirstIntSetting) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveFirstIntSetting) create((MutablePreferences) prefs, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class SaveSecondIntSetting extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSecondIntSetting) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object prefs, Object continuation) {
+        return ((SaveSecondIntSetting) create((MutablePreferences) prefs, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
