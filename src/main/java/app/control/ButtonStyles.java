@@ -21,12 +21,12 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.style) {
             case 0:
-                r.RowScopeInstance scope = (r.RowScopeInstance) obj;
-                F.Composer composer = (F.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.RowScopeInstance scope = (r.RowScopeInstance) scopeArg;
+                F.Composer composer = (F.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skipping here needs bit 4 set and bit 0 clear (mask 17, value 16). This differs
                 // from the mask-3 test used by the two-argument bodies.
@@ -39,9 +39,9 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r.RowScopeInstance scope2 = (r.RowScopeInstance) obj;
-                F.Composer composer2 = (F.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.RowScopeInstance scope2 = (r.RowScopeInstance) scopeArg;
+                F.Composer composer2 = (F.Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -52,9 +52,9 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                r.RowScopeInstance scope3 = (r.RowScopeInstance) obj;
-                F.Composer composer3 = (F.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.RowScopeInstance scope3 = (r.RowScopeInstance) scopeArg;
+                F.Composer composer3 = (F.Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -63,9 +63,9 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                r.RowScopeInstance scope4 = (r.RowScopeInstance) obj;
-                F.Composer composer4 = (F.Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.RowScopeInstance scope4 = (r.RowScopeInstance) scopeArg;
+                F.Composer composer4 = (F.Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -24,8 +24,8 @@ public final class EnumStepInvoker implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = (Integer) obj;
+    public final Object invoke(Object value) {
+        int intValue = (Integer) value;
         BodyType bodyType = this.start;
         // The index is passed through RangesKt.coerceIn with the limits 0 and CollectionsKt.getLastIndex(values).
         BodyType bodyType2 = bodyType == null ? this.fallback : (BodyType) this.values.get(RangesKt.coerceIn(bodyType.ordinal() + intValue, 0, CollectionsKt.getLastIndex(this.values)));

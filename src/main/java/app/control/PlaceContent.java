@@ -20,8 +20,8 @@ public final class PlaceContent implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        l0.PlacementScope scope = (l0.PlacementScope) obj;
+    public final Object invoke(Object scopeArg) {
+        l0.PlacementScope scope = (l0.PlacementScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // A placeable wider than the maximum (two-line text measured with the original
         // constraints never is) would get a negative offset; clamp it to 0.

@@ -17,10 +17,10 @@ public final class IconDrawLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0:
-                a0.d_2 drawScope = (a0.d_2) obj;
+                a0.d_2 drawScope = (a0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$IconButton");
                 // minSide works as a radius: half of X.g_2.c of the size, with the centre at
                 // (minSide, minSide). For a 22 unit icon it is 11.
@@ -62,7 +62,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 a0.d_2.W(drawScope, this.color, minSide * 0.5f, of, new a0.g_2(minSide * 0.26f, 0, 30), 104);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a0.d_2 drawScope2 = (a0.d_2) obj;
+                a0.d_2 drawScope2 = (a0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$IconButton");
                 // Two diagonals inset by 0.24 of the size, 0.095 thick. At 22 they run from 5.28
                 // to 16.72 and are 2.09 thick.
@@ -73,7 +73,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 a0.d_2.w(drawScope2, this.color, G1.a_2.Offset(minSide4, minSide3), G1.a_2.Offset(minSide3, minSide4), minSide2, 1, 480);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                a0.d_2 drawScope3 = (a0.d_2) obj;
+                a0.d_2 drawScope3 = (a0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 float width = X.g_2.d(drawScope3.b());
                 float height = X.g_2.b(drawScope3.b());
@@ -101,7 +101,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 a0.d_2.o(drawScope3, create, this.color, null, 60);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                a0.d_2 drawScope4 = (a0.d_2) obj;
+                a0.d_2 drawScope4 = (a0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 float width2 = X.g_2.d(drawScope4.b());
                 float height2 = X.g_2.b(drawScope4.b());
@@ -121,7 +121,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 a0.d_2.W(drawScope4, this.color, width2 * 0.15f, G1.a_2.Offset(f14, height2 * 0.5f), new a0.g_2(width2 * 0.09f, 0, 30), 104);
                 return kotlin.Unit.INSTANCE;
             default:
-                a0.d_2 drawScope5 = (a0.d_2) obj;
+                a0.d_2 drawScope5 = (a0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
                 float minSide5 = X.g_2.c(drawScope5.b());
                 // The main stroke runs from (0.32, 0.68) to (0.86, 0.14) of minSide and is 0.21

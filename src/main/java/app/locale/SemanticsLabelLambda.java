@@ -18,10 +18,10 @@ public final class SemanticsLabelLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int i = this.variant;
         String str = this.text;
-        t0.i_2 semanticsPropertyReceiver = (t0.i_2) obj;
+        t0.i_2 semanticsPropertyReceiver = (t0.i_2) scopeArg;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");

@@ -19,10 +19,10 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // emit reads the resumed value from this field, so it is stored before emit is entered
         // again.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

@@ -43,16 +43,16 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         app.trip.RunsExporter exporter = new app.trip.RunsExporter($store, $run, continuation);
         // The preferences passed to invoke are kept here and read back in invokeSuspend.
-        exporter.result = obj;
+        exporter.result = value;
         return exporter;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.result;
         RunStore exportRequest = $store;
         String stored = (String) prefs.get((Preferences.Key) exportRequest.key);

@@ -40,10 +40,10 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stored by name(), not by ordinal. Reordering the constants leaves stored values valid;
         // renaming a constant changes what is written.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.result).set(this.$k.compassMarkerKey, this.$value.name());
         return Unit.INSTANCE;
     }

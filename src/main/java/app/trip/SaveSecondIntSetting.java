@@ -39,10 +39,10 @@ public final class SaveSecondIntSetting extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Writes the value unconverted and unchecked, so zero or negative values are stored as
         // given.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.result).set(this.$k.crrKey, new Integer(this.$value));
         return Unit.INSTANCE;
     }
