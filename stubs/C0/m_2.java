@@ -9,6 +9,6 @@ public final class m_2 {
 
     @SuppressWarnings("unchecked")
     public static Y.n_2 l(List colors, long start, long end) {
-        return new Y.n_2((List<Y.s_2>) colors, start, end);
+        return new Y.n_2((List<Y.Color>) colors, start, end);
     }
 }

@@ -10,6 +10,6 @@ public class M_2 extends n_2 {
 
     @Override
     public String toString() {
-        return "SolidColor(" + s_2.i(value) + ")";
+        return "SolidColor(" + Color.toString(value) + ")";
     }
 }

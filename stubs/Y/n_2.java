@@ -9,14 +9,14 @@ import java.util.List;
  */
 public class n_2 {
     public static final K_2 a = new K_2("Rectangle");
-    public List<s_2> colors;
+    public List<Color> colors;
     public long start;
     public long end;
 
     protected n_2() {
     }
 
-    public n_2(List<s_2> colors, long start, long end) {
+    public n_2(List<Color> colors, long start, long end) {
         this.colors = colors;
         this.start = start;
         this.end = end;

@@ -32,7 +32,7 @@ public class d_2 {
         @Override
         public String toString() {
             return type + (text != null ? " \"" + text + "\"" : "") + " " + java.util.Arrays.toString(values)
-                    + (brush != null ? " " + brush : " " + Y.s_2.i(color)) + (style != null ? " " + style : "")
+                    + (brush != null ? " " + brush : " " + Y.Color.toString(color)) + (style != null ? " " + style : "")
                     + (rotation != 0f ? " rot=" + rotation : "");
         }
     }
@@ -147,6 +147,6 @@ public class d_2 {
         if (brush instanceof Y.M_2 solid) {
             return solid.value;
         }
-        return brush != null && brush.colors != null && !brush.colors.isEmpty() ? brush.colors.get(0).a : 0L;
+        return brush != null && brush.colors != null && !brush.colors.isEmpty() ? brush.colors.get(0).value : 0L;
     }
 }

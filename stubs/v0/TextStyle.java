@@ -28,6 +28,6 @@ public class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + Y.s_2.i(color) + ", size=" + fontSizeSp() + "sp, weight=" + fontWeight + ")";
+        return "TextStyle(color=" + Y.Color.toString(color) + ", size=" + fontSizeSp() + "sp, weight=" + fontWeight + ")";
     }
 }

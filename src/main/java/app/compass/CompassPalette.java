@@ -3,7 +3,7 @@ package app.compass;
 import C.p_2;
 
 import Y.n_2;
-import Y.s_2;
+import Y.Color;
 
 /** Colours of the compass ribbon drawn inside a gauge. */
 public final class CompassPalette {
@@ -41,20 +41,19 @@ public final class CompassPalette {
             return false;
         }
         CompassPalette other = (CompassPalette) o;
-        // Compares all seven colours through s_2.c, so two palettes built from the same three
+        // Compares all seven colours through Color.equals, so two palettes built from the same three
         // arguments compare equal.
-        return s_2.c(north, other.north)
-                && s_2.c(marker, other.marker)
-                && s_2.c(markerIdle, other.markerIdle)
-                && s_2.c(tick, other.tick)
-                && s_2.c(label, other.label)
-                && s_2.c(tickIdle, other.tickIdle)
-                && s_2.c(labelIdle, other.labelIdle);
+        return Color.equals(north, other.north)
+                && Color.equals(marker, other.marker)
+                && Color.equals(markerIdle, other.markerIdle)
+                && Color.equals(tick, other.tick)
+                && Color.equals(label, other.label)
+                && Color.equals(tickIdle, other.tickIdle)
+                && Color.equals(labelIdle, other.labelIdle);
     }
 
     @Override
     public int hashCode() {
-        int stable = s_2.h;
         // Folds in every field that equals compares, in declaration order with factor 31.
         // labelIdle is added last, without a final multiply.
         int result = p_2.d(p_2.d(p_2.d(p_2.d(p_2.d(Long.hashCode(north) * 31, 31, marker), 31, markerIdle), 31, tick),
@@ -64,8 +63,8 @@ public final class CompassPalette {
 
     @Override
     public String toString() {
-        return "CompassPalette(north=" + s_2.i(north) + ", marker=" + s_2.i(marker) + ", markerIdle="
-                + s_2.i(markerIdle) + ", tick=" + s_2.i(tick) + ", label=" + s_2.i(label) + ", tickIdle="
-                + s_2.i(tickIdle) + ", labelIdle=" + s_2.i(labelIdle) + ")";
+        return "CompassPalette(north=" + Color.toString(north) + ", marker=" + Color.toString(marker) + ", markerIdle="
+                + Color.toString(markerIdle) + ", tick=" + Color.toString(tick) + ", label=" + Color.toString(label) + ", tickIdle="
+                + Color.toString(tickIdle) + ", labelIdle=" + Color.toString(labelIdle) + ")";
     }
 }

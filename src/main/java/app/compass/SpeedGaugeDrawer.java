@@ -2,7 +2,7 @@ package app.compass;
 
 import Y.M_2;
 import Y.n_2;
-import Y.s_2;
+import Y.Color;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -464,9 +464,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     brush = new M_2(gaugePalette.arcWarning);
                 } else {
                     brush = C0.m_2.l(
-                            CollectionsKt.listOf(new s_2[]{
-                                    new s_2(gaugePalette.arcStart),
-                                    new s_2(
+                            CollectionsKt.listOf(new Color[]{
+                                    new Color(gaugePalette.arcStart),
+                                    new Color(
                                             gaugePalette.arcEnd
                                     )
                             }),

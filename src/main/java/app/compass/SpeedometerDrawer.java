@@ -1,7 +1,7 @@
 package app.compass;
 
 import Y.n_2;
-import Y.s_2;
+import Y.Color;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -62,13 +62,13 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         // Gradient ring around the dial
         ds.y(
                 C0.m_2.l(
-                        CollectionsKt.listOf(new s_2[]{
-                                new s_2(
+                        CollectionsKt.listOf(new Color[]{
+                                new Color(
                                         n_2.Color(0xFFE8EAECL)
                                 ),
-                                new s_2(n_2.Color(0xFF9AA0A8L)),
-                                new s_2(n_2.Color(0xFFD8DBDFL)),
-                                new s_2(n_2.Color(0xFF7B828BL))
+                                new Color(n_2.Color(0xFF9AA0A8L)),
+                                new Color(n_2.Color(0xFFD8DBDFL)),
+                                new Color(n_2.Color(0xFF7B828BL))
                         }),
                         G1.a_2.Offset(
                                 X.c_2.d(

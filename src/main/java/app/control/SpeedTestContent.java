@@ -232,9 +232,9 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // Pulse the background while the alert is active and the speed test page is not shown
             if (showAreaAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
                 long alertColor = Y.n_2.Color(4291895838L);
-                background = Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor);
+                background = Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor);
             } else {
-                background = Y.s_2.f_2;
+                background = Y.Color.Transparent;
             }
             R.Modifier pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
             r.t_2 pagerMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);

@@ -160,7 +160,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
                     long fontSize = G1.a_2.getSp(13);
                     long letterSpacing = G1.a_2.getSp(2);
-                    long textColor = Y.s_2.c;
+                    long textColor = Y.Color.White;
                     ComposableRunner.composeText(alertText, new v0.TextStyle(textColor, fontSize, fontWeight, fontFamily, letterSpacing, 16777048), alertModifier, 0L, 0, 0L, composer, 0, 56);
                 }
                 composer.endReplaceGroup();

@@ -59,7 +59,7 @@ class FlowCollectorTask(
                         val host = container.hostFor(node)
                         val size = node.size
                         val radius = node.radius
-                        val color = (node.colorState.value as Y.s_2).a
+                        val color = (node.colorState.value as Y.Color).value
                         val alpha = (node.alphaState.value as AlphaSet).pressAlpha
                         val onInvalidate = node.onInvalidate
                         host.addPress(interaction, node.bounded, size, radius, color, alpha, onInvalidate)

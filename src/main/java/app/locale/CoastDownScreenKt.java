@@ -336,7 +336,7 @@ public abstract class CoastDownScreenKt {
                             composer.startReplaceGroup(1234756180);
                             String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_failed, composer);
                             long color = Y.n_2.Color(4294924882L);
-                            Y.s_2 swatch = new Y.s_2(color);
+                            Y.Color swatch = new Y.Color(color);
                             status = new Pair(label, swatch);
                             composer.endReplaceGroup();
                         } else {
@@ -347,14 +347,14 @@ public abstract class CoastDownScreenKt {
                                 composer.startReplaceGroup(1234762393);
                                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_need_more, composer);
                                 long color = Y.n_2.Color(4293435708L);
-                                Y.s_2 swatch = new Y.s_2(color);
+                                Y.Color swatch = new Y.Color(color);
                                 status = new Pair(label, swatch);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1234765334);
                                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_done, composer);
                                 long color = Y.n_2.Color(4283226468L);
-                                Y.s_2 swatch = new Y.s_2(color);
+                                Y.Color swatch = new Y.Color(color);
                                 status = new Pair(label, swatch);
                                 composer.endReplaceGroup();
                             }
@@ -364,7 +364,7 @@ public abstract class CoastDownScreenKt {
                         composer.startReplaceGroup(1234751959);
                         String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_recording, composer);
                         long color = Y.n_2.Color(4283226468L);
-                        Y.s_2 swatch = new Y.s_2(color);
+                        Y.Color swatch = new Y.Color(color);
                         status = new Pair(label, swatch);
                         composer.endReplaceGroup();
                     }
@@ -373,7 +373,7 @@ public abstract class CoastDownScreenKt {
                     // This label is formatted with the fixed argument 110.
                     String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_waiting, new Object[]{110}, composer);
                     long color = Y.n_2.Color(4293435708L);
-                    Y.s_2 swatch = new Y.s_2(color);
+                    Y.Color swatch = new Y.Color(color);
                     status = new Pair(label, swatch);
                     composer.endReplaceGroup();
                 }
@@ -381,12 +381,12 @@ public abstract class CoastDownScreenKt {
                 composer.startReplaceGroup(1234742034);
                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_status_idle, composer);
                 long color = Y.n_2.Color(4283850088L);
-                Y.s_2 swatch = new Y.s_2(color);
+                Y.Color swatch = new Y.Color(color);
                 status = new Pair(label, swatch);
                 composer.endReplaceGroup();
             }
             String statusText = (String) status.getFirst();
-            long statusColor = ((Y.s_2) status.getSecond()).a;
+            long statusColor = ((Y.Color) status.getSecond()).value;
             TripRecordingState phase = coast.getState();
             TripRecordingState recording = TripRecordingState.RECORDING;
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
@@ -924,17 +924,17 @@ public abstract class CoastDownScreenKt {
             Pair display;
             if (phase == idle) {
                 long color = Y.n_2.Color(4283850088L);
-                display = TuplesKt.to("--.--", new Y.s_2(color));
+                display = TuplesKt.to("--.--", new Y.Color(color));
             } else if (phase == SpeedTestState.ARMED) {
                 String text = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_armed, composer);
                 long color = Y.n_2.Color(4293435708L);
-                display = TuplesKt.to(text, new Y.s_2(color));
+                display = TuplesKt.to(text, new Y.Color(color));
             } else if (phase == SpeedTestState.RUNNING) {
                 long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.getLongValue()) - test.elapsedMs.getLongValue();
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.Color(4293454573L);
-                display = TuplesKt.to(text, new Y.s_2(color));
+                display = TuplesKt.to(text, new Y.Color(color));
             } else {
                 if (phase != done) {
                     throw new NoWhenBranchMatchedException();
@@ -945,7 +945,7 @@ public abstract class CoastDownScreenKt {
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(resultMs, locale);
                 long color = Y.n_2.Color(4283226468L);
-                display = TuplesKt.to(text, new Y.s_2(color));
+                display = TuplesKt.to(text, new Y.Color(color));
             }
             composer.endReplaceGroup();
             r.t_2 resultPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
@@ -972,7 +972,7 @@ public abstract class CoastDownScreenKt {
             z0.FontWeight normal = z0.FontWeight.Normal;
             z0.FontWeight bold = z0.FontWeight.Bold;
             long displaySize = G1.a_2.getSp(38);
-            long displayColor = ((Y.s_2) display.getSecond()).a;
+            long displayColor = ((Y.Color) display.getSecond()).value;
             c0_2.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String bestSuffix;

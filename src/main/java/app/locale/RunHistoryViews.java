@@ -490,7 +490,7 @@ public abstract class RunHistoryViews {
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
                 R.Modifier textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
-                    isSelected ? Y.s_2.b(0.22F, elapsedTime) : Y.s_2.f_2, Y.n_2.a);
+                    isSelected ? Y.Color.copy(0.22F, elapsedTime) : Y.Color.Transparent, Y.n_2.a);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
                 // when onSelect changes or this position's index changes.

@@ -4,7 +4,7 @@ import compass.ui.CompassUtils;
 import kotlin.jvm.functions.Function2;
 import F.Composer;
 import F.d_2;
-import Y.s_2;
+import Y.Color;
 import kotlin.Unit;
 
 /* Recomposition callback that re-invokes CompassUtils.statValue. */
@@ -12,14 +12,14 @@ public final class SliderTextContent implements Function2 {
 
     public final String text;
     public final float size;
-    public final s_2 style;
+    public final Color style;
     public final int flags;
     public final int extra;
 
     /**
      * Fields mirror statValue's parameters in the same order.
      */
-    public SliderTextContent(String text, float size, s_2 style, int flags, int extra) {
+    public SliderTextContent(String text, float size, Color style, int flags, int extra) {
         this.text = text;
         this.size = size;
         this.style = style;

@@ -1277,7 +1277,7 @@ public abstract class CompassUtils {
             if (alert != 0) {
                 long alertColor = Y.n_2.Color(4291895838L);
                 statusModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(base,
-                        Y.s_2.b(((Number) pulse.f.getValue()).floatValue(), alertColor), x.e_2.a(padding)), 10, 2);
+                        Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.e_2.a(padding)), 10, 2);
             } else {
                 statusModifier = base;
             }
@@ -1331,15 +1331,15 @@ public abstract class CompassUtils {
                 F.d_2.Q(setModifier, composer, statsRowModifier);
                 String maxLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer);
                 float maxValue = maxSpeed.getFloatValue();
-                Y.s_2 highlight;
+                Y.Color highlight;
                 if (alert != 0) {
                     long warningColor = Y.n_2.Color(4294924882L);
-                    long pulsingColor = Y.s_2.b(RangesKt.coerceAtLeast(((Number) pulse.f.getValue()).floatValue(), 0.6F),
+                    long pulsingColor = Y.Color.copy(RangesKt.coerceAtLeast(((Number) pulse.f.getValue()).floatValue(), 0.6F),
                             warningColor);
-                    highlight = new Y.s_2(pulsingColor);
+                    highlight = new Y.Color(pulsingColor);
                 } else if (overLimit != 0) {
                     long warningColor = Y.n_2.Color(4294924882L);
-                    highlight = new Y.s_2(warningColor);
+                    highlight = new Y.Color(warningColor);
                 } else {
                     highlight = null;
                 }
@@ -1392,7 +1392,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void statValue(String label, float value, Y.s_2 color, Composer composer, int changed,
+    public static final void statValue(String label, float value, Y.Color color, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1725569363);
         int dirty;
@@ -1406,7 +1406,7 @@ public abstract class CompassUtils {
         }
         // Bit 4 of defaults marks color as omitted. Its slot is then fixed at 6 and null is used.
         int colorDefaulted = defaults & 4;
-        Y.s_2 valueColor;
+        Y.Color valueColor;
         if (colorDefaulted != 0) {
             dirty |= 0x180;
             valueColor = color;
@@ -1477,7 +1477,7 @@ public abstract class CompassUtils {
             z0.p_2 numberFont = SliderTheme.primaryFont;
             FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.getSp(40);
-            long textColor = valueColor != null ? valueColor.a : Y.n_2.Color(4293454573L);
+            long textColor = valueColor != null ? valueColor.value : Y.n_2.Color(4293454573L);
             C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
@@ -1772,7 +1772,7 @@ public abstract class CompassUtils {
                 } else {
                     tickColor = palette.tick;
                 }
-                long fadedTick = Y.s_2.b(Y.s_2.d(tickColor) * alpha, tickColor);
+                long fadedTick = Y.Color.copy(Y.Color.getAlpha(tickColor) * alpha, tickColor);
                 double angleOffset = offset;
                 long tickStart = offsetPointOnCircle(center, scale * ringRadius, angleOffset);
                 if (major != 0) {
@@ -1793,7 +1793,7 @@ public abstract class CompassUtils {
                     z0.p_2 labelFont = SliderTheme.secondaryFont;
                     FontWeight weight = FontWeight.Medium;
                     long textSize = drawScope.I(0.115F * scale);
-                    long fadedLabel = Y.s_2.b(Y.s_2.d(labelColor) * alpha, labelColor);
+                    long fadedLabel = Y.Color.copy(Y.Color.getAlpha(labelColor) * alpha, labelColor);
                     v0.TextLayoutResult layout = C_2.a(textMeasurer, label,
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);

@@ -257,7 +257,7 @@ public final class ComposableRunner {
                 }
                 composer.endReplaceGroup();
                 R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
-                        isSelected ? Y.s_2.b(0.22F, accentColor) : Y.s_2.f_2, Y.n_2.a);
+                        isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
@@ -313,7 +313,7 @@ public final class ComposableRunner {
                 }
                 composer.endReplaceGroup();
                 R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
-                        isSelected ? Y.s_2.b(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
+                        isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
                 r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),

@@ -1,37 +1,35 @@
-// Stand-in for the shrunk name of Compose's Color (a value class: sRGB ARGB in the high 32 bits).
+// Stand-in for Compose's Color (a value class: sRGB ARGB in the high 32 bits).
 package Y;
 
-public final class s_2 {
+public final class Color {
     /** White. */
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
     /** Transparent. */
-    public static final long f_2 = 0L;
-    /** Class-init read of the companion (value unused). */
-    public static final int h = 0;
-    public final long a;
+    public static final long Transparent = 0L;
+    public final long value;
 
-    public s_2(long value) {
-        this.a = value;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** copy(alpha = alpha). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00FFFFFF00000000L);
     }
 
     /** alpha. */
-    public static float d(long color) {
+    public static float getAlpha(long color) {
         return ((color >>> 56) & 0xff) / 255f;
     }
 
     /** equals. */
-    public static boolean c(long a, long b) {
+    public static boolean equals(long a, long b) {
         return a == b;
     }
 
     /** toString. */
-    public static String i(long color) {
+    public static String toString(long color) {
         return String.format("Color(#%08X)", (int) (color >>> 32));
     }
 
@@ -42,16 +40,16 @@ public final class s_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof s_2 other && other.a == a;
+        return o instanceof Color other && other.value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return i(a);
+        return toString(value);
     }
 }
