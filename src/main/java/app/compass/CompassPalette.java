@@ -1,6 +1,5 @@
 package app.compass;
 
-import C.p_2;
 
 import Y.n_2;
 import Y.Color;
@@ -56,8 +55,8 @@ public final class CompassPalette {
     public int hashCode() {
         // Folds in every field that equals compares, in declaration order with factor 31.
         // labelIdle is added last, without a final multiply.
-        int result = p_2.d(p_2.d(p_2.d(p_2.d(p_2.d(Long.hashCode(north) * 31, 31, marker), 31, markerIdle), 31, tick),
-                31, label), 31, tickIdle);
+        int result = (((((Long.hashCode(north) * 31 + Long.hashCode(marker)) * 31 + Long.hashCode(markerIdle)) * 31
+                + Long.hashCode(tick)) * 31 + Long.hashCode(label)) * 31 + Long.hashCode(tickIdle)) * 31;
         return Long.hashCode(labelIdle) + result;
     }
 
