@@ -8,11 +8,11 @@ public class TextStyle {
     public final long color;
     public final long fontSize;
     public final z0.FontWeight fontWeight;
-    public final z0.p_2 fontFamily;
+    public final z0.FontFamily fontFamily;
     public final long letterSpacing;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing) with the defaults mask. */
-    public TextStyle(long color, long fontSize, z0.FontWeight fontWeight, z0.p_2 fontFamily, long letterSpacing, int mask) {
+    public TextStyle(long color, long fontSize, z0.FontWeight fontWeight, z0.FontFamily fontFamily, long letterSpacing, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? host.Units.UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

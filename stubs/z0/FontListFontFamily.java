@@ -3,7 +3,7 @@ package z0;
 
 import java.util.List;
 
-public class FontListFontFamily extends p_2 {
+public class FontListFontFamily extends FontFamily {
     public final List<?> fonts;
 
     public FontListFontFamily(List<?> fonts) {

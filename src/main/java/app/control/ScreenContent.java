@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // third resource. A null or non-Boolean state value fails at the cast.
                     String str = r.C_2.stringResource(R.string.trip_reset_title, new Object[]{r.C_2.stringResource(((Boolean) ((MutableState) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
                     long css = Y.n_2.Color(4293454573L);
-                    z0.p_2 fontFamily = SliderTheme.primaryFont;
+                    z0.FontFamily fontFamily = SliderTheme.primaryFont;
                     // The default mask 130970 equals 131070 minus the bits for the three arguments
                     // passed here (4 + 32 + 64 = 100). Changing which arguments are passed means
                     // changing both integers.

@@ -156,7 +156,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                     R.Modifier alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.e_2.a(4)), 10, 2);
-                    z0.p_2 fontFamily = SliderTheme.secondaryFont;
+                    z0.FontFamily fontFamily = SliderTheme.secondaryFont;
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
                     long fontSize = G1.a_2.getSp(13);
                     long letterSpacing = G1.a_2.getSp(2);

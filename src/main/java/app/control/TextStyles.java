@@ -36,7 +36,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 } else {
                     String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
                     long titleColor = Y.n_2.Color(4293454573L);
-                    z0.p_2 titleFont = SliderTheme.primaryFont;
+                    z0.FontFamily titleFont = SliderTheme.primaryFont;
                     C.c0_2.Text(title, null, titleColor, 0L, null, z0.FontWeight.Medium, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     F.d_2.Q(n0.f.c, composer, materialized);
                     String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);
                     long bodyColor = Y.n_2.Color(4290297543L);
-                    z0.p_2 bodyFont = SliderTheme.secondaryFont;
+                    z0.FontFamily bodyFont = SliderTheme.secondaryFont;
                     // Four arguments are passed here, at positions 2, 3, 6 and 10. The default
                     // mask drops their bits: 131070 - (4 + 8 + 64 + 1024) = 129970.
                     C.c0_2.Text(body, null, bodyColor, G1.a_2.getSp(15), null, null, bodyFont, 0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);

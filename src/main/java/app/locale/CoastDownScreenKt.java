@@ -284,7 +284,7 @@ public abstract class CoastDownScreenKt {
             // constants here.
             Chip("\u2039", false, onBack, composer, flags & 896 | 54);
             String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_title, composer);
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long titleSize = G1.a_2.getSp(13);
             long titleSpacing = G1.a_2.getSp(2);
@@ -392,7 +392,7 @@ public abstract class CoastDownScreenKt {
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
             // dimmer color.
             String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.getFloatValue())) : "--";
-            z0.p_2 numberFont = SliderTheme.primaryFont;
+            z0.FontFamily numberFont = SliderTheme.primaryFont;
             z0.FontWeight bold = z0.FontWeight.Bold;
             long speedSize = G1.a_2.getSp(38);
             long speedColor = coast.getState() == recording ? Y.n_2.Color(4293454573L) : Y.n_2.Color(4283850088L);
@@ -968,7 +968,7 @@ public abstract class CoastDownScreenKt {
             }
             F.d_2.Q(n0.f.d(), composer, resultContent);
             String displayText = (String) display.getFirst();
-            z0.p_2 numberFont = SliderTheme.getPrimaryFont();
+            z0.FontFamily numberFont = SliderTheme.getPrimaryFont();
             z0.FontWeight normal = z0.FontWeight.Normal;
             z0.FontWeight bold = z0.FontWeight.Bold;
             long displaySize = G1.a_2.getSp(38);
@@ -998,7 +998,7 @@ public abstract class CoastDownScreenKt {
             // Example: a 0 to 100 test with a 9.88 s best gives "0–100 <unit>  ·  <best label>".
             // The unit and best label come from resources.
             String rangeLine = (int) test.getLowerBound() + "\u2013" + (int) test.getUpperBound() + " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer) + bestSuffix;
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long rangeSize = G1.a_2.getSp(13);
             long rangeSpacing = G1.a_2.getSp(1.5);
@@ -1190,7 +1190,7 @@ public abstract class CoastDownScreenKt {
             R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
             R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.Color(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
-            z0.p_2 numberFont = SliderTheme.primaryFont;
+            z0.FontFamily numberFont = SliderTheme.primaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long size = G1.a_2.getSp(16);
             long color = Y.n_2.Color(4287271324L);
@@ -1249,7 +1249,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.Q(n0.f.c, composer, rowContent);
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long labelSize = G1.a_2.getSp(12);
             long labelSpacing = G1.a_2.getSp(1.5);
@@ -1261,7 +1261,7 @@ public abstract class CoastDownScreenKt {
             // because the symbol is a constant.
             StepButton("\u2212", onDecrease, composer, dirty >> 3 & 112 | 6);
             String valueText = String.valueOf(value);
-            z0.p_2 numberFont = SliderTheme.primaryFont;
+            z0.FontFamily numberFont = SliderTheme.primaryFont;
             long valueSize = G1.a_2.getSp(16);
             long valueColor = Y.n_2.Color(4293454573L);
             c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

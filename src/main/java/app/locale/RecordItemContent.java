@@ -112,7 +112,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final Object[] copy = Arrays.copyOf(new Object[] { Float.valueOf(referenceRun.seconds) }, 1);
                     final String format = String.format(this.locale, "%.1f s", copy);
                     final long secondsColor = Y.n_2.Color(0xFFE8EAEDL);
-                    final z0.p_2 numberFont = SliderTheme.primaryFont;
+                    final z0.FontFamily numberFont = SliderTheme.primaryFont;
                     final z0.FontWeight fontWeight = z0.FontWeight.Medium;
                     c0_2.Text(format, null, secondsColor, G1.a_2.getSp(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
                     composer2.endNode();

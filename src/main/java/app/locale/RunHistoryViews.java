@@ -146,7 +146,7 @@ public abstract class RunHistoryViews {
             float edgePadding = 18;
             R.Modifier textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
             long j = Y.n_2.Color(4293454573L);
-            z0.p_2 fontFamily = SliderTheme.primaryFont;
+            z0.FontFamily fontFamily = SliderTheme.primaryFont;
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
             c0_2.Text(string, textStyleHolderThen6, j, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             long j2 = Y.n_2.Color(4287271324L);
@@ -224,7 +224,7 @@ public abstract class RunHistoryViews {
                 String string2 = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
                 R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
                 long j3 = Y.n_2.Color(4287271324L);
-                z0.p_2 fontFamily2 = SliderTheme.secondaryFont;
+                z0.FontFamily fontFamily2 = SliderTheme.secondaryFont;
                 c0_2.Text(string2, padding2, j3, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
                 composer.endReplaceGroup();
             } else {
@@ -380,7 +380,7 @@ public abstract class RunHistoryViews {
             String ts = Instant.ofEpochMilli(run.epochMs).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
             Intrinsics.checkNotNullExpressionValue(ts, "format(...)");
             long j = Y.n_2.Color(4287271324L);
-            z0.p_2 fontFamily = SliderTheme.primaryFont;
+            z0.FontFamily fontFamily = SliderTheme.primaryFont;
             c0_2.Text(ts, null, j, G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Start and end are joined with an en dash, for example "10–50".
             c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -399,7 +399,7 @@ public abstract class RunHistoryViews {
                     String str = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long j4 = Y.n_2.Color(4293435708L);
-                    z0.p_2 fontFamily4 = SliderTheme.secondaryFont;
+                    z0.FontFamily fontFamily4 = SliderTheme.secondaryFont;
                     c0_2.Text(str, modifier, j4, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
@@ -411,7 +411,7 @@ public abstract class RunHistoryViews {
                 String stringE = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power,
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
                 long j5 = Y.n_2.Color(4283226468L);
-                z0.p_2 fontFamily5 = SliderTheme.secondaryFont;
+                z0.FontFamily fontFamily5 = SliderTheme.secondaryFont;
                 c0_2.Text(stringE, modifier, j5, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
             composer.endReplaceGroup();
@@ -523,7 +523,7 @@ public abstract class RunHistoryViews {
                     C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash2);
                 }
                 F.d_2.Q(n0.f.c, composer, textStyleHolderReducer2);
-                z0.p_2 fontFamily = SliderTheme.primaryFont;
+                z0.FontFamily fontFamily = SliderTheme.primaryFont;
                 // Selected cells use the heavier weight and the brighter colour. Unselected cells
                 // use the lighter weight and the dimmer grey.
                 z0.FontWeight weight = isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light;

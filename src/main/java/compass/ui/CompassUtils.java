@@ -945,7 +945,7 @@ public abstract class CompassUtils {
             F.d_2.Q(setModifier, composer, valueModifier);
             // Truncates rather than rounds, so 59.9 shows as 59.
             String valueText = String.valueOf((int) limit);
-            z0.p_2 numberFont = SliderTheme.primaryFont;
+            z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.getSp(40);
             long valueColor = Y.n_2.Color(4293454573L);
@@ -953,7 +953,7 @@ public abstract class CompassUtils {
                     new v0.TextStyle(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
@@ -1014,7 +1014,7 @@ public abstract class CompassUtils {
             R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
             R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.Color(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
-            z0.p_2 numberFont = SliderTheme.primaryFont;
+            z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(20);
             long textColor = Y.n_2.Color(4287271324L);
@@ -1109,7 +1109,7 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.Color(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(15);
             long letterSpacing = G1.a_2.getSp(2);
@@ -1281,7 +1281,7 @@ public abstract class CompassUtils {
             } else {
                 statusModifier = base;
             }
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(13);
             long letterSpacing = G1.a_2.getSp(2);
@@ -1447,7 +1447,7 @@ public abstract class CompassUtils {
             }
             n0.e_2 setModifier = n0.f.c;
             F.d_2.Q(setModifier, composer, columnModifier);
-            z0.p_2 labelFont = SliderTheme.secondaryFont;
+            z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long labelSize = G1.a_2.getSp(13);
             long letterSpacing = G1.a_2.getSp(2);
@@ -1474,7 +1474,7 @@ public abstract class CompassUtils {
             F.d_2.Q(setModifier, composer, rowModifier);
             // Truncated like the stepper value, so 59.9 shows as 59.
             String valueText = String.valueOf((int) value);
-            z0.p_2 numberFont = SliderTheme.primaryFont;
+            z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.getSp(40);
             long textColor = valueColor != null ? valueColor.value : Y.n_2.Color(4293454573L);
@@ -1790,7 +1790,7 @@ public abstract class CompassUtils {
                     // Major ticks fall on multiples of 45, so bearing / 45 is 0 to 7. cardinals
                     // must therefore hold at least eight entries.
                     String label = cardinals[bearing / 45];
-                    z0.p_2 labelFont = SliderTheme.secondaryFont;
+                    z0.FontFamily labelFont = SliderTheme.secondaryFont;
                     FontWeight weight = FontWeight.Medium;
                     long textSize = drawScope.I(0.115F * scale);
                     long fadedLabel = Y.Color.copy(Y.Color.getAlpha(labelColor) * alpha, labelColor);

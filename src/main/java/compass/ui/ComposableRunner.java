@@ -652,7 +652,7 @@ public final class ComposableRunner {
     }
 
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
-    private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.FontWeight weight, z0.p_2 family,
+    private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.FontWeight weight, z0.FontFamily family,
             long letterSpacing, F.Composer composer) {
         C.c0_2.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new v0.TextStyle(color, G1.a_2.getSp(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
