@@ -24,7 +24,7 @@ public final class IndexedAction implements Function0<Object> {
             case 4:
                 TripRecorder recorder = (TripRecorder) this.target;
                 recorder.reset();
-                recorder.speedSamples.setValue(kotlin.collections.EmptyList.INSTANCE);
+                recorder.roadLoads.setValue(kotlin.collections.EmptyList.INSTANCE);
                 recorder.setState(TripRecordingState.IDLE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -47,7 +47,7 @@ public final class LocationStateAction implements Function0<Object> {
                 TripRecorder recorder = (TripRecorder) this.third;
                 recorder.reset();
                 kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-                recorder.speedSamples.setValue(empty);
+                recorder.roadLoads.setValue(empty);
                 TripRecordingState idle = TripRecordingState.IDLE;
                 recorder.setState(idle);
                 return kotlin.Unit.INSTANCE;

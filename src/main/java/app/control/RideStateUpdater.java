@@ -301,27 +301,27 @@ public final class RideStateUpdater implements FlowCollector<Object> {
         Double sampleAltitude = ((GpsState) config.getValue()).altitudeM;
         float totalMassKg = ((Settings) this.massState.getValue()).getTotalMassKg();
         TripRecorder tripRecorder = this.ascentTracker;
-        tripRecorder.distanceKm.setFloatValue(speed);
+        tripRecorder.currentSpeedKmh.setFloatValue(speed);
         int recorderOrdinal = tripRecorder.getState().ordinal();
         // Ordinal 1 waits: recording begins only at 110 km/h or more.
         if (recorderOrdinal == 1) {
             if (speed >= 110.0f) {
                 tripRecorder.startMs = elapsedRealtime;
-                tripRecorder.maxSpeed = speed;
+                tripRecorder.lastSpeedKmh = speed;
                 tripRecorder.setState(TripRecordingState.RECORDING);
                 tripRecorder.addSample(speed, elapsedRealtime, sampleDistance, sampleAltitude);
             }
         } else if (recorderOrdinal == 2) {
             // maxSpeed is overwritten with every sample, so this fails on a rise of more than 2
             // km/h over the previous sample.
-            if (speed > tripRecorder.maxSpeed + 2.0f) {
+            if (speed > tripRecorder.lastSpeedKmh + 2.0f) {
                 tripRecorder.setState(TripRecordingState.FAILED);
             } else {
                 // A coast-down that lasts longer than 180000 ms (3 minutes) fails.
                 if (elapsedRealtime - tripRecorder.startMs > 180000L) {
                     tripRecorder.setState(TripRecordingState.FAILED);
                 } else {
-                    tripRecorder.maxSpeed = speed;
+                    tripRecorder.lastSpeedKmh = speed;
                     tripRecorder.addSample(speed, elapsedRealtime, sampleDistance, sampleAltitude);
                     // Reaching 50 km/h or less ends the coast-down and runs the fit.
                     if (speed <= 50.0f) {
@@ -432,7 +432,7 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                         if (roadLoad == null) {
                             tripRecorder.setState(TripRecordingState.FAILED);
                         } else {
-                            MutableState speedSamples = tripRecorder.speedSamples;
+                            MutableState speedSamples = tripRecorder.roadLoads;
                             List appended = CollectionsKt.plus((List) speedSamples.getValue(), roadLoad);
                             int appendedSize = appended.size();
                             List kept;

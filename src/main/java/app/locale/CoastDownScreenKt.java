@@ -322,7 +322,7 @@ public abstract class CoastDownScreenKt {
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
             // ordinal closes the open group and throws NoWhenBranchMatchedException.
             int ordinal = coast.getState().ordinal();
-            MutableState samples = coast.speedSamples;
+            MutableState samples = coast.roadLoads;
             Pair status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -391,7 +391,7 @@ public abstract class CoastDownScreenKt {
             TripRecordingState recording = TripRecordingState.RECORDING;
             // The live speed shows only while RECORDING. Every other phase shows "--" in the
             // dimmer color.
-            String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.distanceKm.getFloatValue())) : "--";
+            String speedText = phase == recording ? String.valueOf(MathKt.roundToInt(coast.currentSpeedKmh.getFloatValue())) : "--";
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             z0.FontWeight bold = z0.FontWeight.Bold;
             long speedSize = G1.a_2.getSp(38);
@@ -401,7 +401,7 @@ public abstract class CoastDownScreenKt {
             long statusSize = G1.a_2.getSp(13);
             long statusSpacing = G1.a_2.getSp(1.5);
             ComposableRunner.composeText(statusText, new v0.TextStyle(statusColor, statusSize, medium, labelFont, statusSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
-            RoadLoad roadLoad = coast.getSpeedRange();
+            RoadLoad roadLoad = coast.getAverageRoadLoad();
             composer.startReplaceGroup(1234800443);
             // The details line appears only once a road load exists. Its samples text gets the
             // sample count and the fixed 2.
@@ -474,7 +474,7 @@ public abstract class CoastDownScreenKt {
             long toggleSpacing = G1.a_2.getSp(3);
             long toggleColor = Y.n_2.Color(4291895838L);
             ComposableRunner.composeText(toggleLabel, new v0.TextStyle(toggleColor, toggleSize, medium, labelFont, toggleSpacing, 16777048), toggleModifier, 0L, 0, 0L, composer, 0, 56);
-            RoadLoad applicable = coast.getSpeedRange();
+            RoadLoad applicable = coast.getAverageRoadLoad();
             // Apply is offered only for a finished road load. While a test is waiting or
             // recording, it is dropped even if a road load exists.
             if (applicable == null || active) {

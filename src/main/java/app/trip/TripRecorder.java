@@ -14,22 +14,22 @@ import java.util.List;
 
 /**
  * Collects the timestamps, speeds and distance/altitude history of a trip. It also holds the
- * RoadLoad estimates in speedSamples, all observable through state.
+ * RoadLoad estimates in roadLoads, all observable through state.
  */
 public final class TripRecorder {
     public final MutableState state;
-    public final MutableFloatState distanceKm;
-    public final MutableState speedSamples;
+    public final MutableFloatState currentSpeedKmh;
+    public final MutableState roadLoads;
     public final ArrayList timestamps;
     public final ArrayList speeds;
     public final SpeedSeries history;
     public long startMs;
-    public float maxSpeed;
+    public float lastSpeedKmh;
 
     public TripRecorder() {
         this.state = SnapshotStateKt.mutableStateOf(TripRecordingState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
-        this.distanceKm = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-        this.speedSamples = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentSpeedKmh = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.roadLoads = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.timestamps = new ArrayList();
         this.speeds = new ArrayList();
         this.history = new SpeedSeries(18);
@@ -40,10 +40,10 @@ public final class TripRecorder {
     }
 
     // Averages of all collected road-load estimates, or null when there are none
-    public final RoadLoad getSpeedRange() {
-        // speedSamples holds RoadLoad items. An empty list yields null rather than an average of
+    public final RoadLoad getAverageRoadLoad() {
+        // roadLoads holds RoadLoad items. An empty list yields null rather than an average of
         // nothing.
-        List list = (List) this.speedSamples.getValue();
+        List list = (List) this.roadLoads.getValue();
         RoadLoad roadLoad = null;
         if (list.isEmpty()) {
             list = null;
@@ -68,7 +68,7 @@ public final class TripRecorder {
         return roadLoad;
     }
 
-    public final void addSample(float speed, long timestamp, double distanceKm, Double altitudeM) {
+    public final void addSample(float speed, long timestamp, double distanceM, Double altitudeM) {
         ArrayList timestamps = this.timestamps;
         // Samples that are not newer than the last one are ignored
         if (!timestamps.isEmpty() && timestamp <= ((Number) CollectionsKt.last(timestamps)).longValue()) {
@@ -80,11 +80,11 @@ public final class TripRecorder {
         this.speeds.add(speed / 3.6);
         // history receives the distance and the altitude, which may be null, only for accepted
         // samples.
-        this.history.addPoint(distanceKm, altitudeM);
+        this.history.addPoint(distanceM, altitudeM);
     }
 
     /**
-     * Clears the samples and counters but leaves state and speedSamples, so the current phase and
+     * Clears the samples and counters but leaves state and roadLoads, so the current phase and
      * the collected road-load estimates survive.
      */
     public final void reset() {
@@ -94,8 +94,8 @@ public final class TripRecorder {
         ((ArrayList) history.distances).clear();
         ((ArrayList) history.altitudes).clear();
         this.startMs = 0;
-        this.maxSpeed = 0.0f;
-        this.distanceKm.setFloatValue(0.0f);
+        this.lastSpeedKmh = 0.0f;
+        this.currentSpeedKmh.setFloatValue(0.0f);
     }
 
     public final void setState(TripRecordingState tripRecordingState) {

@@ -50,7 +50,7 @@ class CoastDownTest {
         assertEquals(TripRecordingState.WAITING, rig.coast.getState())
         coastDown(Settings().totalMassKg.toDouble(), 0.65, 0.012).forEach { rig.sample(it) }
         assertEquals(TripRecordingState.DONE, rig.coast.getState())
-        val fitted = rig.coast.speedRange
+        val fitted = rig.coast.averageRoadLoad
         assertEquals(0.65f, fitted.cdA, 0.03f)
         assertEquals(0.012f, fitted.crr, 0.0005f)
     }
@@ -62,14 +62,14 @@ class CoastDownTest {
         speeds[40] = speeds[39] + 3f
         speeds.forEach { rig.sample(it) }
         assertEquals(TripRecordingState.FAILED, rig.coast.getState())
-        assertTrue((rig.coast.speedSamples.value as List<*>).isEmpty())
+        assertTrue((rig.coast.roadLoads.value as List<*>).isEmpty())
     }
 
     @Test
     fun applyPersistsTheClampedValues() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val rig = started()
-        rig.coast.speedSamples.value = listOf(RoadLoad(0.64f, 0.0118f))
+        rig.coast.roadLoads.value = listOf(RoadLoad(0.64f, 0.0118f))
         val scope = CoroutineScope(Job() + Dispatchers.IO)
         // What the panel's APPLY chip runs: ScopedActions 15 takes a RoadLoad beyond both clamps.
         LocationStateAction(ScopedActions(scope, SettingsKeys(activity), 15), RoadLoad(1.734f, 0.00312f), rig.coast, 1).invoke()
@@ -78,7 +78,7 @@ class CoastDownTest {
         assertEquals(150, stored[intPreferencesKey("cda_cm2")])
         assertEquals(40, stored[intPreferencesKey("crr_tenthousandths")])
         assertEquals(TripRecordingState.IDLE, rig.coast.getState())
-        assertTrue((rig.coast.speedSamples.value as List<*>).isEmpty())
+        assertTrue((rig.coast.roadLoads.value as List<*>).isEmpty())
     }
 
     @Test
