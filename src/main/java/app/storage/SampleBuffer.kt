@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.first
  * store. SaveCalibration writes them under the keys held here.
  */
 class SampleBuffer(@JvmField val context: Context) {
-    @JvmField val speeds = doublePreferencesKey("trip_a_m")
-    @JvmField val lastSample = doublePreferencesKey("trip_b_m")
-    @JvmField val lastResult = doublePreferencesKey("odo_m")
+    @JvmField val tripAKey = doublePreferencesKey("trip_a_m")
+    @JvmField val tripBKey = doublePreferencesKey("trip_b_m")
+    @JvmField val odoKey = doublePreferencesKey("odo_m")
 
     @Suppress("UNCHECKED_CAST")
     private fun store() = TripStoreKt.getTripDataStore(context) as DataStore<Preferences>
@@ -31,6 +31,6 @@ class SampleBuffer(@JvmField val context: Context) {
     /** The saved totals; a missing one reads 0.0. */
     suspend fun load(): Triple<Double, Double, Double> {
         val prefs = store().data.first()
-        return Triple(prefs[speeds] ?: 0.0, prefs[lastSample] ?: 0.0, prefs[lastResult] ?: 0.0)
+        return Triple(prefs[tripAKey] ?: 0.0, prefs[tripBKey] ?: 0.0, prefs[odoKey] ?: 0.0)
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollectorTask this$0;
+    public final FlowCollectorTask collector;
 
     public FlowContinuation(
         FlowCollectorTask collector,
         Continuation continuation
     ) {
         super(continuation);
-        this.this$0 = collector;
+        this.collector = collector;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

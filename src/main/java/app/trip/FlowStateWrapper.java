@@ -7,7 +7,7 @@ public final class FlowStateWrapper extends ContinuationImpl {
     public final SampleBuffer owner;
     public Object result;
     public int label;
-    public SampleBuffer flow;
+    public SampleBuffer tripStore;
 
     public FlowStateWrapper(SampleBuffer sampleBuffer, ContinuationImpl continuation) {
         super(continuation);

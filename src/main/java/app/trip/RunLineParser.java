@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 public final class RunLineParser implements Function1<String, SpeedRun> {
     @Override
     public final SpeedRun invoke(String line) {
-        Object createFailure;
+        Object failure;
         // A null line throws instead of yielding null.
         Intrinsics.checkNotNullParameter(line, "line");
         String separator = String.valueOf((new char[]{'|'})[0]);
@@ -95,12 +95,12 @@ public final class RunLineParser implements Function1<String, SpeedRun> {
         } catch (Throwable th) {
             // Any parse failure lands here, so a malformed number yields null rather than an
             // exception.
-            createFailure = ResultKt.createFailure(th);
+            failure = ResultKt.createFailure(th);
         }
         // A successful parse has already returned inside the try, so this path always ends in
         // null.
-        if (!(createFailure instanceof Result.Failure)) {
-            return (SpeedRun) createFailure;
+        if (!(failure instanceof Result.Failure)) {
+            return (SpeedRun) failure;
         }
         return null;
     }

@@ -22,18 +22,18 @@ import kotlin.jvm.functions.Function2;
  * grade, flat-ms, peak-cv) and keeps at most the 50 newest lines.
  */
 public final class RunsExporter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object preferences;
     public final RunStore $store;
     public final SpeedRun $run;
 
     public RunsExporter(
-        RunStore exportRequest,
+        RunStore store,
         SpeedRun speedRun,
         Continuation continuation
     ) {
         // Arity 2: the preferences being edited and the continuation.
         super(2, continuation);
-        this.$store = exportRequest;
+        this.$store = store;
         this.$run = speedRun;
     }
 
@@ -46,20 +46,20 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object value, Continuation continuation) {
         app.trip.RunsExporter exporter = new app.trip.RunsExporter($store, $run, continuation);
         // The preferences passed to invoke are kept here and read back in invokeSuspend.
-        exporter.result = value;
+        exporter.preferences = value;
         return exporter;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.result;
-        RunStore exportRequest = $store;
-        String stored = (String) prefs.get((Preferences.Key) exportRequest.key);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        RunStore store = $store;
+        String stored = (String) prefs.get((Preferences.Key) store.key);
         // A missing stored log is treated as an empty one.
-        String orEmpty = stored == null ? "" : stored;
+        String storedLog = stored == null ? "" : stored;
         Sequence<String> lines =
-            SequencesKt.filter(StringsKt.lineSequence(orEmpty), line -> !StringsKt.isBlank(line));
+            SequencesKt.filter(StringsKt.lineSequence(storedLog), line -> !StringsKt.isBlank(line));
         ArrayList list = new ArrayList();
         Iterator<String> iterator = lines.iterator();
         while (iterator.hasNext()) {
@@ -75,25 +75,25 @@ public final class RunsExporter extends SuspendLambda implements Function2<Objec
             CollectionsKt.joinToString(CollectionsKt.listOf(run.epochMs, run.startKmh, run.endKmh, run.timeMs, run.gradePct != null ? run.gradePct : "", run.flatMs != null ? run.flatMs : "", run.peakCv != null ? run.peakCv : ""), "|", "", "", -1, "...", null));
         List finalList;
         // Cap on stored lines. With 51 lines after the prepend, only the last (oldest) is dropped.
-        int size = 50;
-        if (size < list.size()) {
-            ArrayList list2 = new ArrayList(size);
+        int maxLines = 50;
+        if (maxLines < list.size()) {
+            ArrayList newestLines = new ArrayList(maxLines);
             int i = 0;
             for (Object line : list) {
-                list2.add(line);
-                if (++i == size) {
+                newestLines.add(line);
+                if (++i == maxLines) {
                     break;
                 }
             }
-            int i2 = list2.size();
-            finalList = i2 != 0
-                ? (i2 != 1 ? list2 : CollectionsKt.listOf(list2.get(0)))
+            int keptCount = newestLines.size();
+            finalList = keptCount != 0
+                ? (keptCount != 1 ? newestLines : CollectionsKt.listOf(newestLines.get(0)))
                 : EmptyList.INSTANCE;
         } else {
             finalList = CollectionsKt.toList(list);
         }
         // Overwrites the key with the whole trimmed log, lines joined by a newline.
-        prefs.set((Preferences.Key) exportRequest.key, CollectionsKt.joinToString(finalList, "\n", "", "", -1, "...", null));
+        prefs.set((Preferences.Key) store.key, CollectionsKt.joinToString(finalList, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
 
 /** DataStore holding the persisted run log. */
 public abstract class RunsStore {
-    public static final KProperty[] getRunsDataStore$delegates;
+    public static final KProperty[] runsDataStoreProps;
     public static final a1.b_2 runsDataStore$delegate;
 
     static {
@@ -15,12 +15,12 @@ public abstract class RunsStore {
         // delegate's property reference describes.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(RunsStore.class, "runsDataStore",
                 "getRunsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        getRunsDataStore$delegates = new KProperty[]{propertyReference};
+        runsDataStoreProps = new KProperty[]{propertyReference};
         // The stored log is found by the name "runs".
         runsDataStore$delegate = X.f.V("runs");
     }
 
     public static final DataStore getRunsDataStore(Context context) {
-        return runsDataStore$delegate.getValue(context, getRunsDataStore$delegates[0]);
+        return runsDataStore$delegate.getValue(context, runsDataStoreProps[0]);
     }
 }

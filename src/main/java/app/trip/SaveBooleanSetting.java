@@ -23,9 +23,9 @@ public final class SaveBooleanSetting extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveBooleanSetting lambda = (SaveBooleanSetting) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -33,18 +33,18 @@ public final class SaveBooleanSetting extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the same key holder and flag; only the preferences it writes to differ.
         SaveBooleanSetting lambda = new SaveBooleanSetting(this.settings, this.enabled, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.demoModeKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }

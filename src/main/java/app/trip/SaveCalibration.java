@@ -14,24 +14,24 @@ import app.storage.SampleBuffer;
  * it was given.
  */
 public final class SaveCalibration extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final double dragCoef;
+    public final double tripAMeters;
     public Object preferences;
     public final SampleBuffer owner;
-    public final double rollCoef;
-    public final double massKg;
+    public final double tripBMeters;
+    public final double odoMeters;
 
-    public SaveCalibration(SampleBuffer sampleBuffer, double d, double d2, double d3, Continuation continuation) {
+    public SaveCalibration(SampleBuffer sampleBuffer, double tripAMeters, double tripBMeters, double odoMeters, Continuation continuation) {
         super(2, continuation);
         this.owner = sampleBuffer;
-        this.dragCoef = d;
-        this.rollCoef = d2;
-        this.massKg = d3;
+        this.tripAMeters = tripAMeters;
+        this.tripBMeters = tripBMeters;
+        this.odoMeters = odoMeters;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveCalibration lambda = (SaveCalibration) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -39,27 +39,27 @@ public final class SaveCalibration extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the buffer and the three values; only the preferences it writes to
         // differ.
-        SaveCalibration lambda = new SaveCalibration(this.owner, this.dragCoef, this.rollCoef, this.massKg, continuation);
-        lambda.preferences = object;
+        SaveCalibration lambda = new SaveCalibration(this.owner, this.tripAMeters, this.tripBMeters, this.odoMeters, continuation);
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         SampleBuffer owner = this.owner;
-        Double drag = new Double(this.dragCoef);
-        // The buffer's speeds, lastSample and lastResult fields must hold Preferences.Key objects here;
+        Double tripA = new Double(this.tripAMeters);
+        // The buffer's tripAKey, tripBKey and odoKey fields must hold Preferences.Key objects here;
         // anything else makes these casts throw ClassCastException.
-        preferences.set((Preferences.Key) owner.speeds, drag);
-        Double roll = new Double(this.rollCoef);
-        preferences.set((Preferences.Key) owner.lastSample, roll);
-        Double mass = new Double(this.massKg);
-        preferences.set((Preferences.Key) owner.lastResult, mass);
+        preferences.set((Preferences.Key) owner.tripAKey, tripA);
+        Double tripB = new Double(this.tripBMeters);
+        preferences.set((Preferences.Key) owner.tripBKey, tripB);
+        Double odo = new Double(this.odoMeters);
+        preferences.set((Preferences.Key) owner.odoKey, odo);
         return Unit.INSTANCE;
     }
 }

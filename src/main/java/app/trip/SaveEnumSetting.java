@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stores the compass marker's name under its key. */
 public final class SaveEnumSetting extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
-    public final SettingsKeys $k;
-    public final CompassMarker $value;
+    public Object preferences;
+    public final SettingsKeys $settings;
+    public final CompassMarker $marker;
 
     public SaveEnumSetting(
         SettingsKeys settingsKeys,
@@ -21,8 +21,8 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2<Ob
     ) {
         // Arity 2: the preferences being edited and the continuation.
         super(2, continuation);
-        this.$k = settingsKeys;
-        this.$value = compassMarker;
+        this.$settings = settingsKeys;
+        this.$marker = compassMarker;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each run gets a fresh instance with the same key and marker, and the preferences go into
-        // result.
-        SaveEnumSetting lambda = new SaveEnumSetting(this.$k, this.$value, continuation);
-        lambda.result = obj;
+        // preferences.
+        SaveEnumSetting lambda = new SaveEnumSetting(this.$settings, this.$marker, continuation);
+        lambda.preferences = preferences;
         return lambda;
     }
 
@@ -44,7 +44,7 @@ public final class SaveEnumSetting extends SuspendLambda implements Function2<Ob
         // Stored by name(), not by ordinal. Reordering the constants leaves stored values valid;
         // renaming a constant changes what is written.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.result).set(this.$k.compassMarkerKey, this.$value.name());
+        ((MutablePreferences) this.preferences).set(this.$settings.compassMarkerKey, this.$marker.name());
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class SaveGaugeStyle extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveGaugeStyle lambda = (SaveGaugeStyle) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -34,19 +34,19 @@ public final class SaveGaugeStyle extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy carries the key holder and palette unchanged; only the preferences differ per
         // run.
         SaveGaugeStyle lambda = new SaveGaugeStyle(this.settings, this.palette, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the value it was resumed with carries one, before anything is
         // written.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.pulseAccentKey, this.palette.name());
         return Unit.INSTANCE;
     }

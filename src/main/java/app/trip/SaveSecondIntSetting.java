@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Stores an int value under the crr key. */
 public final class SaveSecondIntSetting extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
-    public final SettingsKeys $k;
+    public Object preferences;
+    public final SettingsKeys $settings;
     public final int $value;
 
     public SaveSecondIntSetting(
         SettingsKeys settingsKeys,
-        int i,
+        int crrTenThousandths,
         Continuation continuation
     ) {
         // Arity 2: the preferences being edited and the continuation.
         super(2, continuation);
-        this.$k = settingsKeys;
-        this.$value = i;
+        this.$settings = settingsKeys;
+        this.$value = crrTenThousandths;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class SaveSecondIntSetting extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each run gets a fresh instance with the same key and value, and the preferences go into
-        // result.
-        SaveSecondIntSetting lambda = new SaveSecondIntSetting(this.$k, this.$value, continuation);
-        lambda.result = obj;
+        // preferences.
+        SaveSecondIntSetting lambda = new SaveSecondIntSetting(this.$settings, this.$value, continuation);
+        lambda.preferences = preferences;
         return lambda;
     }
 
@@ -43,7 +43,7 @@ public final class SaveSecondIntSetting extends SuspendLambda implements Functio
         // Writes the value unconverted and unchecked, so zero or negative values are stored as
         // given.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.result).set(this.$k.crrKey, new Integer(this.$value));
+        ((MutablePreferences) this.preferences).set(this.$settings.crrKey, new Integer(this.$value));
         return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ public final class SaveSpeedtestPageFlag extends SuspendLambda implements Functi
     public Object preferences;
     public final boolean flag;
 
-    public SaveSpeedtestPageFlag(SettingsKeys settings, boolean z, Continuation continuation) {
+    public SaveSpeedtestPageFlag(SettingsKeys settings, boolean shown, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
-        this.flag = z;
+        this.flag = shown;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveSpeedtestPageFlag lambda = (SaveSpeedtestPageFlag) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -33,18 +33,18 @@ public final class SaveSpeedtestPageFlag extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the same key holder and flag; only the preferences it writes to differ.
         SaveSpeedtestPageFlag lambda = new SaveSpeedtestPageFlag(this.settings, this.flag, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.speedtestPageKey, this.flag);
         return Unit.INSTANCE;
     }

@@ -16,16 +16,16 @@ public final class SaveTankLiters extends SuspendLambda implements Function2<Obj
     public Object preferences;
     public final int liters;
 
-    public SaveTankLiters(SettingsKeys settings, int i, Continuation continuation) {
+    public SaveTankLiters(SettingsKeys settings, int liters, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
-        this.liters = i;
+        this.liters = liters;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveTankLiters lambda = (SaveTankLiters) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -33,18 +33,18 @@ public final class SaveTankLiters extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the same key holder and liters; only the preferences it writes to differ.
         SaveTankLiters lambda = new SaveTankLiters(this.settings, this.liters, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.tankLitersKey, new Integer(this.liters));
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class SaveTuningCurve extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveTuningCurve lambda = (SaveTuningCurve) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -36,15 +36,15 @@ public final class SaveTuningCurve extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         SaveTuningCurve lambda = new SaveTuningCurve(this.settings, this.roadLoad, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         SettingsKeys settings = this.settings;
         // cdA is stored in hundredths: 0.67 × 100 = 67. Results below 20 or above 150 are stored

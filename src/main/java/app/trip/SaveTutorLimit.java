@@ -16,16 +16,16 @@ public final class SaveTutorLimit extends SuspendLambda implements Function2<Obj
     public Object preferences;
     public final float limitKmh;
 
-    public SaveTutorLimit(SettingsKeys settings, float f, Continuation continuation) {
+    public SaveTutorLimit(SettingsKeys settings, float limitKmh, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
-        this.limitKmh = f;
+        this.limitKmh = limitKmh;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         SaveTutorLimit lambda = (SaveTutorLimit) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -33,18 +33,18 @@ public final class SaveTutorLimit extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the same key holder and limit; only the preferences it writes to differ.
         SaveTutorLimit lambda = new SaveTutorLimit(this.settings, this.limitKmh, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.tutorLimitKey, new Float(this.limitKmh));
         return Unit.INSTANCE;
     }

@@ -94,18 +94,18 @@ public final class Settings {
         // color, 1 the fixed SWIFT_SPORT color and 2 the Pulse accent. Reordering the constants
         // changes the result, and any further style throws.
         int i = gaugeStyle.ordinal();
-        long j;
+        long color;
         if (i == 0) {
-            j = heritageDial.color;
+            color = heritageDial.color;
         } else if (i != 1) {
             if (i != 2) {
                 throw new NoWhenBranchMatchedException();
             }
-            j = pulseAccent.color;
+            color = pulseAccent.color;
         } else {
-            j = GaugeStyle.SWIFT_SPORT.color;
+            color = GaugeStyle.SWIFT_SPORT.color;
         }
-        return j;
+        return color;
     }
 
     /** Estimated total mass (kg) from kerb mass, driver and fuel. */

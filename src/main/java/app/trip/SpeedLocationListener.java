@@ -93,6 +93,6 @@ public final class SpeedLocationListener implements LocationListener {
     }
 
     @Override
-    public final void onStatusChanged(String str, int i, Bundle bundle) {
+    public final void onStatusChanged(String provider, int status, Bundle extras) {
     }
 }

@@ -15,14 +15,14 @@ public final class SpeedRun {
     public final int endKmh;
     public final long timeMs;
 
-    public SpeedRun(long j, int i, int i2, long j2, Float f, Long l, Float f2) {
-        this.epochMs = j;
-        this.startKmh = i;
-        this.endKmh = i2;
-        this.timeMs = j2;
-        this.gradePct = f;
-        this.flatMs = l;
-        this.peakCv = f2;
+    public SpeedRun(long epochMs, int startKmh, int endKmh, long timeMs, Float gradePct, Long flatMs, Float peakCv) {
+        this.epochMs = epochMs;
+        this.startKmh = startKmh;
+        this.endKmh = endKmh;
+        this.timeMs = timeMs;
+        this.gradePct = gradePct;
+        this.flatMs = flatMs;
+        this.peakCv = peakCv;
     }
 
     @Override

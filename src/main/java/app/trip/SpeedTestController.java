@@ -83,32 +83,32 @@ public final class SpeedTestController {
         this.stateFlow.setValue(SpeedTestState.IDLE);
     }
 
-    public final void setRange(float f, float f2) {
+    public final void setRange(float lowerKmh, float upperKmh) {
         // Setting the same window again does nothing, so existing results survive. Any change to
         // either bound discards them.
-        if (!(f == getLowerBound() && f2 == getUpperBound())) {
-            this.lowerBound.setValue(Float.valueOf(f));
-            this.upperBound.setValue(Float.valueOf(f2));
+        if (!(lowerKmh == getLowerBound() && upperKmh == getUpperBound())) {
+            this.lowerBound.setValue(Float.valueOf(lowerKmh));
+            this.upperBound.setValue(Float.valueOf(upperKmh));
             this.peakCvFlow.setValue(null);
             reset();
         }
     }
 
-    // Linear interpolation of the time at which speed f was crossed between the previous sample and this one
-    public final long interpolateTime(float f, float f2, long j) {
-        // With no start time, or when the speed has not risen since lastSpeed, j is returned
+    // Linear interpolation of the time at which speed crossingKmh was crossed between the previous sample and this one
+    public final long interpolateTime(float crossingKmh, float speedKmh, long nowMs) {
+        // With no start time, or when the speed has not risen since lastSpeed, nowMs is returned
         // unchanged. This also avoids dividing by zero.
         if (this.startTime != 0) {
             float lastSpeed = this.lastSpeed;
-            if (!(f2 <= lastSpeed)) {
-                // Example: lastSpeed 90, f 100 and f2 110 give a fraction of 0.5. With startTime
-                // 1000 and j 1200, the crossing lands at 1100. Clamping keeps the result between
-                // startTime and j.
-                float clampFloat = RangesKt.coerceIn((f - lastSpeed) / (f2 - lastSpeed), 0.0f, 1.0f);
+            if (!(speedKmh <= lastSpeed)) {
+                // Example: lastSpeed 90, crossingKmh 100 and speedKmh 110 give a fraction of 0.5. With startTime
+                // 1000 and nowMs 1200, the crossing lands at 1100. Clamping keeps the result between
+                // startTime and nowMs.
+                float fraction = RangesKt.coerceIn((crossingKmh - lastSpeed) / (speedKmh - lastSpeed), 0.0f, 1.0f);
                 long startTime = this.startTime;
-                return startTime + ((long) (((float) (j - startTime)) * clampFloat));
+                return startTime + ((long) (((float) (nowMs - startTime)) * fraction));
             }
         }
-        return j;
+        return nowMs;
     }
 }

@@ -10,17 +10,17 @@ import kotlin.reflect.KProperty;
  * store.
  */
 public abstract class TripStoreKt {
-    public static final a1.b_2 tripDataStore;
+    public static final a1.b_2 tripDataStore$delegate;
     public static final KProperty[] tripDataStoreProps;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(TripStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         tripDataStoreProps = new KProperty[]{property};
         // The name "trip" identifies the stored file; changing it leaves earlier trip data unread.
-        tripDataStore = X.f.V("trip");
+        tripDataStore$delegate = X.f.V("trip");
     }
 
     public static final DataStore getTripDataStore(Context context) {
-        return tripDataStore.getValue(context, tripDataStoreProps[0]);
+        return tripDataStore$delegate.getValue(context, tripDataStoreProps[0]);
     }
 }

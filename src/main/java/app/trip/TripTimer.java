@@ -25,8 +25,8 @@ public final class TripTimer {
     public double distanceAccum;
     public float lastSpeed;
 
-    public TripTimer(boolean z) {
-        this.hasGps = z;
+    public TripTimer(boolean hasGps) {
+        this.hasGps = hasGps;
         this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.avgSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.peakSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
@@ -60,30 +60,30 @@ public final class TripTimer {
         this.elapsedNs.setLongValue(0L);
     }
 
-    public final void update(float f, long j) {
+    public final void update(float speedKmh, long nowMs) {
         if (isRunning()) {
             // A clock that goes backwards yields a step of 0, so nothing accumulates for that
             // update.
-            long maxLong = RangesKt.coerceAtLeast(j - this.lastMs, 0L);
+            long stepMs = RangesKt.coerceAtLeast(nowMs - this.lastMs, 0L);
             // With GPS only the time spent moving counts toward the average
-            if (maxLong > 0 && (!this.hasGps || this.lastSpeed > 2.0f)) {
+            if (stepMs > 0 && (!this.hasGps || this.lastSpeed > 2.0f)) {
                 // Each interval is credited at the previous speed, the one held during it. For
                 // example, 50 for 2000 ms adds 100000 to distanceAccum.
-                this.distanceAccum += ((double) this.lastSpeed) * ((double) maxLong);
-                this.elapsedAcc += maxLong;
+                this.distanceAccum += ((double) this.lastSpeed) * ((double) stepMs);
+                this.elapsedAcc += stepMs;
             }
-            this.lastMs = j;
-            this.lastSpeed = f;
-            this.elapsedNs.setLongValue(j - this.startMs);
+            this.lastMs = nowMs;
+            this.lastSpeed = speedKmh;
+            this.elapsedNs.setLongValue(nowMs - this.startMs);
             // Without GPS, the average divides by the whole elapsed time, stops included.
-            long longValue = this.hasGps ? this.elapsedAcc : this.elapsedNs.getLongValue();
+            long averagingMs = this.hasGps ? this.elapsedAcc : this.elapsedNs.getLongValue();
             // Until some time has been counted, the average keeps its previous value and no
             // division by zero occurs.
-            if (longValue > 0) {
-                this.avgSpeed.setFloatValue((float) (this.distanceAccum / ((double) longValue)));
+            if (averagingMs > 0) {
+                this.avgSpeed.setFloatValue((float) (this.distanceAccum / ((double) averagingMs)));
             }
-            if (f > this.peakSpeed.getFloatValue()) {
-                this.peakSpeed.setFloatValue(f);
+            if (speedKmh > this.peakSpeed.getFloatValue()) {
+                this.peakSpeed.setFloatValue(speedKmh);
             }
         }
     }

@@ -25,9 +25,9 @@ public final class ChannelBlock extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         ChannelBlock lambda = (ChannelBlock) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -35,18 +35,18 @@ public final class ChannelBlock extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the same key holder and palette; only the preferences it writes to differ.
         ChannelBlock lambda = new ChannelBlock(this.settings, this.palette, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.heritageDialKey, this.palette.name());
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class ScrollToBlock extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        MutablePreferences preferences = (MutablePreferences) object;
-        Continuation continuation = (Continuation) object2;
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         ScrollToBlock lambda = (ScrollToBlock) create(preferences, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -34,18 +34,18 @@ public final class ScrollToBlock extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // The copy keeps the same key holder and top speed; only the preferences it writes to differ.
         ScrollToBlock lambda = new ScrollToBlock(this.settings, this.maxSpeedKmh, continuation);
-        lambda.preferences = object;
+        lambda.preferences = preferences;
         return (Continuation) lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Stops with the failure if the resumed value carries one; invoke itself always passes
         // Unit.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.settings.maxSpeedKey, Integer.valueOf(this.maxSpeedKmh));
         return Unit.INSTANCE;
     }
