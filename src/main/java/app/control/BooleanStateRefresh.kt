@@ -8,11 +8,11 @@ import app.trip.SaveBooleanSetting
 import app.trip.settingsDataStore
 
 class BooleanStateRefresh(
-    private val state: SettingsKeys,
+    private val settings: SettingsKeys,
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Passes enabled to h_2.y as a SaveBooleanSetting with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveBooleanSetting(state, enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settings.activity.settingsDataStore.edit(SaveBooleanSetting(settings, enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

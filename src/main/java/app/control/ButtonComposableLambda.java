@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the button composable; every value other than 0, 1 or 2 selects labelWithValue. Each
- * call passes the same label, content, and bits with the lowest bit set.
+ * call passes the same label, onClick, and bits with the lowest bit set.
  */
 public final class ButtonComposableLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final Function0 content;
+    public final Function0 onClick;
     public final int changedBits;
     public final int kind;
 
-    public ButtonComposableLambda(String str, Function0 content, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
-        this.content = content;
-        this.changedBits = i;
+    public ButtonComposableLambda(String label, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+        this.changedBits = changed;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class ButtonComposableLambda implements Function2<Object, Object, O
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                ComposableRunner.ActionButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
+                ComposableRunner.ActionButton(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                CoastDownScreenKt.StepButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
+                CoastDownScreenKt.StepButton(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                CompassUtils.alertActionButton(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
+                CompassUtils.alertActionButton(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                CompassUtils.labelWithValue(this.label, this.content, composer, d_2.updateChangedFlags(this.changedBits | 1));
+                CompassUtils.labelWithValue(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

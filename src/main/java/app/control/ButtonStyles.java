@@ -16,8 +16,8 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
     public static final ButtonStyles accentTextButton = new ButtonStyles(3);
     public final int style;
 
-    public ButtonStyles(int i) {
-        this.style = i;
+    public ButtonStyles(int style) {
+        this.style = style;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
             case 0:
                 r.RowScopeInstance scope = (r.RowScopeInstance) scopeArg;
                 F.Composer composer = (F.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skipping here needs bit 4 set and bit 0 clear (mask 17, value 16). This differs
                 // from the mask-3 test used by the two-argument bodies.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // No colour is passed, so the flags are 0 and the default mask is the full
@@ -41,9 +41,9 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
             case 1:
                 r.RowScopeInstance scope2 = (r.RowScopeInstance) scopeArg;
                 F.Composer composer2 = (F.Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Passing a colour sets the flags to 384 and removes bit 4 from the default
@@ -54,9 +54,9 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
             case 2:
                 r.RowScopeInstance scope3 = (r.RowScopeInstance) scopeArg;
                 F.Composer composer3 = (F.Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     C.c0_2.Text(r.C_2.stringResource(R.string.dialog_cancel, composer3), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
@@ -65,9 +65,9 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
             default:
                 r.RowScopeInstance scope4 = (r.RowScopeInstance) scopeArg;
                 F.Composer composer4 = (F.Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // This uses the same colour literal as the screen-1 status text and the title

@@ -7,7 +7,7 @@ import app.trip.GpsState
 
 class ColorTempApplier(
     private val source: SampleBuffer,
-    private val calibration: ColorTempState,
+    private val repository: ColorTempState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val reading = source.load()
@@ -15,10 +15,10 @@ class ColorTempApplier(
         val a = reading.first.toDouble()
         val b = reading.second.toDouble()
         val c = reading.third.toDouble()
-        calibration.tripAMeters = a
-        calibration.tripBMeters = b
-        calibration.odoMeters = c
+        repository.tripAMeters = a
+        repository.tripBMeters = b
+        repository.odoMeters = c
         // The fields and the published state receive the same three values, so both stay in step.
-        calibration.stateFlow.value = GpsState.copy(calibration.stateFlow.value as GpsState, a, b, c, 0x207)
+        repository.stateFlow.value = GpsState.copy(repository.stateFlow.value as GpsState, a, b, c, 0x207)
     }
 }

@@ -6,15 +6,15 @@ import app.trip.ColorTempState
 import kotlinx.coroutines.delay
 
 class ColorTempLoop(
-    private val source: SampleBuffer,
-    private val calibration: ColorTempState,
+    private val tripStore: SampleBuffer,
+    private val repository: ColorTempState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Saves the current values every 15 seconds, starting after the first wait
         delay(15000L)
         // Never returns on its own; it stops only when its coroutine is cancelled during delay.
         while (true) {
-            source.save(calibration.tripAMeters, calibration.tripBMeters, calibration.odoMeters)
+            tripStore.save(repository.tripAMeters, repository.tripBMeters, repository.odoMeters)
             delay(15000L)
         }
     }

@@ -5,14 +5,14 @@ import app.storage.SampleBuffer
 import app.trip.ColorTempState
 
 class ColorTempPoller(
-    private val source: SampleBuffer,
-    private val calibration: ColorTempState,
+    private val tripStore: SampleBuffer,
+    private val repository: ColorTempState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val rawSpeed = calibration.tripAMeters
-        val bearing = calibration.tripBMeters
-        val altitude = calibration.odoMeters
+        val tripA = repository.tripAMeters
+        val tripB = repository.tripBMeters
+        val odo = repository.odoMeters
         // Saves the current three values once, in the same order ColorTempLoop uses.
-        source.save(rawSpeed, bearing, altitude)
+        tripStore.save(tripA, tripB, odo)
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCallWrapper implements Function2<Object, Object, Object> {
     public final int changedBits;
 
-    public ComposableCallWrapper(int i) {
-        this.changedBits = i;
+    public ComposableCallWrapper(int changed) {
+        this.changedBits = changed;
     }
 
     @Override

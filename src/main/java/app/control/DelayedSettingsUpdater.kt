@@ -9,12 +9,12 @@ import app.trip.TankSize
 import app.trip.settingsDataStore
 
 class DelayedSettingsUpdater(
-    private val state: SettingsKeys,
-    private val listener: TankSize,
+    private val settings: SettingsKeys,
+    private val fuelLevel: TankSize,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes listener to h_2.y as a SaveSettingsListener with the activity's settings data
+        // Passes fuelLevel to h_2.y as a SaveSettingsListener with the activity's settings data
         // store.
-        state.activity.settingsDataStore.edit(SaveSettingsListener(state, listener, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settings.activity.settingsDataStore.edit(SaveSettingsListener(settings, fuelLevel, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
- * Moves start by the given number of positions within values; a null start passes fallback on
+ * Moves selected by the given number of positions within values; a null selected passes fallback on
  * unchanged.
  */
 public final class EnumStepInvoker implements Function1<Object, Object> {
-    public final Function1 next;
-    public final BodyType start;
+    public final Function1 onSelect;
+    public final BodyType selected;
     public final BodyType fallback;
     public final kotlin.enums.EnumEntries values;
 
-    public EnumStepInvoker(Function1 next, BodyType start, BodyType fallback, kotlin.enums.EnumEntries values) {
-        this.next = next;
-        this.start = start;
+    public EnumStepInvoker(Function1 onSelect, BodyType selected, BodyType fallback, kotlin.enums.EnumEntries values) {
+        this.onSelect = onSelect;
+        this.selected = selected;
         this.fallback = fallback;
         this.values = values;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        int intValue = (Integer) value;
-        BodyType bodyType = this.start;
+    public final Object invoke(Object offsetArg) {
+        int offset = (Integer) offsetArg;
+        BodyType bodyType = this.selected;
         // The index is passed through RangesKt.coerceIn with the limits 0 and CollectionsKt.getLastIndex(values).
-        BodyType bodyType2 = bodyType == null ? this.fallback : (BodyType) this.values.get(RangesKt.coerceIn(bodyType.ordinal() + intValue, 0, CollectionsKt.getLastIndex(this.values)));
-        next.invoke(bodyType2);
+        BodyType chosen = bodyType == null ? this.fallback : (BodyType) this.values.get(RangesKt.coerceIn(bodyType.ordinal() + offset, 0, CollectionsKt.getLastIndex(this.values)));
+        onSelect.invoke(chosen);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that runs FadeBlock with the given amount through X.h_2.y. Each invoke builds a
- * fresh instance with the same state and amount.
+ * Suspending body that runs FadeBlock with the given limitKmh through X.h_2.y. Each invoke builds a
+ * fresh instance with the same settings and limitKmh.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class FadeJob(
-  private val state: SettingsKeys,
-  private val amount: Float,
+  private val settings: SettingsKeys,
+  private val limitKmh: Float,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -28,7 +28,7 @@ internal class FadeJob(
       (this.create(p1, p2) as FadeJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-      FadeJob(this.state, this.amount, completion as Continuation<Any?>)
+      FadeJob(this.settings, this.limitKmh, completion as Continuation<Any?>)
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
@@ -36,9 +36,8 @@ internal class FadeJob(
       0 -> {
         result.throwOnFailure()
         this.label = 1
-        val tripState = state
-        // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), SaveTutorLimit(tripState, amount, null), this)
+        // Runs the block on the settings data store of settings.activity.
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), SaveTutorLimit(settings, limitKmh, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value is never
         // returned from here.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

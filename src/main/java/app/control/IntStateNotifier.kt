@@ -8,11 +8,11 @@ import app.trip.SettingsKeys
 import app.trip.settingsDataStore
 
 class IntStateNotifier(
-    private val state: SettingsKeys,
-    private val level: Int,
+    private val settings: SettingsKeys,
+    private val crrTenThousandths: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes level to h_2.y as a SaveSecondIntSetting with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveSecondIntSetting(state, level, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        // Passes crrTenThousandths to h_2.y as a SaveSecondIntSetting with the activity's data store.
+        settings.activity.settingsDataStore.edit(SaveSecondIntSetting(settings, crrTenThousandths, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -8,11 +8,11 @@ import app.trip.SettingsKeys
 import app.trip.settingsDataStore
 
 class IntStateRefresh(
-    private val state: SettingsKeys,
-    private val level: Int,
+    private val settings: SettingsKeys,
+    private val tankLiters: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes level to h_2.y as a SaveTankLiters with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveTankLiters(state, level, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        // Passes tankLiters to h_2.y as a SaveTankLiters with the activity's data store.
+        settings.activity.settingsDataStore.edit(SaveTankLiters(settings, tankLiters, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

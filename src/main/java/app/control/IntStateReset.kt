@@ -8,11 +8,11 @@ import app.trip.SettingsKeys
 import app.trip.settingsDataStore
 
 class IntStateReset(
-    private val state: SettingsKeys,
-    private val level: Int,
+    private val settings: SettingsKeys,
+    private val driverKg: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes level to h_2.y as a ResetFuelLevel with the activity's data store.
-        state.activity.settingsDataStore.edit(ResetFuelLevel(state, level, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        // Passes driverKg to h_2.y as a ResetFuelLevel with the activity's data store.
+        settings.activity.settingsDataStore.edit(ResetFuelLevel(settings, driverKg, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

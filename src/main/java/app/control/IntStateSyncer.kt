@@ -8,11 +8,11 @@ import app.trip.SettingsKeys
 import app.trip.settingsDataStore
 
 class IntStateSyncer(
-    private val state: SettingsKeys,
-    private val level: Int,
+    private val settings: SettingsKeys,
+    private val cdaHundredths: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes level to h_2.y as a SaveFirstIntSetting with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveFirstIntSetting(state, level, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        // Passes cdaHundredths to h_2.y as a SaveFirstIntSetting with the activity's data store.
+        settings.activity.settingsDataStore.edit(SaveFirstIntSetting(settings, cdaHundredths, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -8,11 +8,11 @@ import app.trip.SettingsKeys
 import app.trip.settingsDataStore
 
 class IntStateUpdater(
-    private val state: SettingsKeys,
-    private val level: Int,
+    private val settings: SettingsKeys,
+    private val kerbMassKg: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes level to h_2.y as a SaveFuelLevel with the activity's data store.
-        state.activity.settingsDataStore.edit(SaveFuelLevel(state, level, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        // Passes kerbMassKg to h_2.y as a SaveFuelLevel with the activity's data store.
+        settings.activity.settingsDataStore.edit(SaveFuelLevel(settings, kerbMassKg, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

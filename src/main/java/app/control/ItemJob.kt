@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending body that runs ItemBlock for one item through X.h_2.y. Each invoke builds a fresh
- * instance holding the same state and item.
+ * instance holding the same settings and item.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ItemJob(
-  private val state: SettingsKeys,
+  private val settings: SettingsKeys,
   private val item: Language,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -29,7 +29,7 @@ internal class ItemJob(
       (this.create(p1, p2) as ItemJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-      ItemJob(this.state, this.item, completion as Continuation<Any?>)
+      ItemJob(this.settings, this.item, completion as Continuation<Any?>)
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
@@ -37,9 +37,8 @@ internal class ItemJob(
       0 -> {
         result.throwOnFailure()
         this.label = 1
-        val tripState = state
-        // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), ItemBlock(tripState, item, null), this)
+        // Runs the block on the settings data store of settings.activity.
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), ItemBlock(settings, item, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value is never
         // returned from here.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -14,9 +14,9 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
     public final int variant;
     public final Locale locale;
 
-    public LocalizedButtons(Locale locale2, int i) {
-        this.variant = i;
-        this.locale = locale2;
+    public LocalizedButtons(Locale locale, int variant) {
+        this.variant = variant;
+        this.locale = locale;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
     /**
      * The variant comes last in the constructor, unlike the field order.
      */
-    public LocalizedScreen(Locale locale2, MutableState state2, int i) {
-        this.variant = i;
-        this.locale = locale2;
-        this.state = state2;
+    public LocalizedScreen(Locale locale, MutableState state, int variant) {
+        this.variant = variant;
+        this.locale = locale;
+        this.state = state;
     }
 
     @Override

@@ -5,38 +5,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable body for entryRow. Every field passes through unchanged except value, which gets its
- * low bit set before T. step goes last as the defaults argument.
+ * Restartable body for entryRow. Every field passes through unchanged except changed, which gets its
+ * low bit set before T. defaults goes last as the defaults argument.
  */
 public final class LocationFormatAction implements Function2<Object, Object, Object> {
-    public final String stepThree;
-    public final boolean stepFive;
-    public final long stepFour;
-    public final Function1 stepTwo;
-    public final String callback;
-    public final String stepOne;
-    public final int value;
-    public final int step;
+    public final String title;
+    public final boolean checked;
+    public final long accentColor;
+    public final Function1 onCheckedChange;
+    public final String onLabel;
+    public final String offLabel;
+    public final int changed;
+    public final int defaults;
 
-    public LocationFormatAction(String stepThree, boolean stepFive, long stepFour, Function1 stepTwo, String callback, String stepOne, int value, int step) {
-        this.stepThree = stepThree;
-        this.stepFive = stepFive;
-        this.stepFour = stepFour;
-        this.stepTwo = stepTwo;
-        this.callback = callback;
-        this.stepOne = stepOne;
-        this.value = value;
-        this.step = step;
+    public LocationFormatAction(String title, boolean checked, long accentColor, Function1 onCheckedChange, String onLabel, String offLabel, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.accentColor = accentColor;
+        this.onCheckedChange = onCheckedChange;
+        this.onLabel = onLabel;
+        this.offLabel = offLabel;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = F.d_2.updateChangedFlags(this.value | 1);
-        String subtitle = this.stepOne;
-        int defaults = this.step;
-        ComposableRunner.entryRow(this.stepThree, this.stepFive, this.stepFour, this.stepTwo, this.callback, subtitle, composer, changed, defaults);
+        int changed = F.d_2.updateChangedFlags(this.changed | 1);
+        String offLabel = this.offLabel;
+        int defaults = this.defaults;
+        ComposableRunner.entryRow(this.title, this.checked, this.accentColor, this.onCheckedChange, this.onLabel, offLabel, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LocationLifecycleObserver implements LifecycleEventObserver {
 
-    public final app.storage.SampleBuffer callback;
+    public final app.storage.SampleBuffer tripStore;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ColorTempState source;
 
-    public LocationLifecycleObserver(ColorTempState source, kotlinx.coroutines.CoroutineScope scope, app.storage.SampleBuffer callback) {
+    public LocationLifecycleObserver(ColorTempState source, kotlinx.coroutines.CoroutineScope scope, app.storage.SampleBuffer tripStore) {
         this.source = source;
         this.scope = scope;
-        this.callback = callback;
+        this.tripStore = tripStore;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LocationLifecycleObserver implements LifecycleEventObserver {
                 flow.setValue(GpsState.copy((GpsState) flow.getValue(), 0.0, 0.0, 0.0, 1022));
                 // A new ColorTempPoller starts in scope on every stop, so repeated stops start one
                 // each.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorTempPoller(this.callback, this.source));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorTempPoller(this.tripStore, this.source));
                 break;
             case 1:
                 // ON_START: listen for GPS updates when the provider is on

@@ -6,18 +6,18 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 /**
- * stepOne chooses contentCard (0), styledBlock (1) or showLocaleSection (other). step is cast to
- * that composable's type, so it must match stepOne or recomposition throws ClassCastException.
+ * kind chooses contentCard (0), styledBlock (1) or showLocaleSection (other). content is cast to
+ * that composable's type, so it must match kind or recomposition throws ClassCastException.
  */
 public final class LocationLocaleAction implements Function2<Object, Object, Object> {
-    public final int stepOne;
-    public final int value;
-    public final Object step;
+    public final int kind;
+    public final int changed;
+    public final Object content;
 
-    public LocationLocaleAction(int value, int stepOne, Object step) {
-        this.value = value;
-        this.stepOne = stepOne;
-        this.step = step;
+    public LocationLocaleAction(int changed, int kind, Object content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
@@ -25,22 +25,22 @@ public final class LocationLocaleAction implements Function2<Object, Object, Obj
         F.Composer composer = (F.Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
         int changed;
-        switch (this.stepOne) {
+        switch (this.kind) {
             case 0:
                 changedBox.getClass();
-                // Every branch passes value with its low bit set.
-                changed = F.d_2.updateChangedFlags(this.value | 1);
-                ComposableRunner.contentCard((N.ComposableLambdaImpl) this.step, composer, changed);
+                // Every branch passes changed with its low bit set.
+                changed = F.d_2.updateChangedFlags(this.changed | 1);
+                ComposableRunner.contentCard((N.ComposableLambdaImpl) this.content, composer, changed);
                 break;
             case 1:
                 changedBox.getClass();
-                changed = F.d_2.updateChangedFlags(this.value | 1);
-                ComposableRunner.styledBlock((R.Modifier) this.step, composer, changed);
+                changed = F.d_2.updateChangedFlags(this.changed | 1);
+                ComposableRunner.styledBlock((R.Modifier) this.content, composer, changed);
                 break;
             default:
                 changedBox.intValue();
-                changed = F.d_2.updateChangedFlags(this.value | 1);
-                RunHistoryViews.showLocaleSection((Locale) this.step, composer, changed);
+                changed = F.d_2.updateChangedFlags(this.changed | 1);
+                RunHistoryViews.showLocaleSection((Locale) this.content, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,62 +11,61 @@ import kotlin.jvm.functions.Function2;
  * Function0, and passes them to settingsScreen in constructor order.
  */
 public final class LocationPipeline implements Function2<Object, Object, Object> {
-    public final Settings stepThree;
-    public final Function1 stepFour;
-    public final Function1 stepFive;
-    public final Function1 stepSix;
-    public final Function1 stepSeven;
-    public final Function1 stepEight;
-    public final Function1 value;
-    public final Function1 callback;
-    public final Function1 step;
-    public final Function1 stepOne;
-    public final Function1 stepTwo;
-    public final Function1 stepNine;
-    public final Function1 stepTen;
-    public final Function1 stepEleven;
-    public final Function1 stepTwelve;
-    public final Function1 stepThirteen;
-    public final Function0 stepFourteen;
-    public final int stepSeventeen;
-    public final int stepSixteen;
+    public final Settings settings;
+    public final Function1 onGaugeStyle;
+    public final Function1 onPulseAccent;
+    public final Function1 onHeritageDial;
+    public final Function1 onCompassMarker;
+    public final Function1 onMaxSpeed;
+    public final Function1 onLanguage;
+    public final Function1 onSpeedTestPage;
+    public final Function1 onTutorPage;
+    public final Function1 onDemoMode;
+    public final Function1 onKerbMass;
+    public final Function1 onDriverKg;
+    public final Function1 onTankLiters;
+    public final Function1 onFuelLevel;
+    public final Function1 onCda;
+    public final Function1 onCrr;
+    public final Function0 onBack;
+    public final int changed;
+    public final int changed1;
 
     /**
      * The order must match settingsScreen's parameter order exactly. The handlers share one type,
      * so a swapped pair still compiles and wires the wrong setting.
      */
-    public LocationPipeline(Settings stepThree, Function1 stepFour, Function1 stepFive, Function1 stepSix, Function1 stepSeven, Function1 stepEight, Function1 value, Function1 callback, Function1 step, Function1 stepOne, Function1 stepTwo, Function1 stepNine, Function1 stepTen, Function1 stepEleven, Function1 stepTwelve, Function1 stepThirteen, Function0 stepFourteen, int stepSeventeen, int stepSixteen) {
-        this.stepThree = stepThree;
-        this.stepFour = stepFour;
-        this.stepFive = stepFive;
-        this.stepSix = stepSix;
-        this.stepSeven = stepSeven;
-        this.stepEight = stepEight;
-        this.value = value;
-        this.callback = callback;
-        this.step = step;
-        this.stepOne = stepOne;
-        this.stepTwo = stepTwo;
-        this.stepNine = stepNine;
-        this.stepTen = stepTen;
-        this.stepEleven = stepEleven;
-        this.stepTwelve = stepTwelve;
-        this.stepThirteen = stepThirteen;
-        this.stepFourteen = stepFourteen;
-        this.stepSeventeen = stepSeventeen;
-        this.stepSixteen = stepSixteen;
+    public LocationPipeline(Settings settings, Function1 onGaugeStyle, Function1 onPulseAccent, Function1 onHeritageDial, Function1 onCompassMarker, Function1 onMaxSpeed, Function1 onLanguage, Function1 onSpeedTestPage, Function1 onTutorPage, Function1 onDemoMode, Function1 onKerbMass, Function1 onDriverKg, Function1 onTankLiters, Function1 onFuelLevel, Function1 onCda, Function1 onCrr, Function0 onBack, int changed, int changed1) {
+        this.settings = settings;
+        this.onGaugeStyle = onGaugeStyle;
+        this.onPulseAccent = onPulseAccent;
+        this.onHeritageDial = onHeritageDial;
+        this.onCompassMarker = onCompassMarker;
+        this.onMaxSpeed = onMaxSpeed;
+        this.onLanguage = onLanguage;
+        this.onSpeedTestPage = onSpeedTestPage;
+        this.onTutorPage = onTutorPage;
+        this.onDemoMode = onDemoMode;
+        this.onKerbMass = onKerbMass;
+        this.onDriverKg = onDriverKg;
+        this.onTankLiters = onTankLiters;
+        this.onFuelLevel = onFuelLevel;
+        this.onCda = onCda;
+        this.onCrr = onCrr;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // These locals shadow the fields stepFive and callback. The call reads fields through
-        // "this.", and only its last two arguments are these locals. Only stepSeventeen gets its
-        // low bit set.
-        int stepFive = F.d_2.updateChangedFlags(this.stepSeventeen | 1);
-        int callback = F.d_2.updateChangedFlags(this.stepSixteen);
-        ComposableRunner.settingsScreen(this.stepThree, this.stepFour, this.stepFive, this.stepSix, this.stepSeven, this.stepEight, this.value, this.callback, this.step, this.stepOne, this.stepTwo, this.stepNine, this.stepTen, this.stepEleven, this.stepTwelve, this.stepThirteen, this.stepFourteen, composer, stepFive, callback);
+        // The call reads fields through "this.", and only its last two arguments are these locals.
+        // Only changed gets its low bit set.
+        int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
+        int changed1Flags = F.d_2.updateChangedFlags(this.changed1);
+        ComposableRunner.settingsScreen(this.settings, this.onGaugeStyle, this.onPulseAccent, this.onHeritageDial, this.onCompassMarker, this.onMaxSpeed, this.onLanguage, this.onSpeedTestPage, this.onTutorPage, this.onDemoMode, this.onKerbMass, this.onDriverKg, this.onTankLiters, this.onFuelLevel, this.onCda, this.onCrr, this.onBack, composer, changedFlags, changed1Flags);
         return kotlin.Unit.INSTANCE;
     }
 }

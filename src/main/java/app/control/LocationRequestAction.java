@@ -17,31 +17,31 @@ public final class LocationRequestAction implements Function2<Object, Object, Ob
     /**
      * Typed Serializable so it can hold either the String label or the ArrayList.
      */
-    public final Serializable target;
+    public final Serializable labelOrLabels;
     public final int index;
-    public final Object step;
+    public final Object optionsOrOnDecrease;
     /**
      * Holds a Function1 in kind 0 and a Function0 in kind 1; invoke casts it to match.
      */
-    public final kotlin.Function value;
-    public final int stepTwo;
+    public final kotlin.Function onSelectOrOnIncrease;
+    public final int changed;
 
-    public LocationRequestAction(String target, int index, Function0 step, Function0 value, int stepTwo) {
+    public LocationRequestAction(String labelOrLabels, int index, Function0 optionsOrOnDecrease, Function0 onSelectOrOnIncrease, int changed) {
         this.kind = 1;
-        this.target = target;
+        this.labelOrLabels = labelOrLabels;
         this.index = index;
-        this.step = step;
-        this.value = value;
-        this.stepTwo = stepTwo;
+        this.optionsOrOnDecrease = optionsOrOnDecrease;
+        this.onSelectOrOnIncrease = onSelectOrOnIncrease;
+        this.changed = changed;
     }
 
-    public LocationRequestAction(ArrayList target, ArrayList step, int index, Function1 value, int stepTwo) {
+    public LocationRequestAction(ArrayList labelOrLabels, ArrayList optionsOrOnDecrease, int index, Function1 onSelectOrOnIncrease, int changed) {
         this.kind = 0;
-        this.target = target;
-        this.step = step;
+        this.labelOrLabels = labelOrLabels;
+        this.optionsOrOnDecrease = optionsOrOnDecrease;
         this.index = index;
-        this.value = value;
-        this.stepTwo = stepTwo;
+        this.onSelectOrOnIncrease = onSelectOrOnIncrease;
+        this.changed = changed;
     }
 
 
@@ -52,18 +52,18 @@ public final class LocationRequestAction implements Function2<Object, Object, Ob
             case 0: {
                 composer = (F.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Both kinds set the low bit of stepTwo before T; index passes through unchanged.
-                int changed = F.d_2.updateChangedFlags(this.stepTwo | 1);
-                ArrayList labels = (ArrayList) this.target;
-                ArrayList options = (ArrayList) this.step;
-                ComposableRunner.labeledOptions(labels, options, this.index, (Function1) this.value, composer, changed);
+                // Both kinds set the low bit of changed before T; index passes through unchanged.
+                int changed = F.d_2.updateChangedFlags(this.changed | 1);
+                ArrayList labels = (ArrayList) this.labelOrLabels;
+                ArrayList options = (ArrayList) this.optionsOrOnDecrease;
+                ComposableRunner.labeledOptions(labels, options, this.index, (Function1) this.onSelectOrOnIncrease, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = F.d_2.updateChangedFlags(this.stepTwo | 1);
-                CoastDownScreenKt.Stepper((String) this.target, this.index, (Function0) this.step, (Function0) this.value, composer, changed);
+                int changed = F.d_2.updateChangedFlags(this.changed | 1);
+                CoastDownScreenKt.Stepper((String) this.labelOrLabels, this.index, (Function0) this.optionsOrOnDecrease, (Function0) this.onSelectOrOnIncrease, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * With stepOne 0 it returns a speed; with any other value it applies a road load and resets the
+ * With mode 0 it returns a speed; with any other value it applies a road load and resets the
  * recorder. first, second and third change types between these modes.
  */
 public final class LocationStateAction implements Function0<Object> {
@@ -18,10 +18,10 @@ public final class LocationStateAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int stepOne;
+    public final int mode;
 
-    public LocationStateAction(Object first, Object second, Object third, int stepOne) {
-        this.stepOne = stepOne;
+    public LocationStateAction(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,7 +30,7 @@ public final class LocationStateAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Object result;
-        switch (this.stepOne) {
+        switch (this.mode) {
             case 0:
                 // When first holds true the speed comes from currentSpeed over second; otherwise
                 // it is speedKmh of the GpsState held in third.

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class LocationTaskWrapper implements Function2<Object, Object, Object> {
     // Selects which of the two location composables is restarted.
     public final int kind;
-    public final ColorTempState target;
-    public final app.storage.SampleBuffer value;
-    public final SettingsKeys callback;
-    public final runs.RunStore step;
-    public final int stepOne;
+    public final ColorTempState repository;
+    public final app.storage.SampleBuffer tripStore;
+    public final SettingsKeys settingsStore;
+    public final runs.RunStore runStore;
+    public final int changed;
 
-    public LocationTaskWrapper(ColorTempState target, app.storage.SampleBuffer value, SettingsKeys callback, runs.RunStore step, int stepOne, int kind) {
+    public LocationTaskWrapper(ColorTempState repository, app.storage.SampleBuffer tripStore, SettingsKeys settingsStore, runs.RunStore runStore, int changed, int kind) {
         this.kind = kind;
-        this.target = target;
-        this.value = value;
-        this.callback = callback;
-        this.step = step;
-        this.stepOne = stepOne;
+        this.repository = repository;
+        this.tripStore = tripStore;
+        this.settingsStore = settingsStore;
+        this.runStore = runStore;
+        this.changed = changed;
     }
 
     @Override
@@ -34,17 +34,17 @@ public final class LocationTaskWrapper implements Function2<Object, Object, Obje
             case 0: {
                 F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Only stepOne, with its low bit forced on, reaches T. The passed-in changed value
+                // Only changed, with its low bit forced on, reaches T. The passed-in changed value
                 // is unboxed and dropped, and a null one throws on unboxing.
-                int stepTwo = F.d_2.updateChangedFlags(this.stepOne | 1);
-                ComposableRunner.locationPanel(this.target, this.value, this.callback, this.step, composer, stepTwo);
+                int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
+                ComposableRunner.locationPanel(this.repository, this.tripStore, this.settingsStore, this.runStore, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.Composer composer = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int stepTwo = F.d_2.updateChangedFlags(this.stepOne | 1);
-                ComposableRunner.locationSummary(this.target, this.value, this.callback, this.step, composer, stepTwo);
+                int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
+                ComposableRunner.locationSummary(this.repository, this.tripStore, this.settingsStore, this.runStore, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -10,35 +10,35 @@ import kotlin.jvm.functions.Function1;
  * resets the recorder and chooses its next state.
  */
 public final class LocationToggleAction implements Function0<Object> {
-    public final boolean value;
-    public final Object step;
-    public final int stepOne;
+    public final boolean active;
+    public final Object handlerOrRecorder;
+    public final int mode;
 
-    public LocationToggleAction(Function1 step, boolean value) {
-        this.stepOne = 0;
-        this.value = value;
-        this.step = step;
+    public LocationToggleAction(Function1 handlerOrRecorder, boolean active) {
+        this.mode = 0;
+        this.active = active;
+        this.handlerOrRecorder = handlerOrRecorder;
     }
 
-    public LocationToggleAction(boolean value, TripRecorder step) {
-        this.stepOne = 1;
-        this.value = value;
-        this.step = step;
+    public LocationToggleAction(boolean active, TripRecorder handlerOrRecorder) {
+        this.mode = 1;
+        this.active = active;
+        this.handlerOrRecorder = handlerOrRecorder;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.stepOne) {
+        switch (this.mode) {
             case 0:
-                Boolean toggled = !this.value;
-                ((Function1) this.step).invoke(toggled);
+                Boolean toggled = !this.active;
+                ((Function1) this.handlerOrRecorder).invoke(toggled);
                 break;
             default:
-                TripRecorder recorder = (TripRecorder) this.step;
+                TripRecorder recorder = (TripRecorder) this.handlerOrRecorder;
                 TripRecordingState nextState;
                 // True leads to IDLE and false to WAITING. In both branches reset runs before
                 // setState.
-                if (this.value) {
+                if (this.active) {
                     recorder.reset();
                     nextState = TripRecordingState.IDLE;
                     recorder.setState(nextState);

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner owner;
-    public final ColorTempState value;
-    public final kotlinx.coroutines.CoroutineScope step;
-    public final app.storage.SampleBuffer callback;
+    public final ColorTempState repository;
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope;
+    public final app.storage.SampleBuffer tripStore;
 
-    public LocationUpdateCoroutine(LifecycleOwner owner, ColorTempState value, kotlinx.coroutines.CoroutineScope step, app.storage.SampleBuffer callback, kotlin.coroutines.Continuation continuation) {
+    public LocationUpdateCoroutine(LifecycleOwner owner, ColorTempState repository, kotlinx.coroutines.CoroutineScope lifecycleScope, app.storage.SampleBuffer tripStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
-        this.value = value;
-        this.step = step;
-        this.callback = callback;
+        this.repository = repository;
+        this.lifecycleScope = lifecycleScope;
+        this.tripStore = tripStore;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        // A fresh instance per call, carrying the same owner, state, scope and callback with the
+        // A fresh instance per call, carrying the same owner, state, scope and tripStore with the
         // new continuation.
-        return new LocationUpdateCoroutine(this.owner, this.value, this.step, this.callback, continuation);
+        return new LocationUpdateCoroutine(this.owner, this.repository, this.lifecycleScope, this.tripStore, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Each run creates a new observer, so running this twice on one owner attaches two.
-        LocationLifecycleObserver observer = new LocationLifecycleObserver(this.value, this.step, this.callback);
+        LocationLifecycleObserver observer = new LocationLifecycleObserver(this.repository, this.lifecycleScope, this.tripStore);
         this.owner.getLifecycle().addObserver(observer);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,16 +17,16 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final ColorTempState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SampleBuffer tripStore;
-    public final MutableState tripsState;
-    public final MutableState settingsState;
+    public final MutableState showSecondTrip;
+    public final MutableState showResetDialog;
 
-    public MainContent(Locale locale, ColorTempState repository, kotlinx.coroutines.CoroutineScope scope, SampleBuffer tripStore, MutableState tripsState, MutableState settingsState) {
+    public MainContent(Locale locale, ColorTempState repository, kotlinx.coroutines.CoroutineScope scope, SampleBuffer tripStore, MutableState showSecondTrip, MutableState showResetDialog) {
         this.locale = locale;
         this.repository = repository;
         this.scope = scope;
         this.tripStore = tripStore;
-        this.tripsState = tripsState;
-        this.settingsState = settingsState;
+        this.showSecondTrip = showSecondTrip;
+        this.showResetDialog = showResetDialog;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
         } else {
             Locale locale = this.locale;
             Intrinsics.checkNotNull(locale);
-            MutableState settingsState = this.settingsState;
+            MutableState showResetDialog = this.showResetDialog;
             ColorTempState colorTempState = this.repository;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             SampleBuffer sampleBuffer = this.tripStore;
-            MutableState stateValue = this.tripsState;
+            MutableState showSecondTrip = this.showSecondTrip;
             // ResetButtonContent takes its arguments in a different order from the fields here:
-            // trips state first, then settings state, scope, trip store, and repository last.
-            LocaleContextHelper.ProvideLocale(locale, N.f.b(1953785858, new ResetButtonContent(stateValue, settingsState, coroutineScope, sampleBuffer, colorTempState), composer), composer, 48);
+            // showSecondTrip first, then showResetDialog, scope, trip store, and repository last.
+            LocaleContextHelper.ProvideLocale(locale, N.f.b(1953785858, new ResetButtonContent(showSecondTrip, showResetDialog, coroutineScope, sampleBuffer, colorTempState), composer), composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the content on one line when it fits the available width, and on two lines otherwise.
  */
 public final class OneLineTwoLineLayout implements Function2<Object, Object, Object> {
-    public final long spacing;
-    public final v0.TextStyle layoutScope;
+    public final long color;
+    public final v0.TextStyle textStyle;
 
-    public OneLineTwoLineLayout(long j, v0.TextStyle layoutScope) {
-        this.spacing = j;
-        this.layoutScope = layoutScope;
+    public OneLineTwoLineLayout(long color, v0.TextStyle textStyle) {
+        this.color = color;
+        this.textStyle = textStyle;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
         G0.a_2 constraints = (G0.a_2) constraintsArg;
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         long looseConstraints = G0.a_2.a(constraints.a_3, Integer.MAX_VALUE, 0, 12);
-        v0.TextStyle layoutScope = this.layoutScope;
-        long spacing = this.spacing;
-        LineTextContent oneLineContent = new LineTextContent(spacing, layoutScope, 0);
+        v0.TextStyle textStyle = this.textStyle;
+        long color = this.color;
+        LineTextContent oneLineContent = new LineTextContent(color, textStyle, 0);
         // The one-line content is always measured first; its width decides whether the two-line
         // content is composed at all. The slot keys must stay distinct.
         l0.H_2 placeable = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("oneLine", new N.ComposableLambdaImpl(1091501178, true, oneLineContent)))).f(looseConstraints);
@@ -37,7 +37,7 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
         if (width <= maxWidth) {
             measureResult = subcomposeScope.j(G0.a_2.h(maxConstraints), placeable.e, emptyMap, new PlaceContent(placeable, constraints, 0));
         } else {
-            LineTextContent twoLinesContent = new LineTextContent(spacing, layoutScope, 1);
+            LineTextContent twoLinesContent = new LineTextContent(color, textStyle, 1);
             // The two-line content is measured with the original constraints. Both branches report
             // the full maximum width.
             l0.H_2 placeable2 = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("twoLines", new N.ComposableLambdaImpl(-1159635807, true, twoLinesContent)))).f(maxConstraints);

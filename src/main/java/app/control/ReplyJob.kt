@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending body that runs ReplyBlock for one item through X.h_2.y. Each invoke builds a fresh
- * instance holding the same state and item.
+ * instance holding the same settings and item.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ReplyJob(
-  private val state: SettingsKeys,
+  private val settings: SettingsKeys,
   private val item: GaugeStyle,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -29,7 +29,7 @@ internal class ReplyJob(
       (this.create(p1, p2) as ReplyJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-      ReplyJob(this.state, this.item, completion as Continuation<Any?>)
+      ReplyJob(this.settings, this.item, completion as Continuation<Any?>)
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
@@ -37,9 +37,8 @@ internal class ReplyJob(
       0 -> {
         result.throwOnFailure()
         this.label = 1
-        val tripState = state
-        // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), ReplyBlock(tripState, item, null), this)
+        // Runs the block on the settings data store of settings.activity.
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), ReplyBlock(settings, item, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value never
         // escapes. The label is set first so the resume only rethrows.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 public final class ResetButtonContent implements Function2<Object, Object, Object> {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final app.storage.SampleBuffer target;
+    public final app.storage.SampleBuffer tripStore;
     public final MutableState showSecondTrip;
     public final MutableState showDialog;
 
-    public ResetButtonContent(MutableState showSecondTrip, MutableState showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
+    public ResetButtonContent(MutableState showSecondTrip, MutableState showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer tripStore,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
-        this.target = target;
+        this.tripStore = tripStore;
         this.showSecondTrip = showSecondTrip;
         this.showDialog = showDialog;
     }
@@ -30,17 +30,17 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(485876110);
-            // Rebuilt when tripState, scope or target changes. showSecondTrip and showDialog are
+            // Rebuilt when tripState, scope or tripStore changes. showSecondTrip and showDialog are
             // not keys; the action reads them as state holders when clicked.
-            boolean changed = composer.changedInstance(this.tripState) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.target);
+            boolean changed = composer.changedInstance(this.tripState) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.tripStore);
             Object cachedAction = composer.rememberedValue();
             if (changed || cachedAction == F.Composer.Empty) {
                 MutableState showDialog = this.showDialog;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 MutableState showSecondTrip = this.showSecondTrip;
                 ColorTempState tripState = this.tripState;
-                app.storage.SampleBuffer target = this.target;
-                cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, target, tripState);
+                app.storage.SampleBuffer tripStore = this.tripStore;
+                cachedAction = new ResetSpeedTestAction(showSecondTrip, showDialog, coroutineScope, tripStore, tripState);
                 composer.updateRememberedValue(cachedAction);
             }
             Function0 onClick = (Function0) cachedAction;

@@ -14,15 +14,15 @@ public final class ResetSpeedTestAction implements Function0<Object> {
     public final ColorTempState tripState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableState showSecondTrip;
-    public final app.storage.SampleBuffer target;
+    public final app.storage.SampleBuffer tripStore;
     public final MutableState showDialog;
 
-    public ResetSpeedTestAction(MutableState showSecondTrip, MutableState showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer target,
+    public ResetSpeedTestAction(MutableState showSecondTrip, MutableState showDialog, kotlinx.coroutines.CoroutineScope coroutineScope, app.storage.SampleBuffer tripStore,
             ColorTempState tripState) {
         this.tripState = tripState;
         this.coroutineScope = coroutineScope;
         this.showSecondTrip = showSecondTrip;
-        this.target = target;
+        this.tripStore = tripStore;
         this.showDialog = showDialog;
     }
 
@@ -43,7 +43,7 @@ public final class ResetSpeedTestAction implements Function0<Object> {
         }
         // The job is launched only after the stats are updated, and the dialog closes without
         // waiting for it.
-        SpringStepJob job = new SpringStepJob(target, tripState, null);
+        SpringStepJob job = new SpringStepJob(tripStore, tripState, null);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         showDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -30,24 +30,24 @@ import java.util.List;
  * wall-clock changes.
  */
 public final class RideStateUpdater implements FlowCollector<Object> {
-    public final TripTimer stationaryDetector;
+    public final TripTimer statsTimer;
     public final SpeedTestController session;
-    public final TripRecorder ascentTracker;
-    public final TripTimer motionMonitor;
-    public final MutableState startTimeState;
-    public final MutableState armedState;
-    public final MutableState configState;
-    public final MutableState massState;
+    public final TripRecorder coastDown;
+    public final TripTimer tutorTimer;
+    public final MutableState lastMoveState;
+    public final MutableState demoRunning;
+    public final MutableState gpsState;
+    public final MutableState settingsState;
 
-    public RideStateUpdater(TripTimer stationaryDetector, SpeedTestController session, TripRecorder ascentTracker, TripTimer motionMonitor, MutableState startTimeState, MutableState armedState, MutableState configState, MutableState massState) {
-        this.stationaryDetector = stationaryDetector;
+    public RideStateUpdater(TripTimer statsTimer, SpeedTestController session, TripRecorder coastDown, TripTimer tutorTimer, MutableState lastMoveState, MutableState demoRunning, MutableState gpsState, MutableState settingsState) {
+        this.statsTimer = statsTimer;
         this.session = session;
-        this.ascentTracker = ascentTracker;
-        this.motionMonitor = motionMonitor;
-        this.startTimeState = startTimeState;
-        this.armedState = armedState;
-        this.configState = configState;
-        this.massState = massState;
+        this.coastDown = coastDown;
+        this.tutorTimer = tutorTimer;
+        this.lastMoveState = lastMoveState;
+        this.demoRunning = demoRunning;
+        this.gpsState = gpsState;
+        this.settingsState = settingsState;
     }
 
     /**
@@ -55,25 +55,25 @@ public final class RideStateUpdater implements FlowCollector<Object> {
      * agree.
      */
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        float floatValue = ((Number) obj).floatValue();
+    public final Object emit(Object value, Continuation continuation) {
+        float shownSpeed = ((Number) value).floatValue();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Only samples above 2 km/h count as moving; slower ones leave the stored time as it was.
-        if (floatValue > 2.0f) {
-            this.startTimeState.setValue(Long.valueOf(elapsedRealtime));
+        if (shownSpeed > 2.0f) {
+            this.lastMoveState.setValue(Long.valueOf(elapsedRealtime));
         }
-        TripTimer stationaryDetector = this.stationaryDetector;
+        TripTimer statsTimer = this.statsTimer;
         // The stationary timer starts on the first moving sample and is never restarted here.
-        if (!stationaryDetector.isRunning() && floatValue > 2.0f) {
-            stationaryDetector.start(elapsedRealtime);
+        if (!statsTimer.isRunning() && shownSpeed > 2.0f) {
+            statsTimer.start(elapsedRealtime);
         }
-        boolean booleanValue = ((Boolean) this.armedState.getValue()).booleanValue();
-        State config = this.configState;
+        boolean isDemoRunning = ((Boolean) this.demoRunning.getValue()).booleanValue();
+        State gps = this.gpsState;
         // While armed, the incoming value is used; otherwise the raw GPS speed is used for the
         // test buffer and the recorder.
-        float speed = booleanValue ? floatValue : ((GpsState) config.getValue()).rawSpeedKmh;
-        double distance = ((GpsState) config.getValue()).sinceStartMeters;
-        Double altitude = ((GpsState) config.getValue()).altitudeM;
+        float speed = isDemoRunning ? shownSpeed : ((GpsState) gps.getValue()).rawSpeedKmh;
+        double distance = ((GpsState) gps.getValue()).sinceStartMeters;
+        Double altitude = ((GpsState) gps.getValue()).altitudeM;
         SpeedTestController speedTestController = this.session;
         SpeedSeries samples = speedTestController.samples;
         // Distance and altitude points feed samples.slope(), so they are gathered from the armed
@@ -99,15 +99,15 @@ public final class RideStateUpdater implements FlowCollector<Object> {
         }
         int ordinal = speedTestController.getState().ordinal();
         MutableState stateFlow = speedTestController.stateFlow;
-        MutableLongState elapsedTimer = speedTestController.elapsedMs;
+        MutableLongState runStart = speedTestController.elapsedMs;
         float noSlope = 0.0f;
         // Ordinal 1 waits for the lower bound to be crossed; ordinal 2 times the run until the
         // upper bound is reached.
         if (ordinal != 1) {
-            if (ordinal == 2 && floatValue >= speedTestController.getUpperBound()) {
+            if (ordinal == 2 && shownSpeed >= speedTestController.getUpperBound()) {
                 // Run time is the interpolated upper crossing minus the start time stored in
-                // elapsedTimer when the lower bound was crossed.
-                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), floatValue, elapsedRealtime) - elapsedTimer.getLongValue();
+                // runStart when the lower bound was crossed.
+                long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), shownSpeed, elapsedRealtime) - runStart.getLongValue();
                 speedTestController.gradeFlow.setValue(Long.valueOf(runMs));
                 Float slope = samples.slope();
                 speedTestController.flatMsFlow.setValue(slope);
@@ -266,9 +266,9 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                 speedTestController.countFlow.setValue(powerResult);
                 // The flat-corrected time replaces the measured one when it exists; the lowest
                 // time seen so far is kept in peakCvFlow.
-                Long l = (Long) speedFlow.getValue();
-                if (l != null) {
-                    runMs = l.longValue();
+                Long storedFlatMs = (Long) speedFlow.getValue();
+                if (storedFlatMs != null) {
+                    runMs = storedFlatMs.longValue();
                 }
                 MutableState peakCvFlow = speedTestController.peakCvFlow;
                 if (((Long) peakCvFlow.getValue()) == null) {
@@ -288,19 +288,19 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                 lowerBound = speedTestController.getLowerBound();
             }
             // The start fires only on an upward crossing between the previous sample and this one.
-            if (floatValue >= lowerBound && speedTestController.lastSpeed < lowerBound) {
-                elapsedTimer.setLongValue(speedTestController.interpolateTime(lowerBound, floatValue, elapsedRealtime));
+            if (shownSpeed >= lowerBound && speedTestController.lastSpeed < lowerBound) {
+                runStart.setLongValue(speedTestController.interpolateTime(lowerBound, shownSpeed, elapsedRealtime));
                 stateFlow.setValue(SpeedTestState.RUNNING);
             }
         }
         // This must stay after the state branches, so the next crossing check compares against
         // this sample.
-        speedTestController.lastSpeed = floatValue;
+        speedTestController.lastSpeed = shownSpeed;
         speedTestController.startTime = elapsedRealtime;
-        double sampleDistance = ((GpsState) config.getValue()).sinceStartMeters;
-        Double sampleAltitude = ((GpsState) config.getValue()).altitudeM;
-        float totalMassKg = ((Settings) this.massState.getValue()).getTotalMassKg();
-        TripRecorder tripRecorder = this.ascentTracker;
+        double sampleDistance = ((GpsState) gps.getValue()).sinceStartMeters;
+        Double sampleAltitude = ((GpsState) gps.getValue()).altitudeM;
+        float totalMassKg = ((Settings) this.settingsState.getValue()).getTotalMassKg();
+        TripRecorder tripRecorder = this.coastDown;
         tripRecorder.currentSpeedKmh.setFloatValue(speed);
         int recorderOrdinal = tripRecorder.getState().ordinal();
         // Ordinal 1 waits: recording begins only at 110 km/h or more.
@@ -419,12 +419,12 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                                     // CdA = 2 * slope / rho, e.g. slope 0.4 gives 0.653. Crr =
                                     // intercept / (m * g * cos), e.g. 150 N at 1500 kg gives
                                     // 0.0102.
-                                    float f5 = (float) (fittedSlope * 2.0d / airDensity);
-                                    float f6 = (float) ((meanResistance - meanSquaredSpeed * fittedSlope) / (weight * cos));
+                                    float cda = (float) (fittedSlope * 2.0d / airDensity);
+                                    float crr = (float) ((meanResistance - meanSquaredSpeed * fittedSlope) / (weight * cos));
                                     // Results outside these ranges leave roadLoad null, and the
                                     // recording fails.
-                                    if (f5 >= 0.2f && f5 <= 1.5f && f6 >= 0.004f && f6 <= 0.035f) {
-                                        roadLoad = new RoadLoad(f5, f6);
+                                    if (cda >= 0.2f && cda <= 1.5f && crr >= 0.004f && crr <= 0.035f) {
+                                        roadLoad = new RoadLoad(cda, crr);
                                     }
                                 }
                             }
@@ -455,8 +455,8 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             }
         }
         // Both timers receive the incoming value, not the speed selected above.
-        this.motionMonitor.update(floatValue, elapsedRealtime);
-        stationaryDetector.update(floatValue, elapsedRealtime);
+        this.tutorTimer.update(shownSpeed, elapsedRealtime);
+        statsTimer.update(shownSpeed, elapsedRealtime);
         return Unit.INSTANCE;
     }
 }

@@ -24,91 +24,91 @@ public final class ScopedActions implements Function1<Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsKeys settings;
 
-    public ScopedActions(kotlinx.coroutines.CoroutineScope scope2, SettingsKeys settings2, int i) {
-        this.index = i;
-        this.scope = scope2;
-        this.settings = settings2;
+    public ScopedActions(kotlinx.coroutines.CoroutineScope scope, SettingsKeys settings, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.settings = settings;
     }
 
     // Each selection launches a coroutine in the scope that stores the new value
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
-                int it = (Integer) obj;
+                int crr = (Integer) value;
                 // The call returns as soon as the job is launched. The value is stored later, so a
                 // read straight after may still see the old one.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateNotifier(this.settings, it));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateNotifier(this.settings, crr));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                GaugeStyle it2 = (GaugeStyle) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyJob(this.settings, it2, null));
+                GaugeStyle gaugeStyle = (GaugeStyle) value;
+                Intrinsics.checkNotNullParameter(gaugeStyle, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyJob(this.settings, gaugeStyle, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                CompassMarker it3 = (CompassMarker) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(this.settings, it3, null));
+                CompassMarker marker = (CompassMarker) value;
+                Intrinsics.checkNotNullParameter(marker, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(this.settings, marker, null));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                GaugePalette it4 = (GaugePalette) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(this.settings, it4, null));
+                GaugePalette accent = (GaugePalette) value;
+                Intrinsics.checkNotNullParameter(accent, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(this.settings, accent, null));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                DialPalette it5 = (DialPalette) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelJob(this.settings, it5, null));
+                DialPalette dial = (DialPalette) value;
+                Intrinsics.checkNotNullParameter(dial, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelJob(this.settings, dial, null));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                int it6 = (Integer) obj;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToJob(this.settings, it6, null));
+                int maxSpeedKmh = (Integer) value;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToJob(this.settings, maxSpeedKmh, null));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                Language it7 = (Language) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemJob(this.settings, it7, null));
+                Language language = (Language) value;
+                Intrinsics.checkNotNullParameter(language, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemJob(this.settings, language, null));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // Integer, Boolean and Float arguments are unboxed here. A null one throws before
                 // any job is launched.
-                boolean isOn = (Boolean) obj;
+                boolean isOn = (Boolean) value;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanStateUpdater(this.settings, isOn));
                 return kotlin.Unit.INSTANCE;
             case 8:
-                boolean isOn2 = (Boolean) obj;
+                boolean isOn2 = (Boolean) value;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanStateReset(this.settings, isOn2));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                boolean isOn3 = (Boolean) obj;
+                boolean isOn3 = (Boolean) value;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanStateRefresh(this.settings, isOn3));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateUpdater(this.settings, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateUpdater(this.settings, ((Integer) value).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateReset(this.settings, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateReset(this.settings, ((Integer) value).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateRefresh(this.settings, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateRefresh(this.settings, ((Integer) value).intValue()));
                 return kotlin.Unit.INSTANCE;
             case 13:
-                TankSize it8 = (TankSize) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSettingsUpdater(this.settings, it8));
+                TankSize fuelLevel = (TankSize) value;
+                Intrinsics.checkNotNullParameter(fuelLevel, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSettingsUpdater(this.settings, fuelLevel));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                int it9 = (Integer) obj;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateSyncer(this.settings, it9));
+                int cda = (Integer) value;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntStateSyncer(this.settings, cda));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                RoadLoad it10 = (RoadLoad) obj;
-                Intrinsics.checkNotNullParameter(it10, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayJob(this.settings, it10, null));
+                RoadLoad roadLoad = (RoadLoad) value;
+                Intrinsics.checkNotNullParameter(roadLoad, "it");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayJob(this.settings, roadLoad, null));
                 return kotlin.Unit.INSTANCE;
             default:
-                float it11 = (Float) obj;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeJob(this.settings, it11, null));
+                float tutorLimitKmh = (Float) value;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeJob(this.settings, tutorLimitKmh, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,22 +15,22 @@ import runs.RunStore;
 import app.storage.SampleBuffer;
 
 /**
- * One class serves five bodies, chosen by screen. For screens 0 to 3, target must be a state
+ * One class serves five bodies, chosen by kind. For screens 0 to 3, target must be a state
  * holder, and case 1 reads it as a Boolean. For any other value it must be the MainActivity. A
  * mismatched pairing fails at the cast.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
-    public final int screen;
+    public final int kind;
     public final Object target;
 
-    public ScreenContent(int screen, Object target) {
-        this.screen = screen;
+    public ScreenContent(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.screen) {
+        switch (this.kind) {
             case 0:
                 F.Composer composer = (F.Composer) composerArg;
                 // This uses the same skip test as MainContent: the low two bits of the changed
@@ -61,12 +61,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // One of two strings is picked by the current Boolean and formatted into a
                     // third resource. A null or non-Boolean state value fails at the cast.
                     String str = r.C_2.stringResource(R.string.trip_reset_title, new Object[]{r.C_2.stringResource(((Boolean) ((MutableState) this.target).getValue()).booleanValue() ? R.string.trip_b : R.string.trip_a, composer1)}, composer1);
-                    long css = Y.n_2.Color(4293454573L);
+                    long titleColor = Y.n_2.Color(4293454573L);
                     z0.FontFamily fontFamily = SliderTheme.primaryFont;
                     // The default mask 130970 equals 131070 minus the bits for the three arguments
                     // passed here (4 + 32 + 64 = 100). Changing which arguments are passed means
                     // changing both integers.
-                    C.c0_2.Text(str, null, css, 0L, null, z0.FontWeight.Medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
+                    C.c0_2.Text(str, null, titleColor, 0L, null, z0.FontWeight.Medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                             196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;

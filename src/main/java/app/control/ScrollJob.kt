@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending body that runs SaveScrollBlock for one item through X.h_2.y. Each invoke builds a
- * fresh instance holding the same state and item.
+ * fresh instance holding the same settings and item.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ScrollJob(
-  private val state: SettingsKeys,
+  private val settings: SettingsKeys,
   private val item: GaugePalette,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -29,7 +29,7 @@ internal class ScrollJob(
       (this.create(p1, p2) as ScrollJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-      ScrollJob(this.state, this.item, completion as Continuation<Any?>)
+      ScrollJob(this.settings, this.item, completion as Continuation<Any?>)
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
@@ -37,9 +37,8 @@ internal class ScrollJob(
       0 -> {
         result.throwOnFailure()
         this.label = 1
-        val tripState = state
-        // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), SaveGaugeStyle(tripState, item, null), this)
+        // Runs the block on the settings data store of settings.activity.
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), SaveGaugeStyle(settings, item, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value never
         // escapes. The label is set first so the resume only rethrows.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

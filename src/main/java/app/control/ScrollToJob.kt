@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that runs ScrollToBlock with the given index through X.h_2.y. Each invoke builds
- * a fresh instance holding the same state and index.
+ * Suspending body that runs ScrollToBlock with the given maxSpeedKmh through X.h_2.y. Each invoke builds
+ * a fresh instance holding the same settings and maxSpeedKmh.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class ScrollToJob(
-  private val state: SettingsKeys,
-  private val index: Int,
+  private val settings: SettingsKeys,
+  private val maxSpeedKmh: Int,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -28,7 +28,7 @@ internal class ScrollToJob(
       (this.create(p1, p2) as ScrollToJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-      ScrollToJob(this.state, this.index, completion as Continuation<Any?>)
+      ScrollToJob(this.settings, this.maxSpeedKmh, completion as Continuation<Any?>)
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
@@ -36,9 +36,8 @@ internal class ScrollToJob(
       0 -> {
         result.throwOnFailure()
         this.label = 1
-        val tripState = state
-        // Runs the block on the context derived from the state's settings.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(tripState.activity), ScrollToBlock(tripState, index, null), this)
+        // Runs the block on the settings data store of settings.activity.
+        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), ScrollToBlock(settings, maxSpeedKmh, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value is never
         // returned from here.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -10,16 +10,16 @@ import kotlinx.coroutines.delay
 
 /**
  * Polls the current speed every 250 ms and feeds it to both timers.
- * Stops [settingsA] after 10 minutes without a speed above 2.
+ * Stops [statsTimer] after 10 minutes without a speed above 2.
  */
 class SensorPollLoop(
-        private val settingsA: TripTimer,
-        private val calibration: ColorTempState,
-        private val settingsB: TripTimer,
-        private val flagA: MutableState<Boolean>,
-        private val flagB: MutableState<Float>,
-        private val flagC: MutableState<GpsState>,
-        private val lastChange: MutableState<Long>,
+        private val statsTimer: TripTimer,
+        private val repository: ColorTempState,
+        private val tutorTimer: TripTimer,
+        private val demoRunning: MutableState<Boolean>,
+        private val demoSpeed: MutableState<Float>,
+        private val gpsState: MutableState<GpsState>,
+        private val lastMove: MutableState<Long>,
 ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
                 // The first poll happens 250 ms after start.
@@ -27,25 +27,25 @@ class SensorPollLoop(
                 while (true) {
                         val now = SystemClock.elapsedRealtime()
                         val speed: Float =
-                                if (flagA.value) flagB.value else flagC.value.speedKmh
+                                if (demoRunning.value) demoSpeed.value else gpsState.value.speedKmh
 
                         if (speed > 2.0f) {
                                 // Only speeds above 2 count as movement.
-                                lastChange.value = now
+                                lastMove.value = now
                         }
-                        // 600_000 ms is 10 minutes since the last moving poll; settingsA stops and
+                        // 600_000 ms is 10 minutes since the last moving poll; statsTimer stops and
                         // the shown speed resets to 0.
-                        if (settingsA.isRunning() && now - lastChange.value >= 600_000L) {
-                                settingsA.runningFlag.value = false
-                                settingsA.distanceMs.longValue = now
-                                calibration.sinceStartMeters = 0.0
-                                val state = calibration.stateFlow.value as GpsState
-                                calibration.stateFlow.value =
+                        if (statsTimer.isRunning() && now - lastMove.value >= 600_000L) {
+                                statsTimer.runningFlag.value = false
+                                statsTimer.distanceMs.longValue = now
+                                repository.sinceStartMeters = 0.0
+                                val state = repository.stateFlow.value as GpsState
+                                repository.stateFlow.value =
                                         GpsState.copy(state, state.tripAMeters, state.tripBMeters, state.odoMeters, 0x1FF)
                         }
                         // Both timers get the same speed and timestamp on every poll.
-                        settingsB.update(speed, now)
-                        settingsA.update(speed, now)
+                        tutorTimer.update(speed, now)
+                        statsTimer.update(speed, now)
                         delay(250L)
                 }
         }

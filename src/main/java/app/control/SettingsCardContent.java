@@ -180,17 +180,17 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
         return labels;
     }
 
-    /** remember(target) { LocationCallbackAdapter(kind, target) }. */
-    private static Function1 adapter(F.Composer composer, int kind, Function1 target) {
+    /** remember(onChange) { LocationCallbackAdapter(kind, onChange) }. */
+    private static Function1 adapter(F.Composer composer, int kind, Function1 onChange) {
         composer.startReplaceGroup(-1806320414 + kind);
-        boolean targetChanged = composer.changedInstance(target);
-        Object value = composer.rememberedValue();
-        if (targetChanged || value == F.Composer.Empty) {
-            value = new LocationCallbackAdapter(kind, target);
-            composer.updateRememberedValue(value);
+        boolean targetChanged = composer.changedInstance(onChange);
+        Object remembered = composer.rememberedValue();
+        if (targetChanged || remembered == F.Composer.Empty) {
+            remembered = new LocationCallbackAdapter(kind, onChange);
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        return (Function1) value;
+        return (Function1) remembered;
     }
 
     /** Labelled −/+ row: the new value is value ∓ step, handed to onChange (which clamps it). */

@@ -27,11 +27,11 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
      * pager, and the page indicator dots or a spacer.
      */
     public final MutableState settingsState;
-    public final float scale;
+    public final float needleSpeed;
     public final TripTimer tutorTimer;
-    public final MutableState testRunning;
-    public final MutableState testSpeed;
-    public final MutableState speedStats;
+    public final MutableState demoRunning;
+    public final MutableState demoHeading;
+    public final MutableState gpsState;
     public final SpeedTestController speedTestController;
     public final TripRecorder tripRecorder;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -40,19 +40,19 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
     public final MutableState showDialog;
     public final MutableState timeState;
     public final MutableState showSecondTrip;
-    public final MutableState refreshFlag;
+    public final MutableState showResetDialog;
     public final TripTimer statsTimer;
 
-    public SpeedTestContent(MutableState settingsState, float scale, TripTimer tutorTimer, MutableState testRunning,
-            MutableState testSpeed, MutableState speedStats, SpeedTestController speedTestController, TripRecorder tripRecorder,
+    public SpeedTestContent(MutableState settingsState, float needleSpeed, TripTimer tutorTimer, MutableState demoRunning,
+            MutableState demoHeading, MutableState gpsState, SpeedTestController speedTestController, TripRecorder tripRecorder,
             kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, MutableState historyItems, MutableState showDialog,
-            MutableState timeState, MutableState showSecondTrip, MutableState refreshFlag, TripTimer statsTimer) {
+            MutableState timeState, MutableState showSecondTrip, MutableState showResetDialog, TripTimer statsTimer) {
         this.settingsState = settingsState;
-        this.scale = scale;
+        this.needleSpeed = needleSpeed;
         this.tutorTimer = tutorTimer;
-        this.testRunning = testRunning;
-        this.testSpeed = testSpeed;
-        this.speedStats = speedStats;
+        this.demoRunning = demoRunning;
+        this.demoHeading = demoHeading;
+        this.gpsState = gpsState;
         this.speedTestController = speedTestController;
         this.tripRecorder = tripRecorder;
         this.coroutineScope = coroutineScope;
@@ -61,7 +61,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
         this.showDialog = showDialog;
         this.timeState = timeState;
         this.showSecondTrip = showSecondTrip;
-        this.refreshFlag = refreshFlag;
+        this.showResetDialog = showResetDialog;
         this.statsTimer = statsTimer;
     }
 
@@ -120,12 +120,12 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             F.d_2.Q(setModifier, composer, materialized);
             MutableState settingsState = this.settingsState;
             GaugeStyle gaugeStyle = ((Settings) settingsState.getValue()).gaugeStyle;
-            MutableState testRunning = this.testRunning;
-            boolean running = (Boolean) testRunning.getValue();
-            MutableState speedStats = this.speedStats;
+            MutableState demoRunning = this.demoRunning;
+            boolean running = (Boolean) demoRunning.getValue();
+            MutableState gpsState = this.gpsState;
             // While the demo drive runs, the ribbon shows its heading; otherwise the GPS bearing.
-            Float gaugeValue = running ? Float.valueOf(((Number) this.testSpeed.getValue()).floatValue())
-                    : ((GpsState) speedStats.getValue()).bearingDeg;
+            Float heading = running ? Float.valueOf(((Number) this.demoHeading.getValue()).floatValue())
+                    : ((GpsState) gpsState.getValue()).bearingDeg;
             CompassMarker marker = ((Settings) settingsState.getValue()).compassMarker;
             GaugePalette palette = ((Settings) settingsState.getValue()).pulseAccent;
             DialPalette dialPalette = ((Settings) settingsState.getValue()).heritageDial;
@@ -143,13 +143,13 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // Rebuilt when the settings state instance changes, so the handler always writes to
             // the current holder.
             if (settingsChanged || cachedGaugeTap == empty) {
-                cachedGaugeTap = new StateCollectorJob(settingsState, testRunning, null);
+                cachedGaugeTap = new StateCollectorJob(settingsState, demoRunning, null);
                 composer.updateRememberedValue(cachedGaugeTap);
             }
             kotlin.jvm.functions.Function2 onGaugeTap = (kotlin.jvm.functions.Function2) cachedGaugeTap;
             composer.endReplaceGroup();
             R.Modifier gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
-            ComposableRunner.Gauge(gaugeStyle, scale, gaugeInput, null, gaugeValue, marker, palette, dialPalette, gaugeMax, composer, 0);
+            ComposableRunner.Gauge(gaugeStyle, needleSpeed, gaugeInput, null, heading, marker, palette, dialPalette, gaugeMax, composer, 0);
             C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
@@ -215,12 +215,12 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // Runs again whenever the number of pages changes.
             F.d_2.d(onPageCountChange, composer, pageCountKey);
             TripTimer tutorTimer = this.tutorTimer;
-            boolean showAreaAlert;
+            boolean showOverLimitAlert;
             // Only an area strictly above the threshold raises the alert; an equal value does not.
             if (tutorTimer.isRunning() && tutorTimer.peakSpeed.getFloatValue() > ((Settings) settingsState.getValue()).tutorLimitKmh) {
-                showAreaAlert = true;
+                showOverLimitAlert = true;
             } else {
-                showAreaAlert = false;
+                showOverLimitAlert = false;
             }
             m.H_2 transition = m.e_2.m("tutorAreaAlert", composer);
             // The pulse runs between 0.08 and 0.45 on a 450-long tween. It is created every pass,
@@ -230,7 +230,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             R.Modifier pagerBox = r.u_2.b(fillSize);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
-            if (showAreaAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
+            if (showOverLimitAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
                 long alertColor = Y.n_2.Color(4291895838L);
                 background = Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor);
             } else {
@@ -262,12 +262,12 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             SettingsKeys settingsKeys = this.settingsKeys;
             MutableState historyItems = this.historyItems;
             MutableState showDialog = this.showDialog;
-            MutableState refreshFlag = this.refreshFlag;
+            MutableState showResetDialog = this.showResetDialog;
             TripTimer statsTimer = this.statsTimer;
-            // showAreaAlert is handed down as a plain value of this pass, so the pages see it
+            // showOverLimitAlert is handed down as a plain value of this pass, so the pages see it
             // change only when this content recomposes.
             r.C_2.a(0.0F, 0, 0, 3072, null, composer,
-                    N.f.b(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showAreaAlert, timeState, showSecondTrip, speedStats, refreshFlag, statsTimer, settingsState), composer), null,
+                    N.f.b(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showOverLimitAlert, timeState, showSecondTrip, gpsState, showResetDialog, statsTimer, settingsState), composer), null,
                     pagerModifier, null, null, null, null, pagerState, null, false, false);
             // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
             // place.

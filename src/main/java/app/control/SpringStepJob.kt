@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that moves controller toward target by passing its x, y and z to step() as
- * separate values.
+ * Suspending body that saves the repository's trip A, trip B and odometer totals into tripStore,
+ * passing them to SaveCalibration as separate values.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class SpringStepJob(
-  private val controller: SampleBuffer,
-  private val target: ColorTempState,
+  private val tripStore: SampleBuffer,
+  private val repository: ColorTempState,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -29,21 +29,20 @@ internal class SpringStepJob(
       (this.create(p1, p2) as SpringStepJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-      SpringStepJob(this.controller, this.target, completion as Continuation<Any?>)
+      SpringStepJob(this.tripStore, this.repository, completion as Continuation<Any?>)
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (this.label) {
       0 -> {
         result.throwOnFailure()
-        // The coordinates are read once before the call, so step() receives the values target held
+        // The totals are read once before the call, so the store receives the values repository held
         // when the body started.
-        val point = target
-        val x = point.tripAMeters
-        val y = point.tripBMeters
-        val z = point.odoMeters
+        val tripA = repository.tripAMeters
+        val tripB = repository.tripBMeters
+        val odo = repository.odoMeters
         this.label = 1
-        if (X.h_2.y(TripStoreKt.getTripDataStore(controller.context), SaveCalibration(controller, x, y, z, null), this) === suspended) {
+        if (X.h_2.y(TripStoreKt.getTripDataStore(tripStore.context), SaveCalibration(tripStore, tripA, tripB, odo, null), this) === suspended) {
           return suspended
         }
       }

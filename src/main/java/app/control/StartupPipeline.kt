@@ -12,32 +12,32 @@ import app.trip.TripTimer
  * to a [StartupStateCollector].
  */
 class StartupPipeline(
-        private val inputA: MutableState<Any?>,
-        private val inputB: MutableState<Any?>,
-        private val inputC: MutableState<Any?>,
-        private val settingsA: TripTimer,
-        private val settingsB: SpeedTestController,
-        private val settingsC: TripRecorder,
-        private val settingsD: TripTimer,
-        private val outputA: MutableState<Any?>,
-        private val outputB: MutableState<Any?>,
+        private val demoRunning: MutableState<Any?>,
+        private val demoSpeed: MutableState<Any?>,
+        private val gpsState: MutableState<Any?>,
+        private val statsTimer: TripTimer,
+        private val speedTest: SpeedTestController,
+        private val coastDown: TripRecorder,
+        private val tutorTimer: TripTimer,
+        private val lastMove: MutableState<Any?>,
+        private val settingsState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
                 // snapshotFlow reruns the reader whenever a state it reads changes and emits only
                 // values that differ from the previous one.
-                val flow = snapshotFlow(LocationStateAction(inputA, inputB, inputC, 0))
+                val flow = snapshotFlow(LocationStateAction(demoRunning, demoSpeed, gpsState, 0))
                 // The flow never completes, so invoke suspends here until its coroutine is
                 // cancelled.
                 flow.collect(
                         RideStateUpdater(
-                                settingsA,
-                                settingsB,
-                                settingsC,
-                                settingsD,
-                                outputA,
-                                inputA,
-                                inputC,
-                                outputB
+                                statsTimer,
+                                speedTest,
+                                coastDown,
+                                tutorTimer,
+                                lastMove,
+                                demoRunning,
+                                gpsState,
+                                settingsState
                         )
                 )
         }

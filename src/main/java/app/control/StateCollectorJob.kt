@@ -14,8 +14,8 @@ import o.O0_2
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class StateCollectorJob(
-  private val firstState: MutableState<Any?>,
-  private val secondState: MutableState<Any?>,
+  private val settingsState: MutableState<Any?>,
+  private val demoRunning: MutableState<Any?>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<h0.z_2, Continuation<Unit>, Any?> {
@@ -30,7 +30,7 @@ internal class StateCollectorJob(
       (create(p1, p2) as StateCollectorJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-    val job = StateCollectorJob(firstState, secondState, completion as Continuation<Any?>)
+    val job = StateCollectorJob(settingsState, demoRunning, completion as Continuation<Any?>)
     job.scope = value
     return job
   }
@@ -41,7 +41,7 @@ internal class StateCollectorJob(
       0 -> {
         result.throwOnFailure()
         val pointerScope = scope as h0.z_2
-        val handler = StatePairCallback(firstState, 0, secondState)
+        val handler = StatePairCallback(settingsState, 0, demoRunning)
         // The label is set before the call, so a later resume lands in state 1, which only
         // rethrows a failure.
         this.label = 1

@@ -14,33 +14,33 @@ public final class StateSetter implements Function1<Object, Object> {
     public final int mode;
     public final MutableState state;
 
-    public StateSetter(MutableState state2, int i) {
-        this.mode = i;
-        this.state = state2;
+    public StateSetter(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                Boolean it = (Boolean) obj;
+                Boolean it = (Boolean) arg;
                 // A null argument throws on unboxing before the state is written.
                 it.booleanValue();
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                X.c_2 it2 = (X.c_2) obj;
+                X.c_2 offset = (X.c_2) arg;
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                X.c_2 it3 = (X.c_2) obj;
-                MutableState stateValue = this.state;
+                X.c_2 offset2 = (X.c_2) arg;
+                MutableState state = this.state;
                 // This toggles the state, so the stored value must be a non-null Boolean or the
                 // cast fails.
-                stateValue.setValue(Boolean.valueOf(!((Boolean) stateValue.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                n0.C_2 drawScope = (n0.C_2) obj;
+                n0.C_2 drawScope = (n0.C_2) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Draw the content only while the state is on
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -49,10 +49,10 @@ public final class StateSetter implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 // Only 1 gives true. The values 0, 2 and any other integer give false.
-                this.state.setValue(Boolean.valueOf(((Integer) obj).intValue() == 1));
+                this.state.setValue(Boolean.valueOf(((Integer) arg).intValue() == 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                int index = (Integer) obj;
+                int index = (Integer) arg;
                 LocationKind choice = (LocationKind) LocationKind.entries.get(index);
                 // The state is written only after the lookup has succeeded.
                 this.state.setValue(choice);

@@ -13,60 +13,60 @@ public final class StateToggle implements Function0<Object> {
     public final int index;
     public final MutableState state;
 
-    public StateToggle(MutableState state2, int i) {
-        this.index = i;
-        this.state = state2;
+    public StateToggle(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MutableState state2 = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             case 0:
                 // The value is written even when it already matches. ScreenContent creates these
                 // once and remembers them, so the index stays fixed for a callback's life.
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 1:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 2:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 3:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 4:
-                state2.setValue(true);
+                state.setValue(true);
                 return unit;
             case 5:
-                state2.setValue(true);
+                state.setValue(true);
                 return unit;
             case 6:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 7:
-                state2.setValue(true);
+                state.setValue(true);
                 return unit;
             case 8:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 9:
-                state2.setValue(true);
+                state.setValue(true);
                 return unit;
             case 10:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             case 11:
-                state2.setValue(true);
+                state.setValue(true);
                 return unit;
             case 12:
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
             default:
                 List list = CoastDownScreenKt.speedBands;
-                state2.setValue(false);
+                state.setValue(false);
                 return unit;
         }
     }

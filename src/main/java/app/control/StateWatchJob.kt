@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.O0_2
 
 /**
- * Pointer-scope body that wraps onStart and onStop in two StateCallback instances, built with 1
+ * Pointer-scope body that wraps showResetDialog and showSecondTrip in two StateCallback instances, built with 1
  * and 2 respectively, and hands them to O0_2.d.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class StateWatchJob(
-  private val onStart: MutableState<Any?>,
-  private val onStop: MutableState<Any?>,
+  private val showResetDialog: MutableState<Any?>,
+  private val showSecondTrip: MutableState<Any?>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<h0.z_2, Continuation<Unit>, Any?> {
@@ -30,7 +30,7 @@ internal class StateWatchJob(
       (this.create(p1, p2) as StateWatchJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-    val job = StateWatchJob(this.onStart, this.onStop, completion as Continuation<Any?>)
+    val job = StateWatchJob(this.showResetDialog, this.showSecondTrip, completion as Continuation<Any?>)
     job.scope = value
     return job
   }
@@ -41,12 +41,12 @@ internal class StateWatchJob(
       0 -> {
         result.throwOnFailure()
         val pointerScope = scope as h0.z_2
-        val startCallback = StateSetter(onStart, 1)
-        val stopCallback = StateSetter(onStop, 2)
+        val onLongPress = StateSetter(showResetDialog, 1)
+        val onTap = StateSetter(showSecondTrip, 2)
         this.label = 1
         // The second argument is null here, so only the two callbacks are supplied. The label is
         // already 1, so a resume only rethrows a failure.
-        if (O0_2.d(pointerScope, null, startCallback, stopCallback, this, 5) === suspended) {
+        if (O0_2.d(pointerScope, null, onLongPress, onTap, this, 5) === suspended) {
           return suspended
         }
       }

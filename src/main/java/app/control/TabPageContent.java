@@ -43,18 +43,18 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
     public final TripTimer tutorTimer;
     public final MutableState historyItems;
     public final MutableState showDialog;
-    public final boolean showAreaAlert;
+    public final boolean showOverLimitAlert;
     public final MutableState timeState;
     public final MutableState showSecondTrip;
-    public final MutableState speedStats;
-    public final MutableState refreshFlag;
+    public final MutableState gpsState;
+    public final MutableState showResetDialog;
     public final TripTimer statsTimer;
     public final MutableState settingsState;
 
     public TabPageContent(List pages, SpeedTestController speedTestController, TripRecorder tripRecorder,
             kotlinx.coroutines.CoroutineScope coroutineScope, SettingsKeys settingsKeys, TripTimer tutorTimer, MutableState historyItems,
-            MutableState showDialog, boolean showAreaAlert, MutableState timeState, MutableState showSecondTrip, MutableState speedStats,
-            MutableState refreshFlag, TripTimer statsTimer, MutableState settingsState) {
+            MutableState showDialog, boolean showOverLimitAlert, MutableState timeState, MutableState showSecondTrip, MutableState gpsState,
+            MutableState showResetDialog, TripTimer statsTimer, MutableState settingsState) {
         this.pages = pages;
         this.speedTestController = speedTestController;
         this.tripRecorder = tripRecorder;
@@ -63,11 +63,11 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
         this.tutorTimer = tutorTimer;
         this.historyItems = historyItems;
         this.showDialog = showDialog;
-        this.showAreaAlert = showAreaAlert;
+        this.showOverLimitAlert = showOverLimitAlert;
         this.timeState = timeState;
         this.showSecondTrip = showSecondTrip;
-        this.speedStats = speedStats;
-        this.refreshFlag = refreshFlag;
+        this.gpsState = gpsState;
+        this.showResetDialog = showResetDialog;
         this.statsTimer = statsTimer;
         this.settingsState = settingsState;
     }
@@ -148,11 +148,11 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 n0.e_2 setModifier = n0.f.c;
                 F.d_2.Q(setModifier, composer, materialized);
                 // This group is opened and closed even when the label is skipped, so the slot
-                // layout does not depend on showAreaAlert.
+                // layout does not depend on showOverLimitAlert.
                 composer.startReplaceGroup(-404690863);
-                // The caller sets showAreaAlert when the tutor timer has data and its area is
+                // The caller sets showOverLimitAlert when the tutor timer has data and its area is
                 // above the alert threshold.
-                if (this.showAreaAlert) {
+                if (this.showOverLimitAlert) {
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                     R.Modifier alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.e_2.a(4)), 10, 2);
@@ -213,12 +213,12 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // matches the trip being shown.
                 String tripLabel = r.C_2.stringResource(((Boolean) showSecondTrip.getValue()).booleanValue() ? it.chriszeta.tougegauge.R.string.trip_b : it.chriszeta.tougegauge.R.string.trip_a, composer);
                 boolean secondTrip = (Boolean) showSecondTrip.getValue();
-                State stats = this.speedStats;
+                State gps = this.gpsState;
                 double tripMeters;
                 if (secondTrip) {
-                    tripMeters = ((GpsState) stats.getValue()).tripBMeters;
+                    tripMeters = ((GpsState) gps.getValue()).tripBMeters;
                 } else {
-                    tripMeters = ((GpsState) stats.getValue()).tripAMeters;
+                    tripMeters = ((GpsState) gps.getValue()).tripAMeters;
                 }
                 // Meters to kilometers, one decimal, in the composition locale. For example, 12345
                 // m gives "12.3 km", or "12,3 km" in a locale that uses a comma.
@@ -230,7 +230,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // values, so later reads see current state.
                 Object cachedTap = composer.rememberedValue();
                 if (cachedTap == empty) {
-                    cachedTap = new StateWatchJob(refreshFlag, showSecondTrip, null);
+                    cachedTap = new StateWatchJob(showResetDialog, showSecondTrip, null);
                     composer.updateRememberedValue(cachedTap);
                 }
                 kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) cachedTap;
@@ -238,7 +238,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 ComposableRunner.StatRow(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
                 ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_total, composer),
                         String.format(locale, "%.1f km",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) stats.getValue()).odoMeters / 1000.0)}, 1)), r.RowScopeInstance.weight(),
+                        Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) gps.getValue()).odoMeters / 1000.0)}, 1)), r.RowScopeInstance.weight(),
                         composer, 0);
                 // Closes the first row, which holds time, trip and total.
                 composer.endNode();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposableLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final Modifier textStyle;
+    public final Modifier modifier;
     public final String description;
     public final int changedBits;
 
@@ -20,18 +20,18 @@ public final class TextComposableLambda implements Function2<Object, Object, Obj
      * The constructor takes label, description, style, bits, which is not the order the fields are
      * declared in.
      */
-    public TextComposableLambda(String str, String str2, Modifier textStyle, int i) {
-        this.label = str;
-        this.description = str2;
-        this.textStyle = textStyle;
-        this.changedBits = i;
+    public TextComposableLambda(String label, String description, Modifier modifier, int changed) {
+        this.label = label;
+        this.description = description;
+        this.modifier = modifier;
+        this.changedBits = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposableRunner.StatRow(this.label, this.description, this.textStyle, composer, d_2.updateChangedFlags(this.changedBits | 1));
+        ComposableRunner.StatRow(this.label, this.description, this.modifier, composer, d_2.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class TextStyles implements Function2<Object, Object, Object> {
     public static final TextStyles bodyText = new TextStyles(2);
     public final int style;
 
-    public TextStyles(int i) {
-        this.style = i;
+    public TextStyles(int style) {
+        this.style = style;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
                     r.h_2 center = r.h_2.c;
                     r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(center, R.a_2.p, composer, 0);
-                    int i = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     F.q0_2 currentCompositeLocals = composer.getCurrentCompositionLocalMap();
                     R.Modifier materialized = R.m_2.materialize(composer, modifier);
                     n0.g_2.c.getClass();
@@ -63,10 +63,10 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     F.d_2.Q(n0.f.e, composer, measurePolicy);
                     F.d_2.Q(n0.f.d, composer, currentCompositeLocals);
                     n0.e_2 setCompositeKeyHash = n0.f.f;
-                    // Runs on insert, or when the stored value differs from i. Note that i was
+                    // Runs on insert, or when the stored value differs from keyHash. Note that keyHash was
                     // read before the node was emitted.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        C.p_2.j(i, composer, i, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        C.p_2.j(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.f.c, composer, materialized);
                     String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);

@@ -36,17 +36,17 @@ internal class WanderJob(
 
   // Target speed of the current phase.
   private
-  var speed: Float = 0f
+  var targetSpeed: Float = 0f
 
   private
   var acceleration: Float = 0f
 
   // Heading change applied on each step while turning.
   private
-  var sway: Float = 0f
+  var turnStep: Float = 0f
 
   private
-  var swayTicks: Int = 0
+  var turnTicksLeft: Int = 0
 
   private
   var label: Int = 0
@@ -63,11 +63,11 @@ internal class WanderJob(
     val suspended = COROUTINE_SUSPENDED
     val accelerating = DriveState.ACCELERATING
     var tick: Long
-    var swayTicks: Int
+    var turnTicksLeft: Int
     var elapsed: Long
-    var speed: Float
+    var targetSpeed: Float
     var duration: Long
-    var sway: Float
+    var turnStep: Float
     var acceleration: Float
     var phase: DriveState
     when (this.label) {
@@ -75,21 +75,21 @@ internal class WanderJob(
         result.throwOnFailure()
         // The first phase accelerates toward a random target from 40 to 140, at 5.0 to 8.5 per
         // second. With a 100 ms tick that is at most 0.85 per step.
-        speed = (40..140).random().toFloat()
+        targetSpeed = (40..140).random().toFloat()
         acceleration = (50..85).random() / 10.0f
         phase = accelerating
         elapsed = 0L
-        swayTicks = 0
+        turnTicksLeft = 0
         duration = 0L
-        sway = 0.0f
+        turnStep = 0.0f
         tick = 100L
       }
       1 -> {
         // The locals are restored from the fields that were saved just before the delay suspended.
-        sway = this.sway
-        swayTicks = this.swayTicks
+        turnStep = this.turnStep
+        turnTicksLeft = this.turnTicksLeft
         acceleration = this.acceleration
-        speed = this.speed
+        targetSpeed = this.targetSpeed
         duration = this.duration
         elapsed = this.elapsed
         tick = this.tick
@@ -107,17 +107,17 @@ internal class WanderJob(
         DriveState.STOPPED -> {
           speedState.value = 0.0f
           if (elapsed >= duration) {
-            speed = (40..140).random().toFloat()
+            targetSpeed = (40..140).random().toFloat()
             acceleration = (50..85).random() / 10.0f
             if ((0..99).random() < 40) {
               val turns = listOf(-90.0f, -45.0f, 45.0f, 90.0f)
               // A turn is spread over 20 steps during acceleration. For example, 90 becomes 4.5
               // per step.
-              sway = turns.random() / 20.0f
-              swayTicks = 20
+              turnStep = turns.random() / 20.0f
+              turnTicksLeft = 20
               next = accelerating
             } else {
-              swayTicks = 0
+              turnTicksLeft = 0
               next = accelerating
             }
             elapsed = 0L
@@ -129,13 +129,13 @@ internal class WanderJob(
           next = DriveState.CRUISING
           // Speed rises by tick * acceleration / 1000 per step, capped at the target. For example,
           // 100 * 6.0 / 1000 = 0.6.
-          speedState.value = (tick * acceleration / 1000.0f + (speedState.value as Number).toFloat()).coerceAtMost(speed)
-          if (swayTicks > 0) {
+          speedState.value = (tick * acceleration / 1000.0f + (speedState.value as Number).toFloat()).coerceAtMost(targetSpeed)
+          if (turnTicksLeft > 0) {
             // mod keeps the heading in [0, 360), so 358 + 4.5 wraps to 2.5.
-            headingState.value = ((headingState.value as Number).toFloat() + sway).mod(360.0f)
-            swayTicks--
+            headingState.value = ((headingState.value as Number).toFloat() + turnStep).mod(360.0f)
+            turnTicksLeft--
           }
-          if (!((speedState.value as Number).toFloat() >= speed)) {
+          if (!((speedState.value as Number).toFloat() >= targetSpeed)) {
             next = phase
           } else {
             duration = (4000..15000).random().toLong()
@@ -146,7 +146,7 @@ internal class WanderJob(
           next = DriveState.CRUISING
           // While cruising, speed jitters by up to ±1.0 around the target and is held within 0 to
           // 260.
-          speedState.value = ((-10..10).random() / 10.0f + speed).coerceIn(0.0f, 260.0f)
+          speedState.value = ((-10..10).random() / 10.0f + targetSpeed).coerceIn(0.0f, 260.0f)
           val heading = (headingState.value as Number).toFloat()
           headingState.value = ((-3..3).random() / 10.0f + heading).mod(360.0f)
           if (elapsed < duration) {
@@ -157,9 +157,9 @@ internal class WanderJob(
             // 30–70% of the current target.
             acceleration = -(30..60).random() / 10.0f
             if ((0..99).random() < 55) {
-              speed = 0.0f
+              targetSpeed = 0.0f
             } else {
-              speed = (Random.nextFloat() * 0.4f + 0.3f) * speed
+              targetSpeed = (Random.nextFloat() * 0.4f + 0.3f) * targetSpeed
             }
             elapsed = 0L
           }
@@ -168,9 +168,9 @@ internal class WanderJob(
           next = DriveState.CRUISING
           // Speed falls but never below the new target. A target of 0 leads to STOPPED, any other
           // target back to CRUISING.
-          speedState.value = (tick * acceleration / 1000.0f + (speedState.value as Number).toFloat()).coerceAtLeast(speed)
-          if ((speedState.value as Number).toFloat() <= speed) {
-            if (speed <= 0.0f) {
+          speedState.value = (tick * acceleration / 1000.0f + (speedState.value as Number).toFloat()).coerceAtLeast(targetSpeed)
+          if ((speedState.value as Number).toFloat() <= targetSpeed) {
+            if (targetSpeed <= 0.0f) {
               next = DriveState.STOPPED
               duration = (2000..8000).random().toLong()
               elapsed = 0L
@@ -189,10 +189,10 @@ internal class WanderJob(
       this.tick = tick
       this.elapsed = elapsed
       this.duration = duration
-      this.speed = speed
+      this.targetSpeed = targetSpeed
       this.acceleration = acceleration
-      this.swayTicks = swayTicks
-      this.sway = sway
+      this.turnTicksLeft = turnTicksLeft
+      this.turnStep = turnStep
       this.label = 1
       if (O1.y_2.d(tick, this) === suspended) {
         return suspended
