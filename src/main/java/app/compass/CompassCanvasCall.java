@@ -12,38 +12,38 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
     /**
      * Every argument of the call is captured so the repeated call receives it unchanged.
      */
-    public final GaugeStyle content;
-    public final float size;
+    public final GaugeStyle gaugeStyle;
+    public final float speed;
     public final Modifier modifier;
-    public final Float lowerBound;
-    public final Float upperBound;
-    public final CompassMarker style;
+    public final Float limit;
+    public final Float heading;
+    public final CompassMarker marker;
     public final GaugePalette gaugePalette;
     public final DialPalette dialPalette;
-    public final float alpha;
+    public final float scaleMax;
     public final int flags;
 
     public CompassCanvasCall(
-            GaugeStyle content,
-            float size,
+            GaugeStyle gaugeStyle,
+            float speed,
             Modifier modifier,
-            Float lowerBound,
-            Float upperBound,
-            CompassMarker style,
+            Float limit,
+            Float heading,
+            CompassMarker marker,
             GaugePalette gaugePalette,
             DialPalette dialPalette,
-            float alpha,
+            float scaleMax,
             int flags
     ) {
-        this.content = content;
-        this.size = size;
+        this.gaugeStyle = gaugeStyle;
+        this.speed = speed;
         this.modifier = modifier;
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
-        this.style = style;
+        this.limit = limit;
+        this.heading = heading;
+        this.marker = marker;
         this.gaugePalette = gaugePalette;
         this.dialPalette = dialPalette;
-        this.alpha = alpha;
+        this.scaleMax = scaleMax;
         this.flags = flags;
     }
 
@@ -56,15 +56,15 @@ public final class CompassCanvasCall implements Function2<Object, Object, Object
         int updated = F.d_2.updateChangedFlags(flags | 1);
         // Arguments go in their captured order, with the composer inserted just before the flags.
         ComposableRunner.Gauge(
-                content,
-                size,
+                gaugeStyle,
+                speed,
                 modifier,
-                lowerBound,
-                upperBound,
-                style,
+                limit,
+                heading,
+                marker,
                 gaugePalette,
                 dialPalette,
-                alpha,
+                scaleMax,
                 comp,
                 updated
         );

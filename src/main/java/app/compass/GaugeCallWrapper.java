@@ -15,38 +15,38 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
      * with a GaugePalette.
      */
     public final int variant;
-    public final float size;
+    public final float speed;
     public final Modifier modifier;
     public final Float warningSpeed;
-    public final Float maxSpeed;
-    public final CompassMarker style;
+    public final Float heading;
+    public final CompassMarker marker;
     /**
      * The caller must pass a DialPalette with variant 0 and a GaugePalette otherwise, or the cast
      * in h throws ClassCastException.
      */
     public final Enum palette;  // DialPalette or GaugePalette
-    public final float lineWidth;
+    public final float scaleMax;
     public final int flags;
 
     public GaugeCallWrapper(
-            float size,
+            float speed,
             Modifier modifier,
             Float warningSpeed,
-            Float maxSpeed,
-            CompassMarker style,
+            Float heading,
+            CompassMarker marker,
             Enum palette,
-            float lineWidth,
+            float scaleMax,
             int flags,
             int variant
     ) {
         this.variant = variant;
-        this.size = size;
+        this.speed = speed;
         this.modifier = modifier;
         this.warningSpeed = warningSpeed;
-        this.maxSpeed = maxSpeed;
-        this.style = style;
+        this.heading = heading;
+        this.marker = marker;
         this.palette = palette;
-        this.lineWidth = lineWidth;
+        this.scaleMax = scaleMax;
         this.flags = flags;
     }
 
@@ -59,13 +59,13 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
                 // The lowest flag bit is forced on before the flags reach F.d_2.updateChangedFlags.
                 int updated = F.d_2.updateChangedFlags(flags | 1);
                 CompassUtils.compassRibbonLayer(
-                        size,
+                        speed,
                         modifier,
                         warningSpeed,
-                        maxSpeed,
-                        style,
+                        heading,
+                        marker,
                         (DialPalette) palette,
-                        lineWidth,
+                        scaleMax,
                         comp,
                         updated
                 );
@@ -77,13 +77,13 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
                 ((Integer) changed).intValue();
                 int updated = F.d_2.updateChangedFlags(flags | 1);
                 ComposableRunner.PulseGauge(
-                        size,
+                        speed,
                         modifier,
                         warningSpeed,
-                        maxSpeed,
-                        style,
+                        heading,
+                        marker,
                         (GaugePalette) palette,
-                        lineWidth,
+                        scaleMax,
                         comp,
                         updated
                 );

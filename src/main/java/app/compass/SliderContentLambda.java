@@ -13,22 +13,22 @@ public final class SliderContentLambda implements Function2 {
     /**
      * The arguments of the original call are passed back unchanged on every re-invocation.
      */
-    public final float start;
-    public final Modifier range;
-    public final Float initialValue;
-    public final Float endValue;
-    public final CompassMarker config;
-    public final float step;
+    public final float speed;
+    public final Modifier modifier;
+    public final Float limit;
+    public final Float heading;
+    public final CompassMarker marker;
+    public final float scaleMax;
     public final int flags;
 
-    public SliderContentLambda(float start, Modifier range, Float initialValue,
-            Float endValue, CompassMarker config, float step, int flags) {
-        this.start = start;
-        this.range = range;
-        this.initialValue = initialValue;
-        this.endValue = endValue;
-        this.config = config;
-        this.step = step;
+    public SliderContentLambda(float speed, Modifier modifier, Float limit,
+            Float heading, CompassMarker marker, float scaleMax, int flags) {
+        this.speed = speed;
+        this.modifier = modifier;
+        this.limit = limit;
+        this.heading = heading;
+        this.marker = marker;
+        this.scaleMax = scaleMax;
         this.flags = flags;
     }
 
@@ -39,7 +39,7 @@ public final class SliderContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedIn) {
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.needleLayer(start, range, initialValue, endValue, config, step,
+        CompassUtils.needleLayer(speed, modifier, limit, heading, marker, scaleMax,
             (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,35 +31,35 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
     // Current speed for the dial variant, maximum speed for the arc variant
     public final float secondValue;
     public final Enum palette;  // DialPalette or GaugePalette
-    public final C_2 textStyle;
-    public final float labelSize;
-    public final boolean showUnit;
-    public final CompassMarker gaugeStyle;
-    public final String[] labels;
+    public final C_2 textMeasurer;
+    public final float heading;
+    public final boolean hasHeading;
+    public final CompassMarker marker;
+    public final String[] cardinals;
 
     public SpeedGaugeDrawer(
             DialPalette palette,
             float maxSpeed,
-            C_2 textStyle,
+            C_2 textMeasurer,
             Float warningSpeed,
             float speed,
-            float labelSize,
-            boolean showUnit,
-            CompassMarker gaugeStyle,
-            String[] labels
+            float heading,
+            boolean hasHeading,
+            CompassMarker marker,
+            String[] cardinals
     ) {
         // In the dial variant, maxSpeed goes into firstValue and speed into secondValue, the
         // reverse of the arc constructor.
         variant = 0;
         this.palette = palette;
         firstValue = maxSpeed;
-        this.textStyle = textStyle;
+        this.textMeasurer = textMeasurer;
         this.warningSpeed = warningSpeed;
         secondValue = speed;
-        this.labelSize = labelSize;
-        this.showUnit = showUnit;
-        this.gaugeStyle = gaugeStyle;
-        this.labels = labels;
+        this.heading = heading;
+        this.hasHeading = hasHeading;
+        this.marker = marker;
+        this.cardinals = cardinals;
     }
 
     public SpeedGaugeDrawer(
@@ -67,11 +67,11 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
             float speed,
             float maxSpeed,
             GaugePalette palette,
-            C_2 textStyle,
-            float labelSize,
-            boolean showUnit,
-            CompassMarker gaugeStyle,
-            String[] labels
+            C_2 textMeasurer,
+            float heading,
+            boolean hasHeading,
+            CompassMarker marker,
+            String[] cardinals
     ) {
         // In the arc variant, speed goes into firstValue and maxSpeed into secondValue.
         variant = 1;
@@ -79,11 +79,11 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
         firstValue = speed;
         secondValue = maxSpeed;
         this.palette = palette;
-        this.textStyle = textStyle;
-        this.labelSize = labelSize;
-        this.showUnit = showUnit;
-        this.gaugeStyle = gaugeStyle;
-        this.labels = labels;
+        this.textMeasurer = textMeasurer;
+        this.heading = heading;
+        this.hasHeading = hasHeading;
+        this.marker = marker;
+        this.cardinals = cardinals;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
             case 0: {
                 final a0.d_2 ds = (a0.d_2) scope;
                 // Centre of gauge and global scale
-                final long tr = ds.Q();
+                final long center = ds.Q();
                 final float widgetScale = CompassUtils.computeRibbonScale(
                         ds.b(), 1.2f, 1.42f, 1.13385f
                 );
@@ -104,7 +104,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         dialPalette.face,
                         1.129f * widgetScale,
-                        tr,
+                        center,
                         null,
                         120
                 );
@@ -113,7 +113,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         dialPalette.rim,
                         1.129f * widgetScale,
-                        tr,
+                        center,
                         new a0.g_2(0.0097f * widgetScale, 0, 30),
                         104
                 );
@@ -142,26 +142,26 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             * 270f
                             + -135f;
                     // Every second tick is a major one
-                    final boolean tick = i % 2 == 0;
+                    final boolean isMajor = i % 2 == 0;
                     long tickColor = dialTickMid;
                     if (t > lim) tickColor = dialPalette.highTick;
                     // Ticks start on a circle of radius 1.045 × scale. Major ticks end 0.142 ×
                     // scale inward, minor ones 0.077.
                     final float offset = 1.045f * widgetScale;
-                    final long iniPos = CompassUtils.offsetPointOnCircle(tr, offset, ang);
+                    final long iniPos = CompassUtils.offsetPointOnCircle(center, offset, ang);
                     // Major ticks reach further inward
-                    final long outPos = CompassUtils.offsetPointOnCircle(
-                            tr,
+                    final long innerPos = CompassUtils.offsetPointOnCircle(
+                            center,
                             offset
-                                    - widgetScale * (tick ? .142f : .077f),
+                                    - widgetScale * (isMajor ? .142f : .077f),
                             ang
                     );
                     a0.d_2.w(
                             ds,
                             tickColor,
                             iniPos,
-                            outPos,
-                            (tick ? 0.0226f : 0.0097f) * widgetScale,
+                            innerPos,
+                            (isMajor ? 0.0226f : 0.0097f) * widgetScale,
                             0,
                             496
                     );
@@ -169,7 +169,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     if (i % 4 == 0) {
                         final String tickString = String.valueOf(intT);
                         final TextLayoutResult lay = C_2.a(
-                                textStyle,
+                                textMeasurer,
                                 tickString,
                                 new TextStyle(
                                         dialTickMid,
@@ -185,7 +185,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         );
                         // Centre of the label on a circle inside the ticks
                         final long lp = CompassUtils.offsetPointOnCircle(
-                                tr,
+                                center,
                                 widgetScale * .748f,
                                 ang
                         );
@@ -209,13 +209,13 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 }
                 // Draw and centre the unit
                 final String unit = "km/h";
-                final long arenaStyle = ds.I(0.129f * widgetScale);
+                final long unitFontSize = ds.I(0.129f * widgetScale);
                 final TextLayoutResult kmhTxtRes = C_2.a(
-                        textStyle,
+                        textMeasurer,
                         unit,
                         new TextStyle(
                                 dialPalette.unitLabel,
-                                arenaStyle,
+                                unitFontSize,
                                 FontWeight.Medium,
                                 SliderTheme.secondaryFont,
                                 G1.a_2.TextUnit((float) 0.125, 8589934592L),
@@ -227,25 +227,25 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(
-                                X.c_2.d(tr) - (int) (kmhTxtRes.c >> 32) / 2f,
-                                X.c_2.e(tr)
+                                X.c_2.d(center) - (int) (kmhTxtRes.c >> 32) / 2f,
+                                X.c_2.e(center)
                                         - 0.36f * widgetScale
                                         - (int) (kmhTxtRes.c & 4294967295L) / 2f
                         )
                 );
                 // Determine and colour the display value.
                 final float speed = secondValue;
-                boolean hasProximateWarning = false;
+                boolean aboveWarning = false;
                 // The warning applies only when warningSpeed is set and the speed is strictly
                 // above it. An equal speed stays normal.
                 if (warningSpeed != null && speed > warningSpeed) {
-                    hasProximateWarning = true;
+                    aboveWarning = true;
                 }
                 final String inStr = String.valueOf(MathKt.roundToInt(speed));
-                final long brushColor = hasProximateWarning ? warn : dialTickMid;
+                final long brushColor = aboveWarning ? warn : dialTickMid;
                 // The readout is centred 0.54 × scale below the gauge centre.
                 final TextLayoutResult mainLay = C_2.a(
-                        textStyle,
+                        textMeasurer,
                         inStr,
                         new TextStyle(
                                 brushColor,
@@ -263,15 +263,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         mainLay,
                         G1.a_2.Offset(
-                                X.c_2.d(tr)
+                                X.c_2.d(center)
                                         - (int) (mainLay.c >> 32) / 2f,
-                                X.c_2.e(tr)
+                                X.c_2.e(center)
                                         + .54f * widgetScale
                                         - (int) (mainLay.c & 4294967295L) / 2f
                         )
                 );
                 // Construct compass colour spec
-                final CompassPalette clrPtr = new CompassPalette(
+                final CompassPalette compassPalette = new CompassPalette(
                         warn,
                         warn,
                         dialPalette.markerIdle
@@ -279,15 +279,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // Draw the compass
                 CompassUtils.drawCompassRibbon(
                         ds,
-                        textStyle,
-                        tr,
+                        textMeasurer,
+                        center,
                         widgetScale,
                         1.21f,
-                        labelSize,
-                        showUnit,
-                        gaugeStyle,
-                        clrPtr,
-                        labels
+                        heading,
+                        hasHeading,
+                        marker,
+                        compassPalette,
+                        cardinals
                 );
                 // Draw the needle
                 final float clamp = RangesKt.coerceIn(
@@ -297,19 +297,19 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // Uses the same mapping as the ticks: a fraction of 0 gives -135°, 1 gives +135°
                 // and 0.5 gives 0°.
-                final float heading = clamp / maxSpeed
+                final float needleAngle = clamp / maxSpeed
                         * 270f
                         + -135f;
                 // The state captured by cs.m() and the cs.h() call must be undone in finally.
-                // Otherwise the transform set from heading and tr would stay on for the hub and
+                // Otherwise the transform set from needleAngle and center would stay on for the hub and
                 // later drawing.
                 final B0.a_2 cs = ds.C();
-                final long r = cs.m();
+                final long previousSize = cs.m();
                 cs.h().k();
                 try {
                     ((C.E_2) cs.a).y(
-                            heading,
-                            tr
+                            needleAngle,
+                            center
                     );
                     // Needle
                     final Y.j_2 p = n_2.e();
@@ -317,25 +317,25 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // scale wide at the base and tapers to 0.016 at a tip 0.871 × scale away; the
                     // transform then turns it onto the value.
                     p.g(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     - .032f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                     );
                     p.f(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     + .032f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                     );
                     p.f(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     + .008f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                                     - .871f * widgetScale
                     );
                     p.f(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     - .008f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                                     - .871f * widgetScale
                     );
                     p.c();
@@ -351,25 +351,25 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // The tail extends 0.194 × scale the opposite way, narrowing from 0.045 to
                     // 0.032 × scale.
                     tail.g(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     - .0226f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                     );
                     tail.f(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     + .0226f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                     );
                     tail.f(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     + .016f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                                     + .194f * widgetScale
                     );
                     tail.f(
-                            X.c_2.d(tr)
+                            X.c_2.d(center)
                                     - .016f * widgetScale,
-                            X.c_2.e(tr)
+                            X.c_2.e(center)
                                     + .194f * widgetScale
                     );
                     tail.c();
@@ -382,14 +382,14 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     );
                 } finally {
                     cs.h().b();
-                    cs.y(r);
+                    cs.y(previousSize);
                 }
                 // Hub
                 a0.d_2.W(
                         ds,
                         dialPalette.hub,
                         0.103f * widgetScale,
-                        tr,
+                        center,
                         null,
                         120
                 );
@@ -399,7 +399,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         dialPalette.hubRim,
                         0.103f * widgetScale,
-                        tr,
+                        center,
                         new a0.g_2(
                                 widgetScale * 0.0129f,
                                 0,
@@ -412,7 +412,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
             case 1: {
                 final a0.d_2 ds = (a0.d_2) scope;
                 // Centre of gauge and global scale
-                final long tr = ds.Q();
+                final long center = ds.Q();
                 final float widgetScale = CompassUtils.computeRibbonScale(
                         ds.b(), 1.15f, 1.32f, 1.045f
                 );
@@ -420,16 +420,16 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final float oWid = 0.09f * widgetScale;
                 final float speed = firstValue;
                 // Check whether the speed is high enough to warrant a separate colour scheme
-                boolean hasProximateWarning = false;
+                boolean aboveWarning = false;
                 if (warningSpeed != null && speed > warningSpeed) {
-                    hasProximateWarning = true;
+                    aboveWarning = true;
                 }
-                // The arc's bounding square has side 2 × scale and is centred on tr, so the arc's
+                // The arc's bounding square has side 2 × scale and is centred on center, so the arc's
                 // centreline radius equals the scale.
                 final long topLeft = G1.a_2.Offset(
-                        X.c_2.d(tr)
+                        X.c_2.d(center)
                                 - widgetScale,
-                        X.c_2.e(tr)
+                        X.c_2.e(center)
                                 - widgetScale
                 );
                 final long arcSize = CompassUtils.packFloatPair(
@@ -452,15 +452,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // Filled part of the arc
                 final float maxSpeed = secondValue;
-                final float clamp;
+                final float sweepFraction;
                 final n_2 brush;
                 // At least one unit of speed is always shown, so the sweep never drops below 240 /
                 // maxSpeed degrees. With maxSpeed 240, speed 0 gives 1° and speed 120 gives 120°.
-                clamp = Math.max(RangesKt.coerceIn(speed, 0f, maxSpeed), 1f) / maxSpeed;
+                sweepFraction = Math.max(RangesKt.coerceIn(speed, 0f, maxSpeed), 1f) / maxSpeed;
                 final GaugePalette gaugePalette = (GaugePalette) palette;
                 // Above the warning speed the arc is one solid colour. Otherwise it is a gradient
                 // from arcStart at the square's bottom-left to arcEnd at its top-right.
-                if (hasProximateWarning) {
+                if (aboveWarning) {
                     brush = new M_2(gaugePalette.arcWarning);
                 } else {
                     brush = C0.m_2.l(
@@ -471,15 +471,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     )
                             }),
                             G1.a_2.Offset(
-                                    X.c_2.d(tr)
+                                    X.c_2.d(center)
                                             - widgetScale,
-                                    X.c_2.e(tr)
+                                    X.c_2.e(center)
                                             + widgetScale
                             ),
                             G1.a_2.Offset(
-                                    X.c_2.d(tr)
+                                    X.c_2.d(center)
                                             + widgetScale,
-                                    X.c_2.e(tr)
+                                    X.c_2.e(center)
                                             - widgetScale
                             )
                     );
@@ -488,7 +488,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // background track.
                 ds.J(
                         brush,
-                        clamp * 240f,
+                        sweepFraction * 240f,
                         topLeft,
                         arcSize,
                         1f,
@@ -507,15 +507,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 float t = 0f;
                 while (t <= maxSpeed) {
                     // Angle of the value along the 240° sweep
-                    final float heading = t / maxSpeed
+                    final float tickAngle = t / maxSpeed
                             * 240f
                             + -120f;
                     // 0 maps to -120° and maxSpeed to +120°, matching the arc's 240° sweep.
-                    final double ang = heading;
+                    final double ang = tickAngle;
                     // Ticks run from 0.828 to 0.883 × scale, just inside the arc's inner edge at
                     // 0.955 (radius 1 minus half of the 0.09 stroke).
                     final long iniPos = CompassUtils.offsetPointOnCircle(
-                            tr,
+                            center,
                             .883f * widgetScale,
                             ang
                     );
@@ -529,7 +529,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             tickColor,
                             iniPos,
                             CompassUtils.offsetPointOnCircle(
-                                    tr,
+                                    center,
                                     .828f * widgetScale,
                                     ang
                             ),
@@ -540,17 +540,17 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     t += step;
                 }
                 // Digital speed readout
-                final long speedScale = ds.I(0.793f * widgetScale);
+                final long speedFontSize = ds.I(0.793f * widgetScale);
                 // Warning colour above the warning speed
-                final long brushColor = hasProximateWarning
+                final long brushColor = aboveWarning
                         ? GaugeColors.speedWarning
                         : GaugeColors.speedText;
                 final TextLayoutResult digitLay = C_2.a(
-                        textStyle,
+                        textMeasurer,
                         String.valueOf(MathKt.roundToInt(speed)),
                         new TextStyle(
                                 brushColor,
-                                speedScale,
+                                speedFontSize,
                                 FontWeight.Bold,
                                 SliderTheme.primaryFont,
                                 0L,
@@ -563,21 +563,21 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         digitLay,
                         G1.a_2.Offset(
-                                X.c_2.d(tr)
+                                X.c_2.d(center)
                                         - (int) (digitLay.c >> 32) / 2f,
-                                X.c_2.e(tr)
+                                X.c_2.e(center)
                                         - .05f * widgetScale
                                         - (int) (digitLay.c & 4294967295L) / 2f
                         )
                 );
                 // km/h unit label
-                final long boxDim = ds.I(0.159f * widgetScale);
+                final long unitFontSize = ds.I(0.159f * widgetScale);
                 final TextLayoutResult kmhTxtRes = C_2.a(
-                        textStyle,
+                        textMeasurer,
                         "km/h",
                         new TextStyle(
                                 GaugeColors.unitText,
-                                boxDim,
+                                unitFontSize,
                                 FontWeight.Medium,
                                 SliderTheme.secondaryFont,
                                 G1.a_2.TextUnit((float) 0.13, 8589934592L),
@@ -588,30 +588,30 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(
-                                X.c_2.d(tr)
+                                X.c_2.d(center)
                                         - (int) (kmhTxtRes.c >> 32) / 2f,
-                                X.c_2.e(tr)
+                                X.c_2.e(center)
                                         + .42f * widgetScale
                                         - (int) (kmhTxtRes.c & 4294967295L) / 2f
                         )
                 );
                 // Both north and marker take the palette's marker colour.
-                final CompassPalette ptr = new CompassPalette(
+                final CompassPalette compassPalette = new CompassPalette(
                         gaugePalette.marker,
                         gaugePalette.marker,
                         gaugePalette.markerIdle
                 );
                 CompassUtils.drawCompassRibbon(
                         ds,
-                        textStyle,
-                        tr,
+                        textMeasurer,
+                        center,
                         widgetScale,
                         1.12f,
-                        labelSize,
-                        showUnit,
-                        gaugeStyle,
-                        ptr,
-                        labels
+                        heading,
+                        hasHeading,
+                        marker,
+                        compassPalette,
+                        cardinals
                 );
                 break;
             }

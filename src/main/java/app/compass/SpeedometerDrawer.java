@@ -20,32 +20,32 @@ import compass.ui.CompassUtils;
 /** Draws the speedometer. */
 public final class SpeedometerDrawer implements Function1<Object, Object> {
     public final float maxSpeed;
-    public final C_2 textStyle;
+    public final C_2 textMeasurer;
     public final Float warningSpeed;
     public final float speed;
-    public final float dialSize;
-    public final boolean showUnit;
-    public final CompassMarker gaugeStyle;
-    public final String[] labels;
+    public final float heading;
+    public final boolean hasHeading;
+    public final CompassMarker marker;
+    public final String[] cardinals;
 
     public SpeedometerDrawer(
             float maxSpeed,
-            C_2 textStyle,
+            C_2 textMeasurer,
             Float warningSpeed,
             float speed,
-            float dialSize,
-            boolean showUnit,
-            CompassMarker gaugeStyle,
-            String[] labels
+            float heading,
+            boolean hasHeading,
+            CompassMarker marker,
+            String[] cardinals
     ) {
         this.maxSpeed = maxSpeed;
-        this.textStyle = textStyle;
+        this.textMeasurer = textMeasurer;
         this.warningSpeed = warningSpeed;
         this.speed = speed;
-        this.dialSize = dialSize;
-        this.showUnit = showUnit;
-        this.gaugeStyle = gaugeStyle;
-        this.labels = labels;
+        this.heading = heading;
+        this.hasHeading = hasHeading;
+        this.marker = marker;
+        this.cardinals = cardinals;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         // All rings, ticks and text are placed relative to this centre. The gradient's four stops
         // run across a 2 × scale square from top-left to bottom-right, while the ring itself has
         // radius 1.193 × scale.
-        final long arrangementY = ds.Q();
+        final long center = ds.Q();
         // Gradient ring around the dial
         ds.y(
                 C0.m_2.l(
@@ -72,23 +72,23 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         }),
                         G1.a_2.Offset(
                                 X.c_2.d(
-                                        arrangementY
+                                        center
                                 ) - widgetScale,
                                 X.c_2.e(
-                                        arrangementY
+                                        center
                                 ) - widgetScale
                         ),
                         G1.a_2.Offset(
                                 X.c_2.d(
-                                        arrangementY
+                                        center
                                 ) + widgetScale,
                                 X.c_2.e(
-                                        arrangementY
+                                        center
                                 ) + widgetScale
                         )
                 ),
                 widgetScale * 1.193f,
-                arrangementY,
+                center,
                 1f,
                 new a0.g_2(
                         0.073f * widgetScale,
@@ -104,7 +104,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 SpeedometerColors.rim,
                 widgetScale
                         * 1.133f,
-                arrangementY,
+                center,
                 new a0.g_2(
                         0.033f * widgetScale,
                         0,
@@ -118,7 +118,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 SpeedometerColors.face,
                 1.113f * widgetScale,
-                arrangementY,
+                center,
                 null,
                 120
         );
@@ -127,7 +127,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 SpeedometerColors.innerFace,
                 0.607f * widgetScale,
-                arrangementY,
+                center,
                 null,
                 120
         );
@@ -149,47 +149,47 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     * 270f
                     + -135f;
             // Every second tick is a major one and gets a label
-            final boolean tick = i % 2 == 0;
+            final boolean isMajor = i % 2 == 0;
             // Ticks start at 1.087 × scale. Major ticks reach 0.153 × scale inward, minor ones
             // 0.08.
-            final float initialPos = widgetScale
+            final float outerRadius = widgetScale
                     * 1.087f;
             // Major ticks reach further inward
-            final float outerPos = tick
-                    ? initialPos - widgetScale * 0.153f
-                    : initialPos - widgetScale * 0.08f;
+            final float innerRadius = isMajor
+                    ? outerRadius - widgetScale * 0.153f
+                    : outerRadius - widgetScale * 0.08f;
             a0.d_2.w(
                     ds,
                     SpeedometerColors.tick,
                     CompassUtils.offsetPointOnCircle(
-                            arrangementY,
-                            initialPos,
+                            center,
+                            outerRadius,
                             ang
                     ),
                     CompassUtils.offsetPointOnCircle(
-                            arrangementY,
-                            outerPos,
+                            center,
+                            innerRadius,
                             ang
                     ),
-                    tick
+                    isMajor
                             ? 0.027f * widgetScale
                             : 0.01f * widgetScale,
                     0,
                     496
             );
             // Display label
-            if (tick) {
+            if (isMajor) {
                 final String tickString = String.valueOf(intT);
-                final long cr = ds.I(
+                final long labelFontSize = ds.I(
                         widgetScale * 0.14f
                 );
                 // Range numbers
                 final TextLayoutResult lay = C_2.a(
-                        textStyle,
+                        textMeasurer,
                         tickString,
                         new TextStyle(
                                 SpeedometerColors.tick,
-                                cr,
+                                labelFontSize,
                                 FontWeight.Medium,
                                 SliderTheme.primaryFont,
                                 0L,
@@ -198,7 +198,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 );
                 // Centre of label on a circle inside the ticks
                 final long lp = CompassUtils.offsetPointOnCircle(
-                        arrangementY,
+                        center,
                         widgetScale * 0.807f,
                         ang
                 );
@@ -222,16 +222,16 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         }
         // km/h display
         final String unit = "km/h";
-        final long span = ds.I(0.127f * widgetScale);
+        final long unitFontSize = ds.I(0.127f * widgetScale);
         final TextStyle txtStyle = new TextStyle(
                 SpeedometerColors.unitText,
-                span,
+                unitFontSize,
                 FontWeight.Medium,
                 SliderTheme.secondaryFont,
                 G1.a_2.getSp(0.3),
                 16777048
         );
-        final C_2 style = textStyle;
+        final C_2 style = textMeasurer;
         final TextLayoutResult kmhTxtRes = C_2.a(
                 style,
                 unit,
@@ -243,15 +243,15 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 kmhTxtRes,
                 G1.a_2.Offset(
-                        X.c_2.d(arrangementY)
+                        X.c_2.d(center)
                                 - (int) (kmhTxtRes.c >> 32) / 2f,
-                        X.c_2.e(arrangementY)
+                        X.c_2.e(center)
                                 - 0.4f * widgetScale
                                 - (int) (kmhTxtRes.c & 4294967295L) / 2f
                 )
         );
         // Digital speed readout
-        final long oldColor = ds.I(0.313f * widgetScale);
+        final long speedFontSize = ds.I(0.313f * widgetScale);
         // Highlight the speed in the warning colour above the warning speed
         final boolean warning = warningSpeed != null
                 && speed > warningSpeed;
@@ -259,14 +259,14 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         final long color = warning
                 ? SpeedometerColors.speedWarning
                 : SpeedometerColors.speedText;
-        final float vert = widgetScale
+        final float readoutOffsetY = widgetScale
                 * 0.4f;
         final TextLayoutResult digitLay = C_2.a(
-                textStyle,
+                textMeasurer,
                 String.valueOf(MathKt.roundToInt(speed)),
                 new TextStyle(
                         color,
-                        oldColor,
+                        speedFontSize,
                         FontWeight.Bold,
                         SliderTheme.primaryFont,
                         0L,
@@ -278,19 +278,18 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 digitLay,
                 G1.a_2.Offset(
-                        X.c_2.d(arrangementY)
+                        X.c_2.d(center)
                                 - (int) (digitLay.c >> 32) / 2f,
-                        X.c_2.e(arrangementY)
-                                + vert
+                        X.c_2.e(center)
+                                + readoutOffsetY
                                 - (int) (digitLay.c & 4294967295L) / 2f
                 )
         );
         // Compute the compass colours
         final GaugeStyle gaugeStyle = GaugeStyle.SWIFT_SPORT;
-        // Marker colours always come from GaugeStyle.SWIFT_SPORT, whatever is passed in. The local
-        // gaugeStyle shadows the field, so the compass call reads the caller's style as
-        // this.gaugeStyle.
-        final CompassPalette clrPtr = new CompassPalette(
+        // Marker colours always come from GaugeStyle.SWIFT_SPORT, whatever is passed in. The compass
+        // call reads the caller's marker as this.marker.
+        final CompassPalette compassPalette = new CompassPalette(
                 gaugeStyle.marker,
                 gaugeStyle.marker,
                 gaugeStyle.markerIdle
@@ -298,15 +297,15 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         // Draw the compass
         CompassUtils.drawCompassRibbon(
                 ds,
-                textStyle,
-                arrangementY,
+                textMeasurer,
+                center,
                 widgetScale,
                 1.26f,
-                dialSize,
-                showUnit,
-                this.gaugeStyle,
-                clrPtr,
-                labels
+                heading,
+                hasHeading,
+                this.marker,
+                compassPalette,
+                cardinals
         );
         // Draw the needle
         final float clamp = RangesKt.coerceIn(
@@ -315,25 +314,25 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 maxSpeed
         );
         // A fraction of 0 maps to -135° and 1 to +135°, matching the ticks.
-        final float heading = clamp / maxSpeed
+        final float needleAngle = clamp / maxSpeed
                 * 270f
                 + -135f;
-        // State changed here is restored in finally, so the transform built from heading and the
+        // State changed here is restored in finally, so the transform built from needleAngle and the
         // centre does not carry over into later drawing.
         final B0.a_2 cs = ds.C();
-        final long r = cs.m();
+        final long previousSize = cs.m();
         cs.h().k();
         try {
             ((C.E_2) cs.a).y(
-                    heading,
-                    arrangementY
+                    needleAngle,
+                    center
             );
             // Hub
             a0.d_2.W(
                     ds,
                     SpeedometerColors.hub,
                     .153f * widgetScale,
-                    arrangementY,
+                    center,
                     null,
                     120
             );
@@ -343,7 +342,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     ds,
                     SpeedometerColors.hubRim,
                     widgetScale * .153f,
-                    arrangementY,
+                    center,
                     new a0.g_2(
                             0.01f
                                     * widgetScale,
@@ -357,27 +356,27 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             // The needle is built along the y axis. It runs from 0.2 × scale below the centre,
             // 0.03 wide, to a tip 1.047 × scale above, 0.016 wide.
             p.g(
-                    X.c_2.d(arrangementY)
+                    X.c_2.d(center)
                             - .015f * widgetScale,
-                    X.c_2.e(arrangementY)
+                    X.c_2.e(center)
                             + .2f * widgetScale
             );
             p.f(
-                    X.c_2.d(arrangementY)
+                    X.c_2.d(center)
                             + .015f * widgetScale,
-                    X.c_2.e(arrangementY)
+                    X.c_2.e(center)
                             + .2f * widgetScale
             );
             p.f(
-                    X.c_2.d(arrangementY)
+                    X.c_2.d(center)
                             + .008f * widgetScale,
-                    X.c_2.e(arrangementY)
+                    X.c_2.e(center)
                             - 1.047f * widgetScale
             );
             p.f(
-                    X.c_2.d(arrangementY)
+                    X.c_2.d(center)
                             - .008f * widgetScale,
-                    X.c_2.e(arrangementY)
+                    X.c_2.e(center)
                             - 1.047f * widgetScale
             );
             p.c();
@@ -390,7 +389,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             );
         } finally {
             cs.h().b();
-            cs.y(r);
+            cs.y(previousSize);
         }
         return kotlin.Unit.INSTANCE;
     }

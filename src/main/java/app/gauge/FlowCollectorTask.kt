@@ -124,31 +124,31 @@ class FlowCollectorTask(
             }
             5 -> {
                 // The emitted value is any Number and is narrowed to Long.
-                val timestamp = (value as Number).toLong()
+                val timeMs = (value as Number).toLong()
                 val now = System.currentTimeMillis()
                 val session = context as SpeedTestController
-                val snapshot = SpeedRun(
+                val run = SpeedRun(
                     now,
                     session.getLowerBound().toInt(),
                     session.getUpperBound().toInt(),
-                    timestamp,
+                    timeMs,
                     (session.flatMsFlow.value as Float?)?.let { it * 100f },
                     session.speedFlow.value as Long?,
                     (session.countFlow.value as PowerResult?)?.peakWheelCv,
                 )
-                val holder = payload as RunStore
-                val activity = holder.owner as MainActivity
+                val runStore = payload as RunStore
+                val activity = runStore.owner as MainActivity
                 @Suppress("UNCHECKED_CAST")
-                activity.runsDataStore.edit(RunsExporter(holder, snapshot, null) as suspend (MutablePreferences) -> Unit)
+                activity.runsDataStore.edit(RunsExporter(runStore, run, null) as suspend (MutablePreferences) -> Unit)
             }
             6 -> {
                 val preferences = value as Preferences
-                val holder = context as RunStore
+                val runStore = context as RunStore
                 // A missing key is parsed as an empty string.
-                val text = preferences[holder.key]
-                val seed = (text ?: "").lineSequence().map(RunLineParser())
-                val report = seed.filterNotNull().toList()
-                emitList(report as List<Any?>)
+                val text = preferences[runStore.key]
+                val parsedRuns = (text ?: "").lineSequence().map(RunLineParser())
+                val runs = parsedRuns.filterNotNull().toList()
+                emitList(runs as List<Any?>)
             }
             else -> {
                 val preferences = value as Preferences

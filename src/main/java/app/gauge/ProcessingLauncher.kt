@@ -3,15 +3,15 @@ package app.gauge
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Raccoglie le interazioni di [source] e le passa a [store].
+ * Raccoglie le interazioni di [source] e le passa a [node].
  */
 class ProcessingLauncher(
     val source: q.i_2,
-    val store: HostedIndicationNode,
+    val node: HostedIndicationNode,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope is passed as context so interactions other than presses are handled in it.
-        source.a.l(FlowCollectorTask(store, 0, scope))
+        source.a.l(FlowCollectorTask(node, 0, scope))
     }
 }

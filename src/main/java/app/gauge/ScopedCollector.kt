@@ -4,20 +4,20 @@ import kotlinx.coroutines.CoroutineScope
 import q.k_2
 
 /**
- * Esegue l'animazione di [source]; alla fine, anche se annullata o fallita,
- * rimuove [listener] da [owner] e ne chiede il ridisegno.
+ * Esegue l'animazione di [animation]; alla fine, anche se annullata o fallita,
+ * rimuove [press] da [owner] e ne chiede il ridisegno.
  */
 class ScopedCollector(
-    val source: PressAnimation,
+    val animation: PressAnimation,
     val owner: PressAnimationNode,
-    val listener: k_2,
+    val press: k_2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            source.animate()
+            animation.animate()
         } finally {
-            owner.animations.g(listener)
+            owner.animations.g(press)
             X.f.P(owner)
         }
     }

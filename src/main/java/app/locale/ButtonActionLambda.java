@@ -14,12 +14,12 @@ public final class ButtonActionLambda implements Function2<Object, Object, Objec
     public final Function0 onClick;
     public final int changed;
 
-    public ButtonActionLambda(long j, R.Modifier modifier, Function0 onClick, int i, int i2) {
-        this.variant = i2;
-        this.color = j;
+    public ButtonActionLambda(long color, R.Modifier modifier, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.color = color;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

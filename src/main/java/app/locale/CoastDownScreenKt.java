@@ -171,7 +171,7 @@ public abstract class CoastDownScreenKt {
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
             q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier boxContent = R.m_2.materialize(composer, boxModifier);
+            R.Modifier materializedBoxModifier = R.m_2.materialize(composer, boxModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -186,7 +186,7 @@ public abstract class CoastDownScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.Q(n0.f.c, composer, boxContent);
+            F.d_2.Q(n0.f.c, composer, materializedBoxModifier);
             // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
             // its own bits 1-3.
             content.invoke(composer, dirty >> 12 & 14);
@@ -240,7 +240,7 @@ public abstract class CoastDownScreenKt {
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnContent = R.m_2.materialize(composer, columnModifier);
+            R.Modifier materializedColumnModifier = R.m_2.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -258,7 +258,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
-            F.d_2.Q(setModifier, composer, columnContent);
+            F.d_2.Q(setModifier, composer, materializedColumnModifier);
             float gap = 8;
             r.e_2 headerArrangement = r.h_2.g(gap);
             R.c_2 centerVertically = R.a_2.n;
@@ -266,7 +266,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 headerPolicy = r.G_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             q0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier headerContent = R.m_2.materialize(composer, none);
+            R.Modifier headerModifier = R.m_2.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -278,7 +278,7 @@ public abstract class CoastDownScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 C.p_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
-            F.d_2.Q(setModifier, composer, headerContent);
+            F.d_2.Q(setModifier, composer, headerModifier);
             // Flags & 896 passes the onBack slot through unchanged, since it sits in bits 7-9 in
             // both functions. 54 (48 | 6) fills the text and selected slots because both are
             // constants here.
@@ -306,7 +306,7 @@ public abstract class CoastDownScreenKt {
             r.t_2 statusPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
             int statusKey = composer.compoundKeyHash;
             q0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier statusContent = R.m_2.materialize(composer, none);
+            R.Modifier statusModifier = R.m_2.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -318,7 +318,7 @@ public abstract class CoastDownScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKey))) {
                 C.p_2.j(statusKey, composer, statusKey, setCompositeKey);
             }
-            F.d_2.Q(setModifier, composer, statusContent);
+            F.d_2.Q(setModifier, composer, statusModifier);
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
             // ordinal closes the open group and throws NoWhenBranchMatchedException.
             int ordinal = coast.getState().ordinal();
@@ -424,7 +424,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 buttonsPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonsKey = composer.compoundKeyHash;
             q0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier buttonsContent = R.m_2.materialize(composer, none);
+            R.Modifier buttonsModifier = R.m_2.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -436,7 +436,7 @@ public abstract class CoastDownScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
                 C.p_2.j(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
-            F.d_2.Q(setModifier, composer, buttonsContent);
+            F.d_2.Q(setModifier, composer, buttonsModifier);
             boolean active;
             // Active means WAITING or RECORDING. It selects the toggle label and hides the apply
             // and clear chips.
@@ -741,7 +741,7 @@ public abstract class CoastDownScreenKt {
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnContent = R.m_2.materialize(composer, columnModifier);
+            R.Modifier materializedColumnModifier = R.m_2.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -759,7 +759,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
-            F.d_2.Q(setModifier, composer, columnContent);
+            F.d_2.Q(setModifier, composer, materializedColumnModifier);
             boolean editing = (Boolean) editingRange.getValue();
             R.c_2 centerVertically = R.a_2.n;
             if (!editing) {
@@ -767,7 +767,7 @@ public abstract class CoastDownScreenKt {
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(8), R.a_2.m, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier rowContent = R.m_2.materialize(composer, none);
+                R.Modifier rowModifier = R.m_2.materialize(composer, none);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -779,7 +779,7 @@ public abstract class CoastDownScreenKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
-                F.d_2.Q(setModifier, composer, rowContent);
+                F.d_2.Q(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(2012772658);
                 List ranges = speedBands;
                 for (Pair range : (List<Pair>) ranges) {
@@ -839,7 +839,7 @@ public abstract class CoastDownScreenKt {
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
                 int rowKey = F.d_2.D(composer);
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier rowContent = R.m_2.materialize(composer, none);
+                R.Modifier rowModifier = R.m_2.materialize(composer, none);
                 n0.k_2 rowFactory = n0.f.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -853,7 +853,7 @@ public abstract class CoastDownScreenKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
                 }
-                F.d_2.Q(n0.f.d(), composer, rowContent);
+                F.d_2.Q(n0.f.d(), composer, rowModifier);
                 composer.startReplaceGroup(2012820745);
                 Object stopEditingValue = composer.rememberedValue();
                 if (stopEditingValue == empty) {
@@ -951,7 +951,7 @@ public abstract class CoastDownScreenKt {
             r.t_2 resultPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
             int resultKey = F.d_2.D(composer);
             q0_2 resultLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier resultContent = R.m_2.materialize(composer, none);
+            R.Modifier resultModifier = R.m_2.materialize(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 resultFactory = n0.f.a();
             composer.startReusableNode();
@@ -966,7 +966,7 @@ public abstract class CoastDownScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(resultKey))) {
                 C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
             }
-            F.d_2.Q(n0.f.d(), composer, resultContent);
+            F.d_2.Q(n0.f.d(), composer, resultModifier);
             String displayText = (String) display.getFirst();
             z0.FontFamily numberFont = SliderTheme.getPrimaryFont();
             z0.FontWeight normal = z0.FontWeight.Normal;
@@ -1007,28 +1007,28 @@ public abstract class CoastDownScreenKt {
             composer.startReplaceGroup(2012913590);
             // The comparison line appears only in DONE. A delta and a previous time are both
             // needed for the percent form, and otherwise a fixed label is shown. The color follows
-            // delta alone.
+            // grade alone.
             if (test.getState() == done) {
-                Float delta = (Float) test.flatMsFlow.getValue();
-                Long previous = (Long) test.speedFlow.getValue();
-                String comparison;
-                if (delta != null && previous != null) {
+                Float grade = (Float) test.flatMsFlow.getValue();
+                Long flatMs = (Long) test.speedFlow.getValue();
+                String gradeLine;
+                if (grade != null && flatMs != null) {
                     composer.startReplaceGroup(-2024015726);
                     // flatMsFlow holds the slope as a fraction, so 0.0324 becomes 3.24 and then
                     // "↗ 3.2%".
-                    float percent = delta * 100.0f;
+                    float percent = grade * 100.0f;
                     Intrinsics.checkNotNull(locale);
-                    comparison = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(previous, locale)}, composer);
+                    gradeLine = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(flatMs, locale)}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2023829137);
-                    comparison = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_no_grade, composer);
+                    gradeLine = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_no_grade, composer);
                     composer.endReplaceGroup();
                 }
                 long comparisonSize = G1.a_2.getSp(12);
                 long comparisonSpacing = G1.a_2.getSp(1.5);
-                long comparisonColor = delta != null ? Y.n_2.Color(4293435708L) : Y.n_2.Color(4283850088L);
-                ComposableRunner.composeText(comparison, new v0.TextStyle(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
+                long comparisonColor = grade != null ? Y.n_2.Color(4293435708L) : Y.n_2.Color(4283850088L);
+                ComposableRunner.composeText(gradeLine, new v0.TextStyle(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
                 // example, 100 gives about 117.6 before MathKt.roundToInt.
                 PowerResult power = (PowerResult) test.countFlow.getValue();
@@ -1119,7 +1119,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
             q0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier buttonContent = R.m_2.materialize(composer, none);
+            R.Modifier materializedButtonModifier = R.m_2.materialize(composer, none);
             n0.k_2 buttonFactory = n0.f.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1133,7 +1133,7 @@ public abstract class CoastDownScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
-            F.d_2.Q(n0.f.d(), composer, buttonContent);
+            F.d_2.Q(n0.f.d(), composer, materializedButtonModifier);
             R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.e_2.a(8));
             composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
@@ -1233,7 +1233,7 @@ public abstract class CoastDownScreenKt {
             r.H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowContent = R.m_2.materialize(composer, none);
+            R.Modifier rowModifier = R.m_2.materialize(composer, none);
             n0.g_2.c.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             composer.startReusableNode();
@@ -1248,7 +1248,7 @@ public abstract class CoastDownScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.Q(n0.f.c, composer, rowContent);
+            F.d_2.Q(n0.f.c, composer, rowModifier);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long labelSize = G1.a_2.getSp(12);

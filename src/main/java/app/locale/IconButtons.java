@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Labelled icon buttons and plain icons. Each function folds per-parameter flags into i2, two bits
+ * Labelled icon buttons and plain icons. Each function folds per-parameter flags into dirty, two bits
  * per parameter at bits 1-2, 4-5, 7-8 and 10-11. It then stores a lambda that calls it again with
- * the original i.
+ * the original changed.
  */
 public abstract class IconButtons {
     public static final float iconSize = 22;
@@ -19,39 +19,39 @@ public abstract class IconButtons {
      */
     public static final float buttonSize = (padding * 2.0f) + iconSize + 12;
 
-    public static final void actionIconButton(long j, R.Modifier modifier, Function0 onClick, F.Composer composer, int i) {
+    public static final void actionIconButton(long color, R.Modifier modifier, Function0 onClick, F.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1401826265);
-        int i2 = i;
+        int dirty = changedFlags;
         // This runs only when the caller left the field at 0. It sets 4 if composer.e reports a
         // difference, else 2.
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(j) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.changed(color) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 masks bits 0, 1, 4 and 7. Matching 146 needs bit 0 clear and the low flag set for
         // color, modifier and onClick. The body is skipped only then, and only if composer.getSkipping()
         // holds.
-        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             String stringResource = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.close, composer);
             composer.startReplaceGroup(299024941);
             // The cached IconDrawLambda is rebuilt only when the color flag is 4 or the slot holds
             // F.Composer.Empty.
-            boolean changed = (i2 & 14) == 4;
+            boolean changed = (dirty & 14) == 4;
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.Composer.Empty) {
-                nextSlot = new IconDrawLambda(j, 1);
+                nextSlot = new IconDrawLambda(color, 1);
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
             // 1008 keeps bits 4 to 9, the modifier and onClick flags. The color flags are dropped
             // because labeledButton's first parameter is the label, which it checks itself.
-            labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, i2 & 1008);
+            labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, dirty & 1008);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,66 +59,66 @@ public abstract class IconButtons {
         if (endRestartGroup != null) {
             // Variant 1 selects actionIconButton in ButtonActionLambda, while settingsIconButton
             // uses 0.
-            endRestartGroup.d = new ButtonActionLambda(j, modifier, onClick, i, 1);
+            endRestartGroup.d = new ButtonActionLambda(color, modifier, onClick, changedFlags, 1);
         }
     }
 
-    public static final void checkIcon(long j, R.Modifier modifier, F.Composer composer, int i) {
+    public static final void checkIcon(long color, R.Modifier modifier, F.Composer composer, int changedFlags) {
         composer.startRestartGroup(-815759668);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(j) ? 4 : 2;
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.changed(color) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-2033021097);
-            boolean changed = (i2 & 14) == 4;
+            boolean changed = (dirty & 14) == 4;
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.Composer.Empty) {
-                nextSlot = new IconDrawLambda(j, 3);
+                nextSlot = new IconDrawLambda(color, 3);
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
             // This shifts the modifier flags into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-            X.f.d(modifier, (Function1) nextSlot, composer, (i2 >> 3) & 14);
+            X.f.d(modifier, (Function1) nextSlot, composer, (dirty >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }
         v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconDrawingLambda(j, modifier, i, 1);
+            endRestartGroup.d = new IconDrawingLambda(color, modifier, changedFlags, 1);
         }
     }
 
-    public static final void labeledButton(String str, R.Modifier modifier, Function0 onClick, Function1 content, F.Composer composer, int i) {
+    public static final void labeledButton(String label, R.Modifier modifier, Function0 onClick, Function1 content, F.Composer composer, int changed) {
         composer.startRestartGroup(-1595882755);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(str) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(label) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(content) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // With four parameters the mask is 1171 and the match is 1170, which adds the content flag
         // 1024.
-        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // rounded clip, click handling and inner padding
             R.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(a.a_2.p(modifier,
                     x.e_2.a(10)), onClick), padding);
             composer.startReplaceGroup(-1824041154);
             // The semantics lambda is keyed on the label flag only.
-            boolean changedLabel = (i2 & 14) == 4;
+            boolean changedLabel = (dirty & 14) == 4;
             Object nextSlot = composer.rememberedValue();
             if (changedLabel || nextSlot == F.Composer.Empty) {
-                nextSlot = new SemanticsLabelLambda(str, 0);
+                nextSlot = new SemanticsLabelLambda(label, 0);
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
@@ -146,75 +146,75 @@ public abstract class IconButtons {
             F.d_2.Q(n0.f.c, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
-            X.f.d(androidx.compose.foundation.layout.c_2.e(R.i_2.a, iconSize), content, composer, ((i2 >> 6) & 112) | 6);
+            X.f.d(androidx.compose.foundation.layout.c_2.e(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledButtonLambda(str, modifier, onClick, content, i);
+            endRestartGroup.d = new LabeledButtonLambda(label, modifier, onClick, content, changed);
         }
     }
 
-    public static final void settingsIconButton(long j, R.Modifier modifier, Function0 onClick, F.Composer composer, int i) {
+    public static final void settingsIconButton(long color, R.Modifier modifier, Function0 onClick, F.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1513564934);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(j) ? 4 : 2;
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.changed(color) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             String stringResource = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings, composer);
             composer.startReplaceGroup(-1564767322);
-            boolean changed = (i2 & 14) == 4;
+            boolean changed = (dirty & 14) == 4;
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.Composer.Empty) {
-                nextSlot = new IconDrawLambda(j, 0);
+                nextSlot = new IconDrawLambda(color, 0);
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
-            labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, i2 & 1008);
+            labeledButton(stringResource, modifier, onClick, (Function1) nextSlot, composer, dirty & 1008);
         } else {
             composer.skipToGroupEnd();
         }
         v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonActionLambda(j, modifier, onClick, i, 0);
+            endRestartGroup.d = new ButtonActionLambda(color, modifier, onClick, changedFlags, 0);
         }
     }
 
-    public static final void shapeIcon(long j, R.Modifier modifier, F.Composer composer, int i) {
+    public static final void shapeIcon(long color, R.Modifier modifier, F.Composer composer, int changedFlags) {
         composer.startRestartGroup(2069939416);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(j) ? 4 : 2;
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.changed(color) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1143142536);
-            boolean changed = (i2 & 14) == 4;
+            boolean changed = (dirty & 14) == 4;
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == F.Composer.Empty) {
-                nextSlot = new IconDrawLambda(j, 2);
+                nextSlot = new IconDrawLambda(color, 2);
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
-            X.f.d(modifier, (Function1) nextSlot, composer, (i2 >> 3) & 14);
+            X.f.d(modifier, (Function1) nextSlot, composer, (dirty >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }
         v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconDrawingLambda(j, modifier, i, 0);
+            endRestartGroup.d = new IconDrawingLambda(color, modifier, changedFlags, 0);
         }
     }
 }

@@ -12,19 +12,19 @@ public final class IconDrawingLambda implements Function2<Object, Object, Object
     public final R.Modifier modifier;
     public final int changed;
 
-    public IconDrawingLambda(long j, R.Modifier modifier, int i, int i2) {
-        this.variant = i2;
-        this.color = j;
+    public IconDrawingLambda(long color, R.Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.color = color;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.variant;
+        int variant = this.variant;
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (variant) {
             case 0:
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 IconButtons.shapeIcon(this.color, this.modifier, composer, changedFlags);

@@ -17,13 +17,13 @@ public final class LabeledButtonLambda implements Function2<Object, Object, Obje
     public final Function1 content;
     public final int changed;
 
-    public LabeledButtonLambda(String str, R.Modifier modifier, Function0 onClick, Function1 content, int i) {
+    public LabeledButtonLambda(String value, R.Modifier modifier, Function0 onClick, Function1 content, int changed) {
         this.variant = 0;
-        this.value = str;
+        this.value = value;
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class LabeledButtonLambda implements Function2<Object, Object, Obje
         }
     }
 
-    public LabeledButtonLambda(TripRecorder tripRecorder, Function1 content, Function0 onClick, R.Modifier modifier, int i) {
+    public LabeledButtonLambda(TripRecorder tripRecorder, Function1 content, Function0 onClick, R.Modifier modifier, int changed) {
         this.variant = 1;
         this.value = tripRecorder;
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -37,7 +37,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
         switch (this.kind) {
             case 0:
                 s.LazyItemScopeImpl itemScope = (s.LazyItemScopeImpl) scopeObject;
-                int intValue = ((Number) indexObject).intValue();
+                int index = ((Number) indexObject).intValue();
                 F.Composer composer = (F.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty = changed;
@@ -48,14 +48,14 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     dirty |= (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= (composer.changed(intValue) ? 32 : 16);
+                    dirty |= (composer.changed(index) ? 32 : 16);
                 }
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    // intValue must lie within items, or get throws.
-                    final SpeedRun speedRun = (SpeedRun) this.items.get(intValue);
+                    // index must lie within items, or get throws.
+                    final SpeedRun speedRun = (SpeedRun) this.items.get(index);
                     composer.startReplaceGroup(215904162);
                     final Locale locale = this.locale;
                     Intrinsics.checkNotNull(locale);
@@ -67,7 +67,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                 return kotlin.Unit.INSTANCE;
             default:
                 s.LazyItemScopeImpl itemScope2 = (s.LazyItemScopeImpl) scopeObject;
-                int intValue2 = ((Number) indexObject).intValue();
+                int index2 = ((Number) indexObject).intValue();
                 F.Composer composer2 = (F.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 int dirty2 = changed2;
@@ -75,7 +75,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     dirty2 |= (composer2.changed(itemScope2) ? 4 : 2);
                 }
                 if ((dirty2 & 48) == 0) {
-                    dirty2 |= (composer2.changed(intValue2) ? 32 : 16);
+                    dirty2 |= (composer2.changed(index2) ? 32 : 16);
                 }
                 if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                 else {
                     // The cast requires items to be an ArrayList, which ListBuilderLambda always
                     // supplies for kind 1.
-                    final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(intValue2);
+                    final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(index2);
                     composer2.startReplaceGroup(1393116438);
                     final R.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
                     final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);

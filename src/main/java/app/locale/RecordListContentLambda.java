@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecordListContentLambda implements Function2<Object, Object, Object> {
     public final List items;
-    public final long elapsedMillis;
-    public final Function0 localeProvider;
+    public final long accentColor;
+    public final Function0 onDismiss;
     public final R.Modifier modifier;
     public final int changed;
 
-    public RecordListContentLambda(List items, long elapsedMillis, Function0 localeProvider, R.Modifier modifier, int changed) {
+    public RecordListContentLambda(List items, long accentColor, Function0 onDismiss, R.Modifier modifier, int changed) {
         this.items = items;
-        this.elapsedMillis = elapsedMillis;
-        this.localeProvider = localeProvider;
+        this.accentColor = accentColor;
+        this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -29,9 +29,9 @@ public final class RecordListContentLambda implements Function2<Object, Object, 
         // Bit 1 is ORed into the stored changed. The passed-in value is only null-checked through
         // getClass().
         int changed = F.d_2.updateChangedFlags(this.changed | 1);
-        Function0 localeProvider = this.localeProvider;
+        Function0 onDismiss = this.onDismiss;
         R.Modifier modifier = this.modifier;
-        RunHistoryViews.showRunsDialog(this.items, this.elapsedMillis, localeProvider, modifier, composer, changed);
+        RunHistoryViews.showRunsDialog(this.items, this.accentColor, onDismiss, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,41 +49,41 @@ public abstract class RunHistoryViews {
      * no runs, the list area shows a message instead. Both the mode flag and the sort choice live
      * in state that is created once and kept across recompositions.
      */
-    public static final void showRunsDialog(final List runs, final long elapsedTime, final Function0 onDismiss, final R.Modifier modifier, F.Composer composer, final int changed) {
+    public static final void showRunsDialog(final List runs, final long accentColor, final Function0 onDismiss, final R.Modifier modifier, F.Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(runs, "runs");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1932400348);
         // Each parameter has its own bit slot in changed/$dirty. For runs, 4 means it differs from
-        // last time and 2 means it is the same. elapsedTime uses 32/16 and onDismiss uses 256/128.
+        // last time and 2 means it is the same. accentColor uses 32/16 and onDismiss uses 256/128.
         if ((changed & 6) == 0) {
             $dirty = (composer.changedInstance(runs) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changed(elapsedTime) ? 32 : 16;
+            $dirty |= composer.changed(accentColor) ? 32 : 16;
         }
         // 3072 fills the modifier slot, so the modifier is never treated as changed.
         int $dirty3 = ((changed & 384) == 0 ? $dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : $dirty) | 3072;
         R.Modifier modifier2;
-        // 1171 masks the "same" bits of runs (2), elapsedTime (16) and onDismiss (128), the
+        // 1171 masks the "same" bits of runs (2), accentColor (16) and onDismiss (128), the
         // modifier bit (1024) and bit 1. The body is skipped only when the masked value is 1170,
         // meaning every input reports unchanged, and the composer check also allows it.
         if (($dirty3 & 1171) != 1170 || !composer.getSkipping()) {
             R.i_2 companion = R.i_2.a;
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(-824935949);
-            Object showLocaleValue = composer.rememberedValue();
+            Object showReferenceValue = composer.rememberedValue();
             Object empty = F.Composer.Empty;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The flag is created only when the slot holds the empty marker, so it starts false
             // once and then keeps the user's choice.
-            if (showLocaleValue == empty) {
-                showLocaleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showLocaleValue);
+            if (showReferenceValue == empty) {
+                showReferenceValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showReferenceValue);
             }
-            final MutableState showLocale = (MutableState) showLocaleValue;
+            final MutableState showReference = (MutableState) showReferenceValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-824934313);
             Object sortKindValue = composer.rememberedValue();
@@ -95,13 +95,13 @@ public abstract class RunHistoryViews {
             final MutableState sortKind = (MutableState) sortKindValue;
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            final R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
+            final R.Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
             r.a_2 vertical = r.h_2.c;
             R.b_2 horizontal = R.a_2.p;
             r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
-            int $changed = composer.compoundKeyHash;
+            int compoundKeyHash = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderThen2 = R.m_2.materialize(composer, textStyleHolderThen);
+            R.Modifier materializedModifier = R.m_2.materialize(composer, rootModifier);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -115,17 +115,17 @@ public abstract class RunHistoryViews {
             n0.e_2 setCompositionLocals = n0.f.d;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
-            F.d_2.Q(setModifier, composer, textStyleHolderThen2);
+            F.d_2.Q(setModifier, composer, materializedModifier);
             // Header: title and close button
-            R.Modifier textStyleHolderThen3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
+            R.Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
             l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
-            int $changed2 = composer.compoundKeyHash;
+            int compoundKeyHash2 = composer.compoundKeyHash;
             q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderThen4 = R.m_2.materialize(composer, textStyleHolderThen3);
+            R.Modifier materializedModifier2 = R.m_2.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -134,34 +134,34 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
             F.d_2.Q(setCompositionLocals, composer, compositionContext2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            F.d_2.Q(setModifier, composer, textStyleHolderThen4);
+            F.d_2.Q(setModifier, composer, materializedModifier2);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
-            String string = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
-            R.Modifier textStyleHolderThen5 = columnScope.a(R.a_2.g);
+            String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
+            R.Modifier titleAlignedModifier = columnScope.a(R.a_2.g);
             // The same 18 is used for the title inset, the list padding and the empty-run message.
             // showLocaleSection repeats 18 as a literal, so keep the two in step.
             float edgePadding = 18;
-            R.Modifier textStyleHolderThen6 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen5, edgePadding, 0.0F, 0.0F, 0.0F, 14);
-            long j = Y.n_2.Color(4293454573L);
+            R.Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(titleAlignedModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            long titleColor = Y.n_2.Color(4293454573L);
             z0.FontFamily fontFamily = SliderTheme.primaryFont;
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            c0_2.Text(string, textStyleHolderThen6, j, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
-            long j2 = Y.n_2.Color(4287271324L);
-            R.Modifier textStyleHolderThen7 = columnScope.a(R.a_2.f);
+            c0_2.Text(title, titleModifier, titleColor, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            long closeColor = Y.n_2.Color(4287271324L);
+            R.Modifier closeAlignedModifier = columnScope.a(R.a_2.f);
             float f = 6;
-            R.Modifier textStyleHolderThen8 = androidx.compose.foundation.layout.b_2.f(textStyleHolderThen7, 0.0F, f, f, 0.0F, 9);
+            R.Modifier closeModifier = androidx.compose.foundation.layout.b_2.f(closeAlignedModifier, 0.0F, f, f, 0.0F, 9);
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
             // unchanged. The 6 fills the first slot because the colour is a constant.
-            IconButtons.actionIconButton(j2, textStyleHolderThen8, onDismiss, composer, $dirty3 & 896 | 6);
+            IconButtons.actionIconButton(closeColor, closeModifier, onDismiss, composer, $dirty3 & 896 | 6);
             composer.endNode();
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
             r.t_2 columnMeasurePolicy2 = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
-            int $changed3 = composer.compoundKeyHash;
+            int compoundKeyHash3 = composer.compoundKeyHash;
             q0_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderThen9 = R.m_2.materialize(composer, padding);
+            R.Modifier materializedModifier3 = R.m_2.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -170,34 +170,34 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy2);
             F.d_2.Q(setCompositionLocals, composer, compositionContext3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                C.p_2.j($changed3, composer, $changed3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                C.p_2.j(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            F.d_2.Q(setModifier, composer, textStyleHolderThen9);
+            F.d_2.Q(setModifier, composer, materializedModifier3);
             // Mode tabs: run list or locale section
             List tabs = CollectionsKt.listOf(new String[]{r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_tab_runs, composer), r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_tab_reference, composer)});
             // The index must follow the tab string order: 0 is the run list and 1 is the locale
             // section.
-            int index = ((Boolean) showLocale.getValue()).booleanValue() ? 1 : 0;
+            int index = ((Boolean) showReference.getValue()).booleanValue() ? 1 : 0;
             composer.startReplaceGroup(-312930138);
             Object onSelectModeValue = composer.rememberedValue();
             if (onSelectModeValue == empty) {
                 // The setter is stored once, so every recomposition passes the same callback
                 // instance.
-                onSelectModeValue = new StateSetter(showLocale, 4);
+                onSelectModeValue = new StateSetter(showReference, 4);
                 composer.updateRememberedValue(onSelectModeValue);
             }
             final Function1 onSelectMode = (Function1) onSelectModeValue;
             composer.endReplaceGroup();
-            // elapsedTime's bits sit at 16/32 here. Shifting left by 3 moves them to
+            // accentColor's bits sit at 16/32 here. Shifting left by 3 moves them to
             // showOptionRow's third slot (128/256), so 32 << 3 = 256. Masking with 896 drops the
             // other slots. 3072 marks the remembered onSelect as unchanged. Both option rows reuse
             // this value.
             int optionRowChanged = $dirty3 << 3 & 896 | 3072;
-            showOptionRow(tabs, index, elapsedTime, onSelectMode, composer, optionRowChanged);
+            showOptionRow(tabs, index, accentColor, onSelectMode, composer, optionRowChanged);
             composer.startReplaceGroup(-312928119);
             // Sort tabs are only shown with the run list
-            if (!((Boolean) showLocale.getValue()).booleanValue()) {
+            if (!((Boolean) showReference.getValue()).booleanValue()) {
                 List tabs2 = CollectionsKt.listOf(new String[]{r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_sort_date, composer), r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_sort_time, composer)});
                 // The tab index is the LocationKind ordinal, so the sort tab order must match the
                 // enum declaration order.
@@ -210,22 +210,22 @@ public abstract class RunHistoryViews {
                 }
                 Function1 onSelectSort = (Function1) onSelectSortValue;
                 composer.endReplaceGroup();
-                showOptionRow(tabs2, index2, elapsedTime, onSelectSort, composer, optionRowChanged);
+                showOptionRow(tabs2, index2, accentColor, onSelectSort, composer, optionRowChanged);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            if (((Boolean) showLocale.getValue()).booleanValue()) {
+            if (((Boolean) showReference.getValue()).booleanValue()) {
                 composer.startReplaceGroup(325542629);
                 Intrinsics.checkNotNull(locale);
                 showLocaleSection(locale, composer, 0);
                 composer.endReplaceGroup();
             } else if (runs.isEmpty()) {
                 composer.startReplaceGroup(325620470);
-                String string2 = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
+                String emptyMessage = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
                 R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
-                long j3 = Y.n_2.Color(4287271324L);
+                long emptyMessageColor = Y.n_2.Color(4287271324L);
                 z0.FontFamily fontFamily2 = SliderTheme.secondaryFont;
-                c0_2.Text(string2, padding2, j3, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                c0_2.Text(emptyMessage, padding2, emptyMessageColor, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(325921852);
@@ -279,7 +279,7 @@ public abstract class RunHistoryViews {
         // The restart lambda captures the caller's original changed flags. It receives the
         // modifier actually used by this pass.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordListContentLambda(runs, elapsedTime, onDismiss, modifier2, changed);
+            endRestartGroup.d = new RecordListContentLambda(runs, accentColor, onDismiss, modifier2, changed);
         }
     }
 
@@ -337,9 +337,9 @@ public abstract class RunHistoryViews {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
             r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(r.h_2.c, R.a_2.p, composer, 0);
-            int $changed = composer.compoundKeyHash;
+            int compoundKeyHash = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderReducer = R.m_2.materialize(composer, padding);
+            R.Modifier materializedModifier = R.m_2.materialize(composer, padding);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -353,16 +353,16 @@ public abstract class RunHistoryViews {
             n0.e_2 setCompositionLocals = n0.f.d;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
-            F.d_2.Q(setModifier, composer, textStyleHolderReducer);
+            F.d_2.Q(setModifier, composer, materializedModifier);
             // Row: time, range and duration
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
-            int $changed2 = composer.compoundKeyHash;
+            int compoundKeyHash2 = composer.compoundKeyHash;
             q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderReducer2 = R.m_2.materialize(composer, modifier);
+            R.Modifier materializedModifier2 = R.m_2.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -371,23 +371,23 @@ public abstract class RunHistoryViews {
             }
             F.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
             F.d_2.Q(setCompositionLocals, composer, compositionContext2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            F.d_2.Q(setModifier, composer, textStyleHolderReducer2);
+            F.d_2.Q(setModifier, composer, materializedModifier2);
             // epochMs is epoch milliseconds, shown in the device's current zone. The same run
             // can therefore show a different time after a zone change.
             String ts = Instant.ofEpochMilli(run.epochMs).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
             Intrinsics.checkNotNullExpressionValue(ts, "format(...)");
-            long j = Y.n_2.Color(4287271324L);
+            long timeColor = Y.n_2.Color(4287271324L);
             z0.FontFamily fontFamily = SliderTheme.primaryFont;
-            c0_2.Text(ts, null, j, G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            c0_2.Text(ts, null, timeColor, G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Start and end are joined with an en dash, for example "10–50".
             c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.timeMs, locale);
-            long j3 = Y.n_2.Color(4293454573L);
+            long durationColor = Y.n_2.Color(4293454573L);
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            c0_2.Text(strFormatSeconds, null, j3, G1.a_2.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            c0_2.Text(strFormatSeconds, null, durationColor, G1.a_2.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.endNode();
             composer.startReplaceGroup(2102017845);
             // The grade line appears only when both gradePct and flatMs are non-null. If
@@ -396,11 +396,11 @@ public abstract class RunHistoryViews {
             if (gradePct != null) {
                 final Long flatMs = run.flatMs;
                 if (flatMs != null) {
-                    String str = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
+                    String gradeLine = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
-                    long j4 = Y.n_2.Color(4293435708L);
+                    long gradeColor = Y.n_2.Color(4293435708L);
                     z0.FontFamily fontFamily4 = SliderTheme.secondaryFont;
-                    c0_2.Text(str, modifier, j4, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                    c0_2.Text(gradeLine, modifier, gradeColor, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
             composer.endReplaceGroup();
@@ -408,11 +408,11 @@ public abstract class RunHistoryViews {
             final Number peakCv = run.peakCv;
             if (peakCv != null) {
                 // The int cast truncates toward zero, so 12.9 shows as "12" and -0.5 as "0".
-                String stringE = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power,
+                String powerLine = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_engine_power,
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
-                long j5 = Y.n_2.Color(4283226468L);
+                long powerColor = Y.n_2.Color(4283226468L);
                 z0.FontFamily fontFamily5 = SliderTheme.secondaryFont;
-                c0_2.Text(stringE, modifier, j5, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                c0_2.Text(powerLine, modifier, powerColor, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -429,7 +429,7 @@ public abstract class RunHistoryViews {
      * Horizontal row of equal-weight option cells. The cell whose position equals selected is
      * highlighted. If selected is outside 0..size-1, no cell is highlighted.
      */
-    public static final void showOptionRow(final List options, final int selected, final long elapsedTime, final Function1 onSelect, F.Composer composer, final int changed) {
+    public static final void showOptionRow(final List options, final int selected, final long accentColor, final Function1 onSelect, F.Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(829256249);
         if ((changed & 6) == 0) {
@@ -441,22 +441,22 @@ public abstract class RunHistoryViews {
             $dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changed(elapsedTime) ? 256 : 128;
+            $dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             $dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        // 1171 masks the "same" bits of options (2), selected (16), elapsedTime (128) and onSelect
+        // 1171 masks the "same" bits of options (2), selected (16), accentColor (128) and onSelect
         // (1024), plus bit 1. A value of 1170 means nothing changed.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
-            R.Modifier textStyleHolderThen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
+            R.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 4, 1), Y.n_2.Color(4279243543L), x.e_2.a(10));
             float spacing = 3;
-            R.Modifier padded = androidx.compose.foundation.layout.b_2.c(textStyleHolderThen, spacing);
+            R.Modifier padded = androidx.compose.foundation.layout.b_2.c(rowModifier, spacing);
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
-            int $changed = composer.compoundKeyHash;
+            int compoundKeyHash = composer.compoundKeyHash;
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier textStyleHolderReducer = R.m_2.materialize(composer, padded);
+            R.Modifier materializedModifier = R.m_2.materialize(composer, padded);
             n0.g_2.c.getClass();
             n0.k_2 factory = n0.f.b;
             composer.startReusableNode();
@@ -468,10 +468,10 @@ public abstract class RunHistoryViews {
             F.d_2.Q(n0.f.e, composer, rowMeasurePolicy);
             F.d_2.Q(n0.f.d, composer, compositionContext);
             n0.e_2 setCompositeKeyHash = n0.f.f;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                C.p_2.j($changed, composer, $changed, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            F.d_2.Q(n0.f.c, composer, textStyleHolderReducer);
+            F.d_2.Q(n0.f.c, composer, materializedModifier);
             composer.startReplaceGroup(500893935);
             Iterator it = options.iterator();
             int index = 0;
@@ -489,8 +489,8 @@ public abstract class RunHistoryViews {
                 R.Modifier cellModifier = r.RowScopeInstance.weight();
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
-                R.Modifier textStyleHolderThen2 = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
-                    isSelected ? Y.Color.copy(0.22F, elapsedTime) : Y.Color.Transparent, Y.n_2.a);
+                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.a(a.a_2.p(cellModifier, x.e_2.a(cornerRadius)),
+                    isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
                 // when onSelect changes or this position's index changes.
@@ -502,12 +502,12 @@ public abstract class RunHistoryViews {
                 }
                 final Function0 onClick = (Function0) onClickValue;
                 composer.endReplaceGroup();
-                R.Modifier padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(textStyleHolderThen2, onClick), 0.0F,
+                R.Modifier padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(cellBackgroundModifier, onClick), 0.0F,
                     cornerRadius, 1);
                 l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
-                int $changed2 = composer.compoundKeyHash;
+                int compoundKeyHash2 = composer.compoundKeyHash;
                 q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                R.Modifier textStyleHolderReducer2 = R.m_2.materialize(composer, padding);
+                R.Modifier materializedModifier2 = R.m_2.materialize(composer, padding);
                 n0.g_2.c.getClass();
                 n0.k_2 factory2 = n0.f.b;
                 composer.startReusableNode();
@@ -519,10 +519,10 @@ public abstract class RunHistoryViews {
                 F.d_2.Q(n0.f.e, composer, measurePolicy);
                 F.d_2.Q(n0.f.d, composer, compositionContext2);
                 n0.e_2 setCompositeKeyHash2 = n0.f.f;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                    C.p_2.j($changed2, composer, $changed2, setCompositeKeyHash2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                F.d_2.Q(n0.f.c, composer, textStyleHolderReducer2);
+                F.d_2.Q(n0.f.c, composer, materializedModifier2);
                 z0.FontFamily fontFamily = SliderTheme.primaryFont;
                 // Selected cells use the heavier weight and the brighter colour. Unselected cells
                 // use the lighter weight and the dimmer grey.
@@ -540,7 +540,7 @@ public abstract class RunHistoryViews {
         }
         v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LocationBatchAction(options, selected, elapsedTime, onSelect, changed, 1);
+            endRestartGroup.d = new LocationBatchAction(options, selected, accentColor, onSelect, changed, 1);
         }
     }
 }

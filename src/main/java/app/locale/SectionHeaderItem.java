@@ -17,11 +17,11 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s.LazyItemScopeImpl itemScope = (s.LazyItemScopeImpl) scopeObject;
         F.Composer composer = (F.Composer) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 = 16|1. The header is skipped only when bit 16 is set, bit 1 is clear and
         // composer.getSkipping() returns true.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

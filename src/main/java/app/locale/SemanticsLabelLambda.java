@@ -12,26 +12,26 @@ public final class SemanticsLabelLambda implements Function1<Object, Object> {
     public final int variant;
     public final String text;
 
-    public SemanticsLabelLambda(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public SemanticsLabelLambda(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
-        int i = this.variant;
-        String str = this.text;
+        int variant = this.variant;
+        String text = this.text;
         t0.i_2 semanticsPropertyReceiver = (t0.i_2) scopeArg;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] semanticsPropertyArr = t0.r_2.a;
-                semanticsPropertyReceiver.h(t0.p_2.a, CollectionsKt.listOf(str));
+                semanticsPropertyReceiver.h(t0.p_2.a, CollectionsKt.listOf(text));
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] semanticsPropertyArr2 = t0.r_2.a;
-                semanticsPropertyReceiver.h(t0.p_2.a, CollectionsKt.listOf(str));
+                semanticsPropertyReceiver.h(t0.p_2.a, CollectionsKt.listOf(text));
                 return kotlin.Unit.INSTANCE;
         }
     }

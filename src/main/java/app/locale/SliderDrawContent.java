@@ -10,12 +10,12 @@ import kotlin.Unit;
 /* Recomposition callback that re-invokes CompassUtils.speedStepperRow. */
 public final class SliderDrawContent implements Function2 {
 
-    public final float width;
+    public final float limit;
     public final Function1 onChange;
     public final int flags;
 
-    public SliderDrawContent(float width, int flags, Function1 onChange) {
-        this.width = width;
+    public SliderDrawContent(float limit, int flags, Function1 onChange) {
+        this.limit = limit;
         this.onChange = onChange;
         this.flags = flags;
     }
@@ -25,7 +25,7 @@ public final class SliderDrawContent implements Function2 {
         // Sets bit 0 on the captured flags before they are adjusted for the replayed
         // speedStepperRow call.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.speedStepperRow(width, onChange, (Composer) composer, changed);
+        CompassUtils.speedStepperRow(limit, onChange, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /* Passes the captured start and end values to SpeedTestController.setRange. */
 public final class SliderFinishAction implements Function0<Object> {
 
-    public final SpeedTestController scope;
+    public final SpeedTestController test;
     public final float start;
     public final float end;
 
-    public SliderFinishAction(SpeedTestController scope, float start, float end) {
-        this.scope = scope;
+    public SliderFinishAction(SpeedTestController test, float start, float end) {
+        this.test = test;
         this.start = start;
         this.end = end;
     }
@@ -21,7 +21,7 @@ public final class SliderFinishAction implements Function0<Object> {
     public Object invoke() {
         // Start and end are fixed when the action is created, so a later change to the slider does
         // not affect what is applied.
-        scope.setRange(start, end);
+        test.setRange(start, end);
         return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ public final class SliderLayoutContent implements Function2 {
      * These are the arguments of trackerPanel, kept so the card can be recomposed without its
      * caller.
      */
-    public final TripTimer scope;
-    public final float width;
+    public final TripTimer tracker;
+    public final float limit;
     public final Function1 onChange;
     public final R.Modifier modifier;
     public final int flags;
 
-    public SliderLayoutContent(TripTimer scope, float width, Function1 onChange,
+    public SliderLayoutContent(TripTimer tracker, float limit, Function1 onChange,
             R.Modifier modifier, int flags) {
-        this.scope = scope;
-        this.width = width;
+        this.tracker = tracker;
+        this.limit = limit;
         this.onChange = onChange;
         this.modifier = modifier;
         this.flags = flags;
@@ -35,7 +35,7 @@ public final class SliderLayoutContent implements Function2 {
         // Bit 0 is added to the stored flags before they are adjusted, and the result goes in as
         // the changed mask.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.trackerPanel(scope, width, onChange, modifier, (Composer) composer, changed);
+        CompassUtils.trackerPanel(tracker, limit, onChange, modifier, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

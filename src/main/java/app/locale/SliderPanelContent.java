@@ -20,26 +20,26 @@ public final class SliderPanelContent implements Function2 {
     public final long size;
     public final int flags;
     public final long extra;
-    public final int extraFlags;
+    public final int changedFlags;
     public final int mask;
 
     public SliderPanelContent(String text, TextStyle style, Modifier modifier,
-            long size, int flags, long extra, int extraFlags, int mask) {
+            long size, int flags, long extra, int changedFlags, int mask) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
         this.size = size;
         this.flags = flags;
         this.extra = extra;
-        this.extraFlags = extraFlags;
+        this.changedFlags = changedFlags;
         this.mask = mask;
     }
 
     @Override
     public Object invoke(Object composer, Object changedIn) {
-        // The forced bit goes into extraFlags, which is passed as the changed mask. Flags is an
+        // The forced bit goes into changedFlags, which is passed as the changed mask. Flags is an
         // ordinary argument to composeText.
-        int changed = d_2.updateChangedFlags(extraFlags | 1);
+        int changed = d_2.updateChangedFlags(changedFlags | 1);
         ComposableRunner.composeText(text, style, modifier, size, flags, extra, (Composer) composer, changed, mask);
         return Unit.INSTANCE;
     }

@@ -11,27 +11,27 @@ import kotlin.Unit;
 public final class SliderTextContent implements Function2 {
 
     public final String text;
-    public final float size;
-    public final Color style;
+    public final float value;
+    public final Color color;
     public final int flags;
-    public final int extra;
+    public final int defaults;
 
     /**
      * Fields mirror statValue's parameters in the same order.
      */
-    public SliderTextContent(String text, float size, Color style, int flags, int extra) {
+    public SliderTextContent(String text, float value, Color color, int flags, int defaults) {
         this.text = text;
-        this.size = size;
-        this.style = style;
+        this.value = value;
+        this.color = color;
         this.flags = flags;
-        this.extra = extra;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changedIn) {
-        // Only flags receives bit 0. Extra is passed through exactly as captured.
+        // Only flags receives bit 0. Defaults is passed through exactly as captured.
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.statValue(text, size, style, (Composer) composer, changed, extra);
+        CompassUtils.statValue(text, value, color, (Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

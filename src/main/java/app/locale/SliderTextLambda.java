@@ -50,7 +50,7 @@ public final class SliderTextLambda implements Function2 {
             }
             else {
                 // The column scrolls vertically with a remembered scroll state, at most 420 high.
-                Modifier style = X.f.d0(
+                Modifier scrollModifier = X.f.d0(
                     androidx.compose.foundation.layout.c_2.c(420),
                     X.f.W((Composer) composer));
                 r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(
@@ -59,7 +59,7 @@ public final class SliderTextLambda implements Function2 {
                 // node starts, then written into it below.
                 int compoundKeyHash = ((Composer) composer).compoundKeyHash;
                 q0_2 localMap = ((Composer) composer).getCurrentCompositionLocalMap();
-                Modifier modifier = R.m_2.materialize((Composer) composer, style);
+                Modifier modifier = R.m_2.materialize((Composer) composer, scrollModifier);
                 n0.k_2 constructor = n0.f.b;
                 // Emit the column layout node, creating it on first composition.
                 ((Composer) composer).startReusableNode();

@@ -8,32 +8,32 @@ import kotlin.ranges.RangesKt;
 /* Lowers the value by 5 (not below 30) or raises it by 5 (not above 250). */
 public final class SliderTickAction implements Function0<Object> {
 
-    public final int arity;
+    public final int direction;
     public final Function1 onChange;
-    public final float value;
+    public final float limit;
 
     /**
      * The value is captured at creation, so each action steps from that value and not from a later
      * one.
      */
-    public SliderTickAction(float value, int arity, Function1 onChange) {
-        this.arity = arity;
+    public SliderTickAction(float limit, int direction, Function1 onChange) {
+        this.direction = direction;
         this.onChange = onChange;
-        this.value = value;
+        this.limit = limit;
     }
 
     @Override
     public Object invoke() {
-        switch (arity) {
+        switch (direction) {
         case 0: {
             // For example, 33 gives 28, which is raised to 30. 40 gives 35 unchanged.
-            Float target = RangesKt.coerceAtLeast(value - 5f, 30f);
+            Float target = RangesKt.coerceAtLeast(limit - 5f, 30f);
             onChange.invoke(target);
             return Unit.INSTANCE;
         }
         default: {
             // For example, 248 gives 253, which is capped at 250.
-            Float target = RangesKt.coerceAtMost(value + 5f, 250f);
+            Float target = RangesKt.coerceAtMost(limit + 5f, 250f);
             onChange.invoke(target);
             return Unit.INSTANCE;
         }

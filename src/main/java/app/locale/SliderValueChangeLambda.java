@@ -10,32 +10,32 @@ import v0.MultiParagraph;
 import v0.TextLayoutResult;
 
 /* On text layout: while the text overflows, shrinks the value by 8% down to the limit;
-   otherwise marks the result flag as set. */
+   otherwise marks the readyToDraw flag as set. */
 public final class SliderValueChangeLambda implements Function1 {
 
     public final float limit;
     public final MutableFloatState state;
-    public final MutableState result;
+    public final MutableState readyToDraw;
 
-    public SliderValueChangeLambda(float limit, MutableFloatState state, MutableState result) {
+    public SliderValueChangeLambda(float limit, MutableFloatState state, MutableState readyToDraw) {
         this.limit = limit;
         this.state = state;
-        this.result = result;
+        this.readyToDraw = readyToDraw;
     }
 
     @Override
     public Object invoke(Object input) {
-        TextLayoutResult sr = (TextLayoutResult) input;
+        TextLayoutResult layoutResult = (TextLayoutResult) input;
         // A null layout result throws here before any state is touched.
-        Intrinsics.checkNotNullParameter(sr, "result");
+        Intrinsics.checkNotNullParameter(layoutResult, "result");
 
-        long c = sr.c;
-        MultiParagraph bounds = sr.b;
+        long layoutSize = layoutResult.c;
+        MultiParagraph paragraph = layoutResult.b;
 
         // Shrinking is tried when either half of the packed size is below its matching bound, or
-        // when bounds.c is set.
-        if (!((int) (c >> 32) >= bounds.d) || bounds.c ||
-            !((int) (c & 0x00000000FFFFFFFFL) >= bounds.e)) {
+        // when paragraph.c is set.
+        if (!((int) (layoutSize >> 32) >= paragraph.d) || paragraph.c ||
+            !((int) (layoutSize & 0x00000000FFFFFFFFL) >= paragraph.e)) {
             MutableFloatState scale = this.state;
             if (scale.getFloatValue() > limit) {
                 // Each layout pass multiplies by 0.92, never going below limit. For example, 20
@@ -44,7 +44,7 @@ public final class SliderValueChangeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        MutableState flag = result;
+        MutableState flag = readyToDraw;
         // Once the value is at the limit, the flag is set even if the text still overflows. It is
         // only written while false.
         if (!((Boolean) flag.getValue()).booleanValue()) {

@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CoastDownScreenKt.ChipBox again with the captured arguments. Only changed gets bit 0 set, and
- * changedBits is passed through as given.
+ * defaults is passed through as given.
  */
 public final class SwitchLambda implements Function2<Object, Object, Object> {
-    public final boolean enabled;
+    public final boolean selected;
     public final Function0 onClick;
     public final R.Modifier modifier;
-    public final float elevation;
-    public final N.ComposableLambdaImpl shape;
+    public final float horizontalPadding;
+    public final N.ComposableLambdaImpl content;
     public final int changed;
-    public final int changedBits;
+    public final int defaults;
 
-    public SwitchLambda(boolean z, Function0 onClick, R.Modifier modifier, float f, N.ComposableLambdaImpl shape, int i, int i2) {
-        this.enabled = z;
+    public SwitchLambda(boolean selected, Function0 onClick, R.Modifier modifier, float horizontalPadding, N.ComposableLambdaImpl content, int changed, int defaults) {
+        this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.elevation = f;
-        this.shape = shape;
-        this.changed = i;
-        this.changedBits = i2;
+        this.horizontalPadding = horizontalPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
-        N.ComposableLambdaImpl content = this.shape;
-        int i = this.changedBits;
-        CoastDownScreenKt.ChipBox(this.enabled, this.onClick, this.modifier, this.elevation, content, composer, changedFlags, i);
+        N.ComposableLambdaImpl content = this.content;
+        int defaults = this.defaults;
+        CoastDownScreenKt.ChipBox(this.selected, this.onClick, this.modifier, this.horizontalPadding, content, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,20 +14,20 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     public final int changed;
 
-    public ToggleLambda(String str, boolean z, Function0 onClick, int i, int i2) {
-        this.variant = i2;
-        this.text = str;
-        this.checked = z;
+    public ToggleLambda(String text, boolean checked, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.checked = checked;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.variant;
+        int variant = this.variant;
         F.Composer composer = (F.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (variant) {
             case 0:
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
                 CoastDownScreenKt.Chip(this.text, this.checked, this.onClick, composer, changedFlags);

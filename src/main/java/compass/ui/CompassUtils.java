@@ -646,11 +646,11 @@ public abstract class CompassUtils {
                 }
             }
             if (!list.isEmpty()) {
-                boolean allClose = allItemsClose(list);
-                // When allItemsClose holds, node is placed in row 0 at column index. Otherwise it
+                boolean horizontal = isHorizontallyStacked(list);
+                // When isHorizontallyStacked holds, node is placed in row 0 at column index. Otherwise it
                 // goes in row index at column 0.
-                int rowIndex = allClose ? 0 : index;
-                int columnIndex = allClose ? index : 0;
+                int rowIndex = horizontal ? 0 : index;
+                int columnIndex = horizontal ? index : 0;
                 t0.i_2 itemConfig = node.i();
                 s_2 itemKey = p_2.y;
                 Object selected = itemConfig.d.get(itemKey);
@@ -1599,7 +1599,7 @@ public abstract class CompassUtils {
      * in c_2.d. Points (0,0), (100,0), (200,0) give totals 200 and 0, so the result is true. Fewer
      * than two items also give true. Items all at one point give 0 < 0, which is false.
      */
-    public static final boolean allItemsClose(ArrayList list) {
+    public static final boolean isHorizontallyStacked(ArrayList list) {
         int size = list.size();
         boolean result = true;
         if (size < 2) {
@@ -1838,8 +1838,8 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final Object runInScope(androidx.datastore.core.DataStore flow, Function2 action, kotlin.coroutines.Continuation continuation) {
-        return X.h_2.y(flow, action, continuation);
+    public static final Object editPreferences(androidx.datastore.core.DataStore dataStore, Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return X.h_2.y(dataStore, transform, continuation);
     }
 
     public static final boolean intsMatch(int i, int i_) {

@@ -716,9 +716,9 @@ public final class ComposableRunner {
         });
         // Location updates are asked for only while the permission is held; the grant at the prompt
         // starts them.
-        boolean located = (Boolean) settingsStore.activity.locationGranted.getValue();
-        composer.launchedEffect(new Object[]{located}, (scope, continuation) -> {
-            if (located) {
+        boolean locationGranted = (Boolean) settingsStore.activity.locationGranted.getValue();
+        composer.launchedEffect(new Object[]{locationGranted}, (scope, continuation) -> {
+            if (locationGranted) {
                 launch((kotlinx.coroutines.CoroutineScope) scope, new app.control.LocationUpdateCoroutine(
                         settingsStore.activity, repository, state.lifecycleScope, tripStore, null));
             }
@@ -741,13 +741,13 @@ public final class ComposableRunner {
         java.util.Locale locale = settings.language.toLocale();
         app.trip.GpsState gps = (app.trip.GpsState) state.gpsState.getValue();
         float shown = demo ? currentSpeed(state.demoSpeed) : gps.speedKmh;
-        float scale = CompassUtils.animatedNeedleSpeed(shown, composer, 0);
-        app.control.SpeedTestContent dashboard = new app.control.SpeedTestContent(state.settingsState, scale,
+        float needleSpeed = CompassUtils.animatedNeedleSpeed(shown, composer, 0);
+        app.control.SpeedTestContent dashboard = new app.control.SpeedTestContent(state.settingsState, needleSpeed,
                 state.tutorTimer, state.demoRunning, state.demoHeading, state.gpsState, state.speedTest, state.coastDown,
-                composer.scope, settingsStore, state.historyItems, state.showDialog, state.timeState,
-                state.showSecondTrip, state.refreshFlag, state.statsTimer);
+                composer.scope, settingsStore, state.historyItems, state.showHistory, state.timeState,
+                state.showSecondTrip, state.showResetConfirm, state.statsTimer);
         // Asked in the activity's own context, the one that can show the permission prompt.
-        if (!located) {
+        if (!locationGranted) {
             Content(0, composer);
         }
         boolean showSettings = (Boolean) state.settingsVisible.getValue();
@@ -782,19 +782,19 @@ public final class ComposableRunner {
                     androidx.compose.foundation.layout.b_2.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
                     0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
                     inner, 0, 8);
-            if ((Boolean) state.showDialog.getValue()) {
+            if ((Boolean) state.showHistory.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
-                        settings.getGaugeMeters(), new app.control.StateToggle(state.showDialog, 6), R.i_2.a, inner, 0);
+                        settings.getGaugeMeters(), new app.control.StateToggle(state.showHistory, 6), R.i_2.a, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
         app.locale.LocaleContextHelper.ProvideLocale(locale, content, composer, 0);
         // A long press on the trip asks before the trip shown is reset.
-        if ((Boolean) state.refreshFlag.getValue()) {
-            app.control.StateToggle close = new app.control.StateToggle(state.refreshFlag, 6);
+        if ((Boolean) state.showResetConfirm.getValue()) {
+            app.control.StateToggle close = new app.control.StateToggle(state.showResetConfirm, 6);
             C.O_2.a(close, new N.ComposableLambdaImpl(-1359153744, true, new app.control.MainContent(locale, repository,
-                    composer.scope, tripStore, state.showSecondTrip, state.refreshFlag)), null,
-                    new N.ComposableLambdaImpl(-1752339791, true, new app.control.LocalizedScreen(locale, state.refreshFlag, 0)), null,
+                    composer.scope, tripStore, state.showSecondTrip, state.showResetConfirm)), null,
+                    new N.ComposableLambdaImpl(-1752339791, true, new app.control.LocalizedScreen(locale, state.showResetConfirm, 0)), null,
                     new N.ComposableLambdaImpl(-1557562032, true, new app.control.LocalizedScreen(locale, state.showSecondTrip, 1)),
                     new N.ComposableLambdaImpl(-1362784273, true, new app.control.LocalizedButtons(locale, 0)), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 0, 0, 0);
@@ -836,8 +836,8 @@ public final class ComposableRunner {
         final MutableState timeState = SnapshotStateKt.mutableStateOf(java.time.LocalTime.now(), SnapshotStateKt.structuralEqualityPolicy());
         final MutableState lastMove = SnapshotStateKt.mutableStateOf(android.os.SystemClock.elapsedRealtime(), SnapshotStateKt.structuralEqualityPolicy());
         final MutableState showSecondTrip = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState refreshFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState showDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState showResetConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState showHistory = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState showInfo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState settingsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         final app.trip.SpeedTestController speedTest = new app.trip.SpeedTestController();

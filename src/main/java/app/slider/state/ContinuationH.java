@@ -15,11 +15,11 @@ public final class ContinuationH extends ContinuationImpl {
      * sign bit in label marks a resume.
      */
     public FloatRef state;
-    public n_2 range;
+    public n_2 animationState;
     public float offset;
 
-    public ContinuationH(Continuation rotation) {
-        super(rotation);
+    public ContinuationH(Continuation completion) {
+        super(completion);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class ContinuationJ extends ContinuationImpl {
      * bit.
      */
     public FloatRef state;
-    public n_2 range;
+    public n_2 animationState;
     public float start;
     public float end;
 
-    public ContinuationJ(Continuation rotation) {
-        super(rotation);
+    public ContinuationJ(Continuation completion) {
+        super(completion);
     }
 
     @Override

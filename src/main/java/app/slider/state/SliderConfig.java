@@ -3,15 +3,15 @@ package app.slider.state;
 import m.n_2;
 
 /**
- * Holds a boxed width and a colors value, both fixed at construction.
+ * Holds a boxed remainingOffset and an animationState value, both fixed at construction.
  */
 public final class SliderConfig {
 
-    public final Float width;
-    public final n_2 colors;
+    public final Float remainingOffset;
+    public final n_2 animationState;
 
-    public SliderConfig(Float width, n_2 colors) {
-        this.width = width;
-        this.colors = colors;
+    public SliderConfig(Float remainingOffset, n_2 animationState) {
+        this.remainingOffset = remainingOffset;
+        this.animationState = animationState;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 /* Subtracts each received amount from the remaining value and passes the new remainder on. */
 public final class SliderValueLambda extends Lambda implements Function1 {
 
-    public final int arity;
+    public final int variant;
 
-    public SliderValueLambda(FloatRef remaining, Function1 onStep, int arity) {
+    public SliderValueLambda(FloatRef remaining, Function1 onStep, int variant) {
         super(1);
-        this.arity = arity;
+        this.variant = variant;
         this.remaining = remaining;
         this.onStep = (Lambda) onStep;
     }
@@ -22,21 +22,21 @@ public final class SliderValueLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        // Both arity branches run the same code.
-        switch (arity) {
+        // Both variant branches run the same code.
+        switch (variant) {
         case 0: {
-            float curr = ((Number) value).floatValue();
+            float amount = ((Number) value).floatValue();
             // Lowers the shared remainder and passes on the new remainder. For example, remaining
             // 10 and amount 3 leave 7, and 7 is passed on. The caller holding the same FloatRef
             // sees the change.
-            Float delta = remaining.element -= curr;
-            ((Function1) onStep).invoke(delta);
+            Float newRemaining = remaining.element -= amount;
+            ((Function1) onStep).invoke(newRemaining);
             return Unit.INSTANCE;
         }
         default: {
-            float curr = ((Number) value).floatValue();
-            Float delta = remaining.element -= curr;
-            ((Function1) onStep).invoke(delta);
+            float amount = ((Number) value).floatValue();
+            Float newRemaining = remaining.element -= amount;
+            ((Function1) onStep).invoke(newRemaining);
             return Unit.INSTANCE;
         }
         }
