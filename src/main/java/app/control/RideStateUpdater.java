@@ -98,8 +98,8 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             }
         }
         int ordinal = speedTestController.getState().ordinal();
-        MutableState stateFlow = speedTestController.stateFlow;
-        MutableLongState runStart = speedTestController.elapsedMs;
+        MutableState testState = speedTestController.state;
+        MutableLongState runStart = speedTestController.runStartMs;
         float noSlope = 0.0f;
         // Ordinal 1 waits for the lower bound to be crossed; ordinal 2 times the run until the
         // upper bound is reached.
@@ -108,9 +108,9 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                 // Run time is the interpolated upper crossing minus the start time stored in
                 // runStart when the lower bound was crossed.
                 long runMs = speedTestController.interpolateTime(speedTestController.getUpperBound(), shownSpeed, elapsedRealtime) - runStart.getLongValue();
-                speedTestController.gradeFlow.setValue(Long.valueOf(runMs));
+                speedTestController.runMs.setValue(Long.valueOf(runMs));
                 Float slope = samples.slope();
-                speedTestController.flatMsFlow.setValue(slope);
+                speedTestController.grade.setValue(slope);
                 Long flatMs = null;
                 if (slope != null) {
                     float slopeValue = slope.floatValue();
@@ -128,9 +128,9 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                         }
                     }
                 }
-                MutableState speedFlow = speedTestController.speedFlow;
-                speedFlow.setValue(flatMs);
-                float kerbMass = speedTestController.kerbMassKg;
+                MutableState flatMsState = speedTestController.flatMs;
+                flatMsState.setValue(flatMs);
+                float kerbMass = speedTestController.totalMassKg;
                 float cda = speedTestController.cdaValue;
                 float crr = speedTestController.crrValue;
                 ArrayList times = (ArrayList) sampleBuffer.times;
@@ -263,20 +263,20 @@ public final class RideStateUpdater implements FlowCollector<Object> {
                     }
                 }
                 // A null result is published when there is too little data.
-                speedTestController.countFlow.setValue(powerResult);
+                speedTestController.power.setValue(powerResult);
                 // The flat-corrected time replaces the measured one when it exists; the lowest
-                // time seen so far is kept in peakCvFlow.
-                Long storedFlatMs = (Long) speedFlow.getValue();
+                // time seen so far is kept in bestMs.
+                Long storedFlatMs = (Long) flatMsState.getValue();
                 if (storedFlatMs != null) {
                     runMs = storedFlatMs.longValue();
                 }
-                MutableState peakCvFlow = speedTestController.peakCvFlow;
-                if (((Long) peakCvFlow.getValue()) == null) {
-                    peakCvFlow.setValue(Long.valueOf(runMs));
-                } else if (runMs < ((Long) peakCvFlow.getValue()).longValue()) {
-                    peakCvFlow.setValue(Long.valueOf(runMs));
+                MutableState bestMs = speedTestController.bestMs;
+                if (((Long) bestMs.getValue()) == null) {
+                    bestMs.setValue(Long.valueOf(runMs));
+                } else if (runMs < ((Long) bestMs.getValue()).longValue()) {
+                    bestMs.setValue(Long.valueOf(runMs));
                 }
-                stateFlow.setValue(SpeedTestState.DONE);
+                testState.setValue(SpeedTestState.DONE);
             }
         } else {
             float lowerBound;
@@ -290,13 +290,13 @@ public final class RideStateUpdater implements FlowCollector<Object> {
             // The start fires only on an upward crossing between the previous sample and this one.
             if (shownSpeed >= lowerBound && speedTestController.lastSpeed < lowerBound) {
                 runStart.setLongValue(speedTestController.interpolateTime(lowerBound, shownSpeed, elapsedRealtime));
-                stateFlow.setValue(SpeedTestState.RUNNING);
+                testState.setValue(SpeedTestState.RUNNING);
             }
         }
         // This must stay after the state branches, so the next crossing check compares against
         // this sample.
         speedTestController.lastSpeed = shownSpeed;
-        speedTestController.startTime = elapsedRealtime;
+        speedTestController.lastSampleMs = elapsedRealtime;
         double sampleDistance = ((GpsState) gps.getValue()).sinceStartMeters;
         Double sampleAltitude = ((GpsState) gps.getValue()).altitudeM;
         float totalMassKg = ((Settings) this.settingsState.getValue()).getTotalMassKg();

@@ -24,7 +24,7 @@ public final class SessionActionLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (action) {
-            case 0: return (Long) session.gradeFlow.getValue();
+            case 0: return (Long) session.runMs.getValue();
             case 1:
                 // Lowers the lower bound by 10, with 0 passed as the limit; the upper bound is
                 // unchanged.
@@ -47,10 +47,10 @@ public final class SessionActionLambda implements Function0<Object> {
             // state is set to ARMED last.
             case 5: {
                 SpeedTestController session = this.session;
-                session.gradeFlow.setValue(null);
-                session.flatMsFlow.setValue(null);
-                session.speedFlow.setValue(null);
-                session.countFlow.setValue(null);
+                session.runMs.setValue(null);
+                session.grade.setValue(null);
+                session.flatMs.setValue(null);
+                session.power.setValue(null);
                 SpeedSeries samples = session.samples;
                 ((ArrayList) samples.distances).clear();
                 ((ArrayList) samples.altitudes).clear();
@@ -59,7 +59,7 @@ public final class SessionActionLambda implements Function0<Object> {
                 ((ArrayList) recorder.speeds).clear();
                 recorder.firstAltitude = null;
                 recorder.lastAltitude = null;
-                session.stateFlow.setValue(SpeedTestState.ARMED);
+                session.state.setValue(SpeedTestState.ARMED);
                 return Unit.INSTANCE;
             }
             // Cases 6 and 7 behave the same.
@@ -72,10 +72,10 @@ public final class SessionActionLambda implements Function0<Object> {
             // Any other code repeats the case 5 restart.
             default: {
                 SpeedTestController session2 = this.session;
-                session2.gradeFlow.setValue(null);
-                session2.flatMsFlow.setValue(null);
-                session2.speedFlow.setValue(null);
-                session2.countFlow.setValue(null);
+                session2.runMs.setValue(null);
+                session2.grade.setValue(null);
+                session2.flatMs.setValue(null);
+                session2.power.setValue(null);
                 SpeedSeries samples2 = session2.samples;
                 ((ArrayList) samples2.distances).clear();
                 ((ArrayList) samples2.altitudes).clear();
@@ -84,7 +84,7 @@ public final class SessionActionLambda implements Function0<Object> {
                 ((ArrayList) recorder2.speeds).clear();
                 recorder2.firstAltitude = null;
                 recorder2.lastAltitude = null;
-                session2.stateFlow.setValue(SpeedTestState.ARMED);
+                session2.state.setValue(SpeedTestState.ARMED);
                 return Unit.INSTANCE;
             }
         }

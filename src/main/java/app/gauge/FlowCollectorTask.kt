@@ -132,9 +132,9 @@ class FlowCollectorTask(
                     session.getLowerBound().toInt(),
                     session.getUpperBound().toInt(),
                     timeMs,
-                    (session.flatMsFlow.value as Float?)?.let { it * 100f },
-                    session.speedFlow.value as Long?,
-                    (session.countFlow.value as PowerResult?)?.peakWheelCv,
+                    (session.grade.value as Float?)?.let { it * 100f },
+                    session.flatMs.value as Long?,
+                    (session.power.value as PowerResult?)?.peakWheelCv,
                 )
                 val runStore = payload as RunStore
                 val activity = runStore.owner as MainActivity

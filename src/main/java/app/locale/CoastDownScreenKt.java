@@ -930,7 +930,7 @@ public abstract class CoastDownScreenKt {
                 long color = Y.n_2.Color(4293435708L);
                 display = TuplesKt.to(text, new Y.Color(color));
             } else if (phase == SpeedTestState.RUNNING) {
-                long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.getLongValue()) - test.elapsedMs.getLongValue();
+                long elapsed = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime(), tick.getLongValue()) - test.runStartMs.getLongValue();
                 Intrinsics.checkNotNull(locale);
                 String text = formatSeconds(elapsed, locale);
                 long color = Y.n_2.Color(4293454573L);
@@ -939,7 +939,7 @@ public abstract class CoastDownScreenKt {
                 if (phase != done) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Long result = (Long) test.gradeFlow.getValue();
+                Long result = (Long) test.runMs.getValue();
                 // A DONE test with no stored result shows "0.00 s".
                 long resultMs = result != null ? result.longValue() : 0L;
                 Intrinsics.checkNotNull(locale);
@@ -1009,12 +1009,12 @@ public abstract class CoastDownScreenKt {
             // needed for the percent form, and otherwise a fixed label is shown. The color follows
             // grade alone.
             if (test.getState() == done) {
-                Float grade = (Float) test.flatMsFlow.getValue();
-                Long flatMs = (Long) test.speedFlow.getValue();
+                Float grade = (Float) test.grade.getValue();
+                Long flatMs = (Long) test.flatMs.getValue();
                 String gradeLine;
                 if (grade != null && flatMs != null) {
                     composer.startReplaceGroup(-2024015726);
-                    // flatMsFlow holds the slope as a fraction, so 0.0324 becomes 3.24 and then
+                    // grade holds the slope as a fraction, so 0.0324 becomes 3.24 and then
                     // "↗ 3.2%".
                     float percent = grade * 100.0f;
                     Intrinsics.checkNotNull(locale);
@@ -1031,7 +1031,7 @@ public abstract class CoastDownScreenKt {
                 ComposableRunner.composeText(gradeLine, new v0.TextStyle(comparisonColor, comparisonSize, medium, labelFont, comparisonSpacing, 16777048), null, 0L, 0, 0L, composer, 0, 60);
                 // Two power figures are shown: power itself and power divided by 0.85. For
                 // example, 100 gives about 117.6 before MathKt.roundToInt.
-                PowerResult power = (PowerResult) test.countFlow.getValue();
+                PowerResult power = (PowerResult) test.power.getValue();
                 if (power != null) {
                     String powerText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_power,
                             new Object[]{String.valueOf(MathKt.roundToInt(power.peakWheelCv)),

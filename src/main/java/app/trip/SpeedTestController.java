@@ -15,44 +15,44 @@ import java.util.ArrayList;
  * defaults to 0 to 100. Also holds the road-load values used for the test.
  */
 public final class SpeedTestController {
-    public final MutableState gradeFlow;
-    public final MutableState flatMsFlow;
-    public final MutableState peakCvFlow;
-    public final MutableState speedFlow;
-    public final MutableState countFlow;
-    public final MutableLongState elapsedMs;
+    public final MutableState runMs;
+    public final MutableState grade;
+    public final MutableState bestMs;
+    public final MutableState flatMs;
+    public final MutableState power;
+    public final MutableLongState runStartMs;
     public final MutableState lowerBound;
     public final MutableState upperBound;
-    public final MutableState stateFlow;
-    public long startTime;
+    public final MutableState state;
+    public long lastSampleMs;
     public float lastSpeed;
     public float cdaValue;
     public float crrValue;
-    public float kerbMassKg;
+    public float totalMassKg;
     public final SpeedSeries samples;
     public final SampleBuffer recorder;
 
     public SpeedTestController() {
-        this.stateFlow = SnapshotStateKt.mutableStateOf(SpeedTestState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+        this.state = SnapshotStateKt.mutableStateOf(SpeedTestState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
         this.lowerBound = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
         this.upperBound = SnapshotStateKt.mutableStateOf(Float.valueOf(100.0f), SnapshotStateKt.structuralEqualityPolicy());
-        this.elapsedMs = SnapshotLongStateKt.mutableLongStateOf(0L);
-        this.gradeFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.peakCvFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.flatMsFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.speedFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.countFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.runStartMs = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.runMs = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.bestMs = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.grade = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.flatMs = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.power = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.samples = new SpeedSeries(18);
         this.recorder = new SampleBuffer();
         // Defaults until other values are set: 1100 kg, cdA 0.67 and crr 0.012. SaveTuningCurve
         // would store the last two as 67 and 120.
-        this.kerbMassKg = 1100.0f;
+        this.totalMassKg = 1100.0f;
         this.cdaValue = 0.67f;
         this.crrValue = 0.012f;
     }
 
     public final SpeedTestState getState() {
-        return (SpeedTestState) this.stateFlow.getValue();
+        return (SpeedTestState) this.state.getValue();
     }
 
     public final float getLowerBound() {
@@ -64,14 +64,14 @@ public final class SpeedTestController {
     }
 
     /**
-     * Clears the results and the collected samples, then returns to IDLE. peakCvFlow, elapsedMs
-     * and startTime are kept; setRange clears peakCvFlow itself.
+     * Clears the results and the collected samples, then returns to IDLE. bestMs, runStartMs
+     * and lastSampleMs are kept; setRange clears bestMs itself.
      */
     public final void reset() {
-        this.gradeFlow.setValue(null);
-        this.flatMsFlow.setValue(null);
-        this.speedFlow.setValue(null);
-        this.countFlow.setValue(null);
+        this.runMs.setValue(null);
+        this.grade.setValue(null);
+        this.flatMs.setValue(null);
+        this.power.setValue(null);
         SpeedSeries samples = this.samples;
         ((ArrayList) samples.distances).clear();
         ((ArrayList) samples.altitudes).clear();
@@ -80,7 +80,7 @@ public final class SpeedTestController {
         ((ArrayList) recorder.speeds).clear();
         recorder.firstAltitude = null;
         recorder.lastAltitude = null;
-        this.stateFlow.setValue(SpeedTestState.IDLE);
+        this.state.setValue(SpeedTestState.IDLE);
     }
 
     public final void setRange(float lowerKmh, float upperKmh) {
@@ -89,7 +89,7 @@ public final class SpeedTestController {
         if (!(lowerKmh == getLowerBound() && upperKmh == getUpperBound())) {
             this.lowerBound.setValue(Float.valueOf(lowerKmh));
             this.upperBound.setValue(Float.valueOf(upperKmh));
-            this.peakCvFlow.setValue(null);
+            this.bestMs.setValue(null);
             reset();
         }
     }
@@ -98,15 +98,15 @@ public final class SpeedTestController {
     public final long interpolateTime(float crossingKmh, float speedKmh, long nowMs) {
         // With no start time, or when the speed has not risen since lastSpeed, nowMs is returned
         // unchanged. This also avoids dividing by zero.
-        if (this.startTime != 0) {
+        if (this.lastSampleMs != 0) {
             float lastSpeed = this.lastSpeed;
             if (!(speedKmh <= lastSpeed)) {
-                // Example: lastSpeed 90, crossingKmh 100 and speedKmh 110 give a fraction of 0.5. With startTime
+                // Example: lastSpeed 90, crossingKmh 100 and speedKmh 110 give a fraction of 0.5. With lastSampleMs
                 // 1000 and nowMs 1200, the crossing lands at 1100. Clamping keeps the result between
-                // startTime and nowMs.
+                // lastSampleMs and nowMs.
                 float fraction = RangesKt.coerceIn((crossingKmh - lastSpeed) / (speedKmh - lastSpeed), 0.0f, 1.0f);
-                long startTime = this.startTime;
-                return startTime + ((long) (((float) (nowMs - startTime)) * fraction));
+                long lastSampleMs = this.lastSampleMs;
+                return lastSampleMs + ((long) (((float) (nowMs - lastSampleMs)) * fraction));
             }
         }
         return nowMs;

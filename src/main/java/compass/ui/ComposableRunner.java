@@ -735,7 +735,7 @@ public final class ComposableRunner {
         });
         app.trip.Settings settings = (app.trip.Settings) state.settingsState.getValue();
         // The speed test computes power with the car's whole mass and the road load of the settings.
-        state.speedTest.kerbMassKg = settings.getTotalMassKg();
+        state.speedTest.totalMassKg = settings.getTotalMassKg();
         state.speedTest.cdaValue = settings.cdaCm2 / 100.0f;
         state.speedTest.crrValue = settings.crrTenThousandths / 10000.0f;
         java.util.Locale locale = settings.language.toLocale();

@@ -62,8 +62,8 @@ class SpeedTestPageTest {
         rig.sample(90f)
         rig.sample(110f)  // 100 km/h crossed half way between 90 and 110
         assertEquals(SpeedTestState.DONE, rig.test.getState())
-        assertEquals(1500L + 250L - 6L, rig.test.gradeFlow.value)
-        assertNull(rig.test.speedFlow.value)  // no altitude, no grade, no flat-ground time
+        assertEquals(1500L + 250L - 6L, rig.test.runMs.value)
+        assertNull(rig.test.flatMs.value)  // no altitude, no grade, no flat-ground time
     }
 
     @Test
@@ -71,12 +71,12 @@ class SpeedTestPageTest {
         val rig = Rig()
         SessionActionLambda(rig.test, 5).invoke()
         for (kmh in listOf(0f, 20f, 40f, 60f, 80f, 100f)) rig.sample(kmh, grade = 0.05)
-        val runMs = rig.test.gradeFlow.value as Long
+        val runMs = rig.test.runMs.value as Long
         assertEquals(2500L - 12L, runMs)
-        assertEquals(0.05f, rig.test.flatMsFlow.value as Float, 1e-4f)
+        assertEquals(0.05f, rig.test.grade.value as Float, 1e-4f)
         val deltaV = 100 / 3.6
         val flatAcceleration = 9.80665 * 0.05 / Math.sqrt(1.0025) + deltaV / (runMs / 1000.0)
-        assertEquals(deltaV / flatAcceleration * 1000, (rig.test.speedFlow.value as Long).toDouble(), 2.0)
+        assertEquals(deltaV / flatAcceleration * 1000, (rig.test.flatMs.value as Long).toDouble(), 2.0)
     }
 
     private fun settle() = repeat(10) {
