@@ -37,7 +37,7 @@ class SensorPollLoop(
                         // the shown speed resets to 0.
                         if (statsTimer.isRunning() && now - lastMove.value >= 600_000L) {
                                 statsTimer.runningFlag.value = false
-                                statsTimer.distanceMs.longValue = now
+                                statsTimer.stoppedAtMs.longValue = now
                                 repository.sinceStartMeters = 0.0
                                 val state = repository.stateFlow.value as GpsState
                                 repository.stateFlow.value =

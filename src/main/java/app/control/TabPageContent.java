@@ -264,7 +264,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Each timer statistic falls back to the placeholder separately, so all three
                 // switch together only because they share hasData().
                 if (statsTimer.hasData()) {
-                    long elapsed = statsTimer.elapsedNs.getLongValue();
+                    long elapsed = statsTimer.elapsedMs.getLongValue();
                     Intrinsics.checkNotNull(locale);
                     elapsedText = LocaleContextHelper.formatDuration(elapsed, locale);
                 } else {

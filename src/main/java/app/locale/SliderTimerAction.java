@@ -23,7 +23,7 @@ public final class SliderTimerAction implements Function0<Object> {
         // Any other action starts the timer at now.
         switch (action) {
         case 0: {
-            timer.distanceMs.setLongValue(0L);
+            timer.stoppedAtMs.setLongValue(0L);
             return Unit.INSTANCE;
         }
         case 1: {
@@ -31,7 +31,7 @@ public final class SliderTimerAction implements Function0<Object> {
             // unaffected by wall-clock changes.
             long now = SystemClock.elapsedRealtime();
             timer.runningFlag.setValue(false);
-            timer.distanceMs.setLongValue(now);
+            timer.stoppedAtMs.setLongValue(now);
             return Unit.INSTANCE;
         }
         default: {

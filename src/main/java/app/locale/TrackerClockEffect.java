@@ -47,7 +47,7 @@ public final class TrackerClockEffect extends SuspendLambda implements Function2
         // Only a stopped timer with a stop time needs the clock: it ticks at most once a second
         // and wakes exactly when the 15 s window after the stop closes.
         while (!tracker.isRunning()) {
-            long stoppedAt = tracker.distanceMs.getLongValue();
+            long stoppedAt = tracker.stoppedAtMs.getLongValue();
             if (stoppedAt <= 0L) {
                 break;
             }

@@ -17,8 +17,8 @@ public final class TripTimer {
     public final MutableFloatState avgSpeed;
     public final MutableFloatState peakSpeed;
     public final boolean hasGps;
-    public final MutableLongState elapsedNs;
-    public final MutableLongState distanceMs;
+    public final MutableLongState elapsedMs;
+    public final MutableLongState stoppedAtMs;
     public long startMs;
     public long lastMs;
     public long elapsedAcc;
@@ -30,13 +30,13 @@ public final class TripTimer {
         this.runningFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.avgSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.peakSpeed = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-        this.elapsedNs = SnapshotLongStateKt.mutableLongStateOf(0L);
-        this.distanceMs = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.elapsedMs = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.stoppedAtMs = SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 
     /** Whether there is anything to show: the timer runs, or it stopped with its results kept. */
     public final boolean hasData() {
-        return isRunning() || this.distanceMs.getLongValue() > 0;
+        return isRunning() || this.stoppedAtMs.getLongValue() > 0;
     }
 
     public final boolean isRunning() {
@@ -49,7 +49,7 @@ public final class TripTimer {
      */
     public final void start(long startMs) {
         this.runningFlag.setValue(Boolean.TRUE);
-        this.distanceMs.setLongValue(0L);
+        this.stoppedAtMs.setLongValue(0L);
         this.startMs = startMs;
         this.lastMs = startMs;
         this.lastSpeed = 0.0f;
@@ -57,7 +57,7 @@ public final class TripTimer {
         this.elapsedAcc = 0;
         this.avgSpeed.setFloatValue(0.0f);
         this.peakSpeed.setFloatValue(0.0f);
-        this.elapsedNs.setLongValue(0L);
+        this.elapsedMs.setLongValue(0L);
     }
 
     public final void update(float speedKmh, long nowMs) {
@@ -74,9 +74,9 @@ public final class TripTimer {
             }
             this.lastMs = nowMs;
             this.lastSpeed = speedKmh;
-            this.elapsedNs.setLongValue(nowMs - this.startMs);
+            this.elapsedMs.setLongValue(nowMs - this.startMs);
             // Without GPS, the average divides by the whole elapsed time, stops included.
-            long averagingMs = this.hasGps ? this.elapsedAcc : this.elapsedNs.getLongValue();
+            long averagingMs = this.hasGps ? this.elapsedAcc : this.elapsedMs.getLongValue();
             // Until some time has been counted, the average keeps its previous value and no
             // division by zero occurs.
             if (averagingMs > 0) {

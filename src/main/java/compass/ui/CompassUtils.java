@@ -1165,7 +1165,7 @@ public abstract class CompassUtils {
             MutableLongState now = (MutableLongState) clock;
             composer.endReplaceGroup();
             Boolean running = tracker.isRunning();
-            MutableLongState stoppedAt = tracker.distanceMs;
+            MutableLongState stoppedAt = tracker.stoppedAtMs;
             Long stoppedAtValue = stoppedAt.getLongValue();
             composer.startReplaceGroup(1721895626);
             int trackerBits = dirtyAll & 0xe;
@@ -1250,7 +1250,7 @@ public abstract class CompassUtils {
                 composer.endReplaceGroup();
             } else {
                 boolean isRunning = tracker.isRunning();
-                MutableLongState elapsed = tracker.elapsedNs;
+                MutableLongState elapsed = tracker.elapsedMs;
                 if (isRunning) {
                     composer.startReplaceGroup(11907044);
                     Object[] args = new Object[1];
