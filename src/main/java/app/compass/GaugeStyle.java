@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Gauge dial styles, in the order Settings.getGaugeMeters reads them: HERITAGE takes its colour
+ * Gauge dial styles, in the order Settings.getAccentColor reads them: HERITAGE takes its colour
  * from the DialPalette, SWIFT_SPORT has its own, PULSE takes the GaugePalette accent.
  */
 public enum GaugeStyle {

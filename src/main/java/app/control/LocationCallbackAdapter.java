@@ -80,7 +80,7 @@ public final class LocationCallbackAdapter implements Function1<Object, Object> 
             default:
                 BodyType bodyType = (BodyType) input;
                 Intrinsics.checkNotNullParameter(bodyType, "it");
-                selected = bodyType.value;
+                selected = bodyType.cdaHundredths;
                 this.onChange.invoke(selected);
         }
 

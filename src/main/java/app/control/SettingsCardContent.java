@@ -59,7 +59,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
             return kotlin.Unit.INSTANCE;
         }
         Settings settings = this.settings;
-        long accent = settings.getGaugeMeters();
+        long accent = settings.getAccentColor();
         switch (this.kind) {
             case 0: {
                 // Gauge style, Pulse accent and Heritage dial: labelled options with a colour swatch
@@ -149,10 +149,10 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
             default: {
                 // Body type: the preset whose drag area is stored, if any; choosing one stores its
                 // drag area through adapter 9 (BodyType to its value)
-                int cda = settings.cdaCm2;
+                int cda = settings.cdaHundredths;
                 BodyType matching = null;
                 for (Object type : BodyType.entries) {
-                    if (((BodyType) type).value == cda) {
+                    if (((BodyType) type).cdaHundredths == cda) {
                         matching = (BodyType) type;
                         break;
                     }

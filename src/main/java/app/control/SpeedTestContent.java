@@ -295,7 +295,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
                     r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(modifier,
-                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getGaugeMeters() : Y.n_2.Color(4281217592L),
+                            4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getAccentColor() : Y.n_2.Color(4281217592L),
                             x.e_2.a), composer, 0);
                 }
                 composer.endReplaceGroup();

@@ -17,10 +17,10 @@ public enum BodyType {
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final int titleRes;
-    public final int value;
+    public final int cdaHundredths;
 
-    BodyType(int titleRes, int value) {
+    BodyType(int titleRes, int cdaHundredths) {
         this.titleRes = titleRes;
-        this.value = value;
+        this.cdaHundredths = cdaHundredths;
     }
 }

@@ -38,7 +38,7 @@ public final class Settings {
     /** Fuel level used in the mass estimate. */
     public final TankSize fuelLevel;
     /** Drag area in cm². */
-    public final int cdaCm2;
+    public final int cdaHundredths;
     /** Rolling-resistance coefficient in ten-thousandths. */
     public final int crrTenThousandths;
 
@@ -61,7 +61,7 @@ public final class Settings {
         int driverKg,
         int tankLiters,
         TankSize fuelLevel,
-        int cdaCm2,
+        int cdaHundredths,
         int crrTenThousandths
     ) {
         Intrinsics.checkNotNullParameter(gaugeStyle, "gaugeStyle");
@@ -84,12 +84,12 @@ public final class Settings {
         this.driverKg = driverKg;
         this.tankLiters = tankLiters;
         this.fuelLevel = fuelLevel;
-        this.cdaCm2 = cdaCm2;
+        this.cdaHundredths = cdaHundredths;
         this.crrTenThousandths = crrTenThousandths;
     }
 
     /** The color value of the selected gauge style. */
-    public final long getGaugeMeters() {
+    public final long getAccentColor() {
         // The mapping follows GaugeStyle's declaration order: 0 takes the Heritage palette's
         // color, 1 the fixed SWIFT_SPORT color and 2 the Pulse accent. Reordering the constants
         // changes the result, and any further style throws.
@@ -149,7 +149,7 @@ public final class Settings {
             && (this.driverKg == that.driverKg)
             && (this.tankLiters == that.tankLiters)
             && (this.fuelLevel == that.fuelLevel)
-            && (this.cdaCm2 == that.cdaCm2)
+            && (this.cdaHundredths == that.cdaHundredths)
             && (this.crrTenThousandths == that.crrTenThousandths);
     }
 
@@ -171,7 +171,7 @@ public final class Settings {
         int i11 = (i10 + this.driverKg) * 31;
         int i12 = (i11 + this.tankLiters) * 31;
         int i13 = (i12 + this.fuelLevel.hashCode()) * 31;
-        int i14 = (i13 + this.cdaCm2) * 31;
+        int i14 = (i13 + this.cdaHundredths) * 31;
         return i14 + this.crrTenThousandths;
     }
 
@@ -192,7 +192,7 @@ public final class Settings {
             + ", driverKg=" + this.driverKg
             + ", tankLiters=" + this.tankLiters
             + ", fuelLevel=" + this.fuelLevel
-            + ", cdaCm2=" + this.cdaCm2
+            + ", cdaHundredths=" + this.cdaHundredths
             + ", crrTenThousandths=" + this.crrTenThousandths
             + ")";
     }

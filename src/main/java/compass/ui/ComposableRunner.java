@@ -489,7 +489,7 @@ public final class ComposableRunner {
             app.trip.BodyType nearest = null;
             for (Object entry : app.trip.BodyType.entries) {
                 app.trip.BodyType type = (app.trip.BodyType) entry;
-                if (nearest == null || Math.abs(type.value - value) < Math.abs(nearest.value - value)) {
+                if (nearest == null || Math.abs(type.cdaHundredths - value) < Math.abs(nearest.cdaHundredths - value)) {
                     nearest = type;
                 }
             }
@@ -736,7 +736,7 @@ public final class ComposableRunner {
         app.trip.Settings settings = (app.trip.Settings) state.settingsState.getValue();
         // The speed test computes power with the car's whole mass and the road load of the settings.
         state.speedTest.totalMassKg = settings.getTotalMassKg();
-        state.speedTest.cdaValue = settings.cdaCm2 / 100.0f;
+        state.speedTest.cdaValue = settings.cdaHundredths / 100.0f;
         state.speedTest.crrValue = settings.crrTenThousandths / 10000.0f;
         java.util.Locale locale = settings.language.toLocale();
         app.trip.GpsState gps = (app.trip.GpsState) state.gpsState.getValue();
@@ -775,7 +775,7 @@ public final class ComposableRunner {
             }
             CompassUtils.composeTitledBox((R.Modifier) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
                     new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
-            app.locale.IconButtons.settingsIconButton(settings.getGaugeMeters(), R.i_2.a,
+            app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
             // INFO, beside the Settings button, opens how the app works.
             app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
@@ -784,7 +784,7 @@ public final class ComposableRunner {
                     inner, 0, 8);
             if ((Boolean) state.showHistory.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
-                        settings.getGaugeMeters(), new app.control.StateToggle(state.showHistory, 6), R.i_2.a, inner, 0);
+                        settings.getAccentColor(), new app.control.StateToggle(state.showHistory, 6), R.i_2.a, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

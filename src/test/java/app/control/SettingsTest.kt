@@ -90,12 +90,12 @@ class SettingsTest {
         assertEquals(driver, set(11, driver, 6).driverKg)
         val tank = if (s.tankLiters == 50) 51 else 50
         assertEquals(tank, set(12, tank, 7).tankLiters)
-        val body = BodyType.entries.first { (it as BodyType).value != s.cdaCm2 } as BodyType
-        assertEquals(body.value, set(14, body, 9).cdaCm2)
+        val body = BodyType.entries.first { (it as BodyType).cdaHundredths != s.cdaHundredths } as BodyType
+        assertEquals(body.cdaHundredths, set(14, body, 9).cdaHundredths)
         val crr = if (s.crrTenThousandths == 130) 135 else 130
         assertEquals(crr, set(0, crr).crrTenThousandths)
         val load = set(15, RoadLoad(0.7f, 0.011f))
-        assertEquals(70, load.cdaCm2)
+        assertEquals(70, load.cdaHundredths)
         assertEquals(110, load.crrTenThousandths)
         val limit = if (s.tutorLimitKmh == 90f) 110f else 90f
         assertEquals(limit, set(16, limit).tutorLimitKmh, 0f)
