@@ -58,7 +58,7 @@ public final class GaugeCallWrapper implements Function2<Object, Object, Object>
                 ((Integer) changed).intValue();
                 // The lowest flag bit is forced on before the flags reach F.d_2.updateChangedFlags.
                 int updated = F.d_2.updateChangedFlags(flags | 1);
-                CompassUtils.compassRibbonLayer(
+                CompassUtils.heritageGauge(
                         speed,
                         modifier,
                         warningSpeed,

@@ -7,7 +7,7 @@ import F.d_2;
 import R.Modifier;
 import kotlin.Unit;
 
-/* Recomposition callback that re-invokes CompassUtils.needleLayer with the captured arguments. */
+/* Recomposition callback that re-invokes CompassUtils.swiftSportGauge with the captured arguments. */
 public final class SliderContentLambda implements Function2 {
 
     /**
@@ -33,13 +33,13 @@ public final class SliderContentLambda implements Function2 {
     }
 
     /**
-     * Re-runs needleLayer with the captured arguments. Bit 0 is set on the stored flags, so the
+     * Re-runs swiftSportGauge with the captured arguments. Bit 0 is set on the stored flags, so the
      * changed mask always has bit 0 set before updateChangedFlags adjusts it.
      */
     @Override
     public Object invoke(Object composer, Object changedIn) {
         int changed = d_2.updateChangedFlags(flags | 1);
-        CompassUtils.needleLayer(speed, modifier, limit, heading, marker, scaleMax,
+        CompassUtils.swiftSportGauge(speed, modifier, limit, heading, marker, scaleMax,
             (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final a0.d_2 ds = (a0.d_2) scope;
                 // Centre of gauge and global scale
                 final long center = ds.Q();
-                final float widgetScale = CompassUtils.computeRibbonScale(
+                final float widgetScale = CompassUtils.computeGaugeScale(
                         ds.b(), 1.2f, 1.42f, 1.13385f
                 );
                 // Only the dial constructor sets variant 0, and it takes a DialPalette, so this
@@ -413,7 +413,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final a0.d_2 ds = (a0.d_2) scope;
                 // Centre of gauge and global scale
                 final long center = ds.Q();
-                final float widgetScale = CompassUtils.computeRibbonScale(
+                final float widgetScale = CompassUtils.computeGaugeScale(
                         ds.b(), 1.15f, 1.32f, 1.045f
                 );
                 // Gauge ring

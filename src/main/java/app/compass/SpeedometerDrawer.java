@@ -52,7 +52,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         final a0.d_2 ds = (a0.d_2) scope;
         // Widget scale
-        final float widgetScale = CompassUtils.computeRibbonScale(
+        final float widgetScale = CompassUtils.computeGaugeScale(
                 ds.b(), 1.348f, 1.5f, 1.2294999f
         );
         // All rings, ticks and text are placed relative to this centre. The gradient's four stops

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the button composable; every value other than 0, 1 or 2 selects labelWithValue. Each
+ * kind picks the button composable; every value other than 0, 1 or 2 selects stepperButton. Each
  * call passes the same label, onClick, and bits with the lowest bit set.
  */
 public final class ButtonComposableLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class ButtonComposableLambda implements Function2<Object, Object, O
                 CompassUtils.alertActionButton(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                CompassUtils.labelWithValue(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
+                CompassUtils.stepperButton(this.label, this.onClick, composer, d_2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

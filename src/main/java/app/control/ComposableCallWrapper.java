@@ -21,7 +21,7 @@ public final class ComposableCallWrapper implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        ComposableRunner.Content(d_2.updateChangedFlags(this.changedBits | 1), composer);
+        ComposableRunner.LocationPermissionButton(d_2.updateChangedFlags(this.changedBits | 1), composer);
         return Unit.INSTANCE;
     }
 }

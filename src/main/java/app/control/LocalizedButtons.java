@@ -73,7 +73,7 @@ public final class LocalizedButtons implements Function2<Object, Object, Object>
                 } else {
                     Locale currentLocale5 = this.locale;
                     Intrinsics.checkNotNull(currentLocale5);
-                    LocaleContextHelper.ProvideLocale(currentLocale5, SliderLambdas.footerLambda, composer5, 48);
+                    LocaleContextHelper.ProvideLocale(currentLocale5, SliderLambdas.infoBody, composer5, 48);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable body for entryRow. Every field passes through unchanged except changed, which gets its
+ * Restartable body for switchRow. Every field passes through unchanged except changed, which gets its
  * low bit set before T. defaults goes last as the defaults argument.
  */
 public final class LocationFormatAction implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class LocationFormatAction implements Function2<Object, Object, Obj
         int changed = F.d_2.updateChangedFlags(this.changed | 1);
         String offLabel = this.offLabel;
         int defaults = this.defaults;
-        ComposableRunner.entryRow(this.title, this.checked, this.accentColor, this.onCheckedChange, this.onLabel, offLabel, composer, changed, defaults);
+        ComposableRunner.switchRow(this.title, this.checked, this.accentColor, this.onCheckedChange, this.onLabel, offLabel, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind chooses contentCard (0), styledBlock (1) or showLocaleSection (other). content is cast to
+ * kind chooses contentCard (0), cardDivider (1) or showReferenceSection (other). content is cast to
  * that composable's type, so it must match kind or recomposition throws ClassCastException.
  */
 public final class LocationLocaleAction implements Function2<Object, Object, Object> {
@@ -35,12 +35,12 @@ public final class LocationLocaleAction implements Function2<Object, Object, Obj
             case 1:
                 changedBox.getClass();
                 changed = F.d_2.updateChangedFlags(this.changed | 1);
-                ComposableRunner.styledBlock((R.Modifier) this.content, composer, changed);
+                ComposableRunner.cardDivider((R.Modifier) this.content, composer, changed);
                 break;
             default:
                 changedBox.intValue();
                 changed = F.d_2.updateChangedFlags(this.changed | 1);
-                RunHistoryViews.showLocaleSection((Locale) this.content, composer, changed);
+                RunHistoryViews.showReferenceSection((Locale) this.content, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }

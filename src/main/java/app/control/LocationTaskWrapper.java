@@ -29,7 +29,7 @@ public final class LocationTaskWrapper implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Kind 0 restarts locationPanel and any other value restarts locationSummary.
+        // Kind 0 restarts appRoot and any other value restarts locationSummary.
         switch (this.kind) {
             case 0: {
                 F.Composer composer = (F.Composer) composerArg;
@@ -37,7 +37,7 @@ public final class LocationTaskWrapper implements Function2<Object, Object, Obje
                 // Only changed, with its low bit forced on, reaches T. The passed-in changed value
                 // is unboxed and dropped, and a null one throws on unboxing.
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
-                ComposableRunner.locationPanel(this.repository, this.tripStore, this.settingsStore, this.runStore, composer, changedFlags);
+                ComposableRunner.appRoot(this.repository, this.tripStore, this.settingsStore, this.runStore, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

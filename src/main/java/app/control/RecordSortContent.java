@@ -33,7 +33,7 @@ public final class RecordSortContent implements Function1<Object, Object> {
         RecordItemContent itemContent = new RecordItemContent(this.runs, this.locale, 0);
         N.ComposableLambdaImpl itemLambda = new N.ComposableLambdaImpl(-1218309545, true, itemContent);
         lazyColumn.a.a(size, new s.f(null, contentType, itemLambda));
-        s.h_2.G(lazyColumn, SliderComposables.headerContent);
+        s.h_2.G(lazyColumn, SliderComposables.runListBottomSpacer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.headerLambda, composer3, 805306374);
+                    C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.closeButtonLabel, composer3, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -134,7 +134,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     // The stores are passed in this order: repository, trip store, settings store,
                     // run store.
-                    ComposableRunner.locationPanel(repository, tripStore, settingsStore, runStore, composer4, 4680);
+                    ComposableRunner.appRoot(repository, tripStore, settingsStore, runStore, composer4, 4680);
                 }
                 return kotlin.Unit.INSTANCE;
         }

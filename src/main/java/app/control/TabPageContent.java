@@ -207,7 +207,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // 24-hour clock with leading zeros, e.g. 09:05 or 14:30.
                 String timeText = ((LocalTime) timeState.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
                 Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-                ComposableRunner.StatRow(timeLabel, timeText, r.RowScopeInstance.weight(), composer, 0);
+                ComposableRunner.StatCell(timeLabel, timeText, r.RowScopeInstance.weight(), composer, 0);
                 MutableState showSecondTrip = this.showSecondTrip;
                 // The label and the distance below both read showSecondTrip, so the title always
                 // matches the trip being shown.
@@ -235,8 +235,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 }
                 kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) cachedTap;
                 composer.endReplaceGroup();
-                ComposableRunner.StatRow(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
-                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_total, composer),
+                ComposableRunner.StatCell(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
+                ComposableRunner.StatCell(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_total, composer),
                         String.format(locale, "%.1f km",
                         Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) gps.getValue()).odoMeters / 1000.0)}, 1)), r.RowScopeInstance.weight(),
                         composer, 0);
@@ -270,10 +270,10 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 } else {
                     elapsedText = placeholder;
                 }
-                ComposableRunner.StatRow(elapsedLabel, elapsedText, r.RowScopeInstance.weight(), composer, 0);
+                ComposableRunner.StatCell(elapsedLabel, elapsedText, r.RowScopeInstance.weight(), composer, 0);
                 // The cast to int truncates toward zero, e.g. an area of 7.9 shows as "7".
-                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.getFloatValue()) : placeholder, r.RowScopeInstance.weight(), composer, 0);
-                ComposableRunner.StatRow(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.getFloatValue()) : placeholder, r.RowScopeInstance.weight(), composer, 0);
+                ComposableRunner.StatCell(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.peakSpeed.getFloatValue()) : placeholder, r.RowScopeInstance.weight(), composer, 0);
+                ComposableRunner.StatCell(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_avg, composer), statsTimer.hasData() ? String.valueOf((int) statsTimer.avgSpeed.getFloatValue()) : placeholder, r.RowScopeInstance.weight(), composer, 0);
                 // These close, in order, the second row, the rows column, the outer column and the
                 // page group.
                 composer.endNode();

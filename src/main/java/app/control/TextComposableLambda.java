@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ComposableRunner.StatRow with the captured label, description and style.
+ * Re-invokes ComposableRunner.StatCell with the captured label, description and style.
  */
 public final class TextComposableLambda implements Function2<Object, Object, Object> {
     public final String label;
@@ -31,7 +31,7 @@ public final class TextComposableLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposableRunner.StatRow(this.label, this.description, this.modifier, composer, d_2.updateChangedFlags(this.changedBits | 1));
+        ComposableRunner.StatCell(this.label, this.description, this.modifier, composer, d_2.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

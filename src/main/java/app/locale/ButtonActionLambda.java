@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls settingsIconButton again for variant 0 and actionIconButton otherwise, with the arguments
+ * Calls settingsIconButton again for variant 0 and closeIconButton otherwise, with the arguments
  * captured from the first call.
  */
 public final class ButtonActionLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class ButtonActionLambda implements Function2<Object, Object, Objec
                 F.Composer composer2 = (F.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
-                IconButtons.actionIconButton(this.color, this.modifier, this.onClick, composer2, changedFlags2);
+                IconButtons.closeIconButton(this.color, this.modifier, this.onClick, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

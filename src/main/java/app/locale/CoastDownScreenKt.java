@@ -1018,7 +1018,7 @@ public abstract class CoastDownScreenKt {
                     // "↗ 3.2%".
                     float percent = grade * 100.0f;
                     Intrinsics.checkNotNull(locale);
-                    gradeLine = formatDelta(percent, locale) + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(flatMs, locale)}, composer);
+                    gradeLine = formatGrade(percent, locale) + "  \u00b7  " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{formatSeconds(flatMs, locale)}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2023829137);
@@ -1279,7 +1279,7 @@ public abstract class CoastDownScreenKt {
      * Arrow plus absolute percent to one decimal. Anything within ±0.5 inclusive counts as flat.
      * For example, 3.24 gives "↗ 3.2%", -0.4 gives "→ 0.4%", and -1.26 gives "↘ 1.3%".
      */
-    public static final String formatDelta(float percent, Locale locale) {
+    public static final String formatGrade(float percent, Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "locale");
         String str = percent > 0.5f ? "↗" : percent < -0.5f ? "↘" : "→";
         return str + " " + String.format(locale, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(Math.abs(percent))}, 1));

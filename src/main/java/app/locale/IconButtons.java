@@ -19,7 +19,7 @@ public abstract class IconButtons {
      */
     public static final float buttonSize = (padding * 2.0f) + iconSize + 12;
 
-    public static final void actionIconButton(long color, R.Modifier modifier, Function0 onClick, F.Composer composer, int changedFlags) {
+    public static final void closeIconButton(long color, R.Modifier modifier, Function0 onClick, F.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1401826265);
         int dirty = changedFlags;
@@ -57,13 +57,13 @@ public abstract class IconButtons {
         }
         v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Variant 1 selects actionIconButton in ButtonActionLambda, while settingsIconButton
+            // Variant 1 selects closeIconButton in ButtonActionLambda, while settingsIconButton
             // uses 0.
             endRestartGroup.d = new ButtonActionLambda(color, modifier, onClick, changedFlags, 1);
         }
     }
 
-    public static final void checkIcon(long color, R.Modifier modifier, F.Composer composer, int changedFlags) {
+    public static final void cupIcon(long color, R.Modifier modifier, F.Composer composer, int changedFlags) {
         composer.startRestartGroup(-815759668);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -190,7 +190,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void shapeIcon(long color, R.Modifier modifier, F.Composer composer, int changedFlags) {
+    public static final void heartIcon(long color, R.Modifier modifier, F.Composer composer, int changedFlags) {
         composer.startRestartGroup(2069939416);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {

@@ -3,7 +3,7 @@ package app.locale;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls shapeIcon again for variant 0 and checkIcon otherwise, and the callers pass 0 and 1 to
+ * Calls heartIcon again for variant 0 and cupIcon otherwise, and the callers pass 0 and 1 to
  * match. The flags get bit 0 set, as in the other lambdas.
  */
 public final class IconDrawingLambda implements Function2<Object, Object, Object> {
@@ -27,11 +27,11 @@ public final class IconDrawingLambda implements Function2<Object, Object, Object
         switch (variant) {
             case 0:
                 int changedFlags = F.d_2.updateChangedFlags(this.changed | 1);
-                IconButtons.shapeIcon(this.color, this.modifier, composer, changedFlags);
+                IconButtons.heartIcon(this.color, this.modifier, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = F.d_2.updateChangedFlags(this.changed | 1);
-                IconButtons.checkIcon(this.color, this.modifier, composer, changedFlags2);
+                IconButtons.cupIcon(this.color, this.modifier, composer, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

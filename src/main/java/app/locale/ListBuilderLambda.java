@@ -56,7 +56,7 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
                         lazyColumn.a.a(size, interval);
                     }
                 }
-                s.h_2.G(lazyColumn, SliderComposables.buttonContent);
+                s.h_2.G(lazyColumn, SliderComposables.referenceListBottomSpacer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Identity check, so a collection holding itself prints a marker instead of

@@ -142,7 +142,7 @@ public abstract class RunHistoryViews {
             String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
             R.Modifier titleAlignedModifier = columnScope.a(R.a_2.g);
             // The same 18 is used for the title inset, the list padding and the empty-run message.
-            // showLocaleSection repeats 18 as a literal, so keep the two in step.
+            // showReferenceSection repeats 18 as a literal, so keep the two in step.
             float edgePadding = 18;
             R.Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(titleAlignedModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
             long titleColor = Y.n_2.Color(4293454573L);
@@ -155,7 +155,7 @@ public abstract class RunHistoryViews {
             R.Modifier closeModifier = androidx.compose.foundation.layout.b_2.f(closeAlignedModifier, 0.0F, f, f, 0.0F, 9);
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
             // unchanged. The 6 fills the first slot because the colour is a constant.
-            IconButtons.actionIconButton(closeColor, closeModifier, onDismiss, composer, $dirty3 & 896 | 6);
+            IconButtons.closeIconButton(closeColor, closeModifier, onDismiss, composer, $dirty3 & 896 | 6);
             composer.endNode();
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
             r.t_2 columnMeasurePolicy2 = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -217,7 +217,7 @@ public abstract class RunHistoryViews {
             if (((Boolean) showReference.getValue()).booleanValue()) {
                 composer.startReplaceGroup(325542629);
                 Intrinsics.checkNotNull(locale);
-                showLocaleSection(locale, composer, 0);
+                showReferenceSection(locale, composer, 0);
                 composer.endReplaceGroup();
             } else if (runs.isEmpty()) {
                 composer.startReplaceGroup(325620470);
@@ -287,7 +287,7 @@ public abstract class RunHistoryViews {
      * Scrollable list for the locale section, inset 18 on each side. Its content is rebuilt only
      * when the locale changes.
      */
-    public static final void showLocaleSection(final Locale locale, F.Composer composer, final int changed) {
+    public static final void showReferenceSection(final Locale locale, F.Composer composer, final int changed) {
         int $dirty;
         composer.startRestartGroup(-1029697249);
         if ((changed & 6) == 0) {
@@ -396,7 +396,7 @@ public abstract class RunHistoryViews {
             if (gradePct != null) {
                 final Long flatMs = run.flatMs;
                 if (flatMs != null) {
-                    String gradeLine = CoastDownScreenKt.formatDelta(gradePct, locale) + "  \u00b7  "
+                    String gradeLine = CoastDownScreenKt.formatGrade(gradePct, locale) + "  \u00b7  "
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long gradeColor = Y.n_2.Color(4293435708L);
                     z0.FontFamily fontFamily4 = SliderTheme.secondaryFont;

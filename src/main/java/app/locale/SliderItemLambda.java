@@ -18,7 +18,7 @@ public final class SliderItemLambda implements Function3 {
     /**
      * These are shared stateless instances. Kind alone decides the content.
      */
-    public static final SliderItemLambda ITEM_HEADER = new SliderItemLambda(0);
+    public static final SliderItemLambda ITEM_BOTTOM_SPACER = new SliderItemLambda(0);
     public static final SliderItemLambda ITEM_LABEL = new SliderItemLambda(1);
     public static final SliderItemLambda ITEM_SPACER = new SliderItemLambda(2);
     public static final SliderItemLambda ITEM_BUTTON = new SliderItemLambda(3);

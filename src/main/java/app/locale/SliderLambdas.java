@@ -9,10 +9,10 @@ public abstract class SliderLambdas {
      * All three wrappers are built once at class load with fixed keys around shared stateless
      * contents.
      */
-    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1348461324, false, SliderItemLambda.ITEM_BUTTON);
+    public static final ComposableLambdaImpl closeButtonLabel = new ComposableLambdaImpl(1348461324, false, SliderItemLambda.ITEM_BUTTON);
     /**
      * Wraps the title text, kind 0 of SliderTextLambda.
      */
     public static final ComposableLambdaImpl labelLambda = new ComposableLambdaImpl(1261693733, false, SliderTextLambda.HEADER);
-    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(956059204, false, SliderTextLambda.FOOTER);
+    public static final ComposableLambdaImpl infoBody = new ComposableLambdaImpl(956059204, false, SliderTextLambda.INFO_BODY);
 }

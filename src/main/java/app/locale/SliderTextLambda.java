@@ -18,7 +18,7 @@ public final class SliderTextLambda implements Function2 {
      * Two shared instances cover the only kinds. Any kind other than 0 takes the default branch.
      */
     public static final SliderTextLambda HEADER = new SliderTextLambda(0);
-    public static final SliderTextLambda FOOTER = new SliderTextLambda(1);
+    public static final SliderTextLambda INFO_BODY = new SliderTextLambda(1);
 
     public SliderTextLambda(int kind) {
         this.kind = kind;

@@ -251,7 +251,7 @@ public abstract class CompassUtils {
      * divisors 1. The first scale is min(200, 150) = 150. The second is min(148.4, 100) * 1.2295 =
      * 122.95, so the result is 122.95.
      */
-    public static final float computeRibbonScale(long size, float widthDivisor, float heightDivisor, float divisor) {
+    public static final float computeGaugeScale(long size, float widthDivisor, float heightDivisor, float divisor) {
         return Math.min(Math.min(g_2.d(size) / 2.0F / widthDivisor, g_2.b(size) / 2.0F / heightDivisor),
                 Math.min(g_2.d(size) / 2.0F / 1.348F, g_2.b(size) / 2.0F / 1.5F) * 1.2294999F / divisor);
     }
@@ -691,7 +691,7 @@ public abstract class CompassUtils {
         return new Pair(first, second);
     }
 
-    public static final void composeTitledBox(R.Modifier modifier, R.d_2 alignment, boolean propagateMinConstraints,
+    public static final void composeBox(R.Modifier modifier, R.d_2 alignment, boolean propagateMinConstraints,
             N.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
@@ -799,7 +799,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void compassRibbonLayer(float speed, R.Modifier modifier, Float limit, Float heading,
+    public static final void heritageGauge(float speed, R.Modifier modifier, Float limit, Float heading,
             CompassMarker compassMarker, DialPalette dialPalette, float scaleMax, Composer composer, int changed) {
         composer.startRestartGroup(-1999501406);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class CompassUtils {
             }
             Function0 onDecrement = (Function0) decrement;
             composer.endReplaceGroup();
-            labelWithValue("\u2212", onDecrement, composer, 6);
+            stepperButton("\u2212", onDecrement, composer, 6);
             R.c_2 bottom = R.a_2.o;
             H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
@@ -975,7 +975,7 @@ public abstract class CompassUtils {
             }
             Function0 onIncrement = (Function0) increment;
             composer.endReplaceGroup();
-            labelWithValue("+", onIncrement, composer, 6);
+            stepperButton("+", onIncrement, composer, 6);
             composer.endNode();
         }
         v0_2 scope = composer.endRestartGroup();
@@ -994,7 +994,7 @@ public abstract class CompassUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void labelWithValue(String text, Function0 onClick, Composer composer, int changed) {
+    public static final void stepperButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1662464687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1028,7 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void needleLayer(float speed, R.Modifier modifier, Float limit, Float heading,
+    public static final void swiftSportGauge(float speed, R.Modifier modifier, Float limit, Float heading,
             CompassMarker compassMarker, float scaleMax, Composer composer, int changed) {
         composer.startRestartGroup(-1130295753);
         int dirty;
@@ -1063,7 +1063,7 @@ public abstract class CompassUtils {
             boolean hasHeading = heading != null;
             R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(-670590940);
-            // As in compassRibbonLayer, the animated values are part of the key, so the drawer
+            // As in heritageGauge, the animated values are part of the key, so the drawer
             // follows every animation step.
             boolean invalid = (dirty & 0x380) == 256 | ((0x70000 & dirty) == 131072 | composer.changed(textMeasurer))
                     | composer.changed(needleSpeed) | composer.changed(headingValue) | composer.changed(hasHeading)

@@ -33,13 +33,13 @@ public final class ComposableRunner {
         switch (style.ordinal()) {
             case 0:
                 composer.startReplaceGroup(-1544060612);
-                CompassUtils.compassRibbonLayer(speed, modifier, limit, heading, marker, dialPalette, scaleMax,
+                CompassUtils.heritageGauge(speed, modifier, limit, heading, marker, dialPalette, scaleMax,
                         composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceGroup(-1544054330);
-                CompassUtils.needleLayer(speed, modifier, limit, heading, marker, scaleMax, composer, 0);
+                CompassUtils.swiftSportGauge(speed, modifier, limit, heading, marker, scaleMax, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 2:
@@ -58,7 +58,7 @@ public final class ComposableRunner {
     }
 
     /**
-     * The Pulse arc gauge: the same layers as CompassUtils.compassRibbonLayer, drawn by the arc
+     * The Pulse arc gauge: the same layers as CompassUtils.heritageGauge, drawn by the arc
      * variant of SpeedGaugeDrawer with the GaugePalette.
      */
     public static final void PulseGauge(float speed, R.Modifier modifier, Float limit, Float heading,
@@ -124,7 +124,7 @@ public final class ComposableRunner {
      * A stat cell: the label in small grey letters over its value. The modifier (weight, tap
      * handler) applies to the whole cell.
      */
-    public static final void StatRow(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
+    public static final void StatCell(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.q, composer, 48), modifier);
         C.c0_2.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.getSp(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
@@ -382,7 +382,7 @@ public final class ComposableRunner {
      * a tap anywhere on the row hands !checked to onCheckedChange. Defaults bit 16 gives onLabel
      * the ON text, bit 32 gives offLabel the OFF text.
      */
-    public static final void entryRow(String title, boolean checked, long accentColor, Function1 onCheckedChange, String onLabel,
+    public static final void switchRow(String title, boolean checked, long accentColor, Function1 onCheckedChange, String onLabel,
             String offLabel, F.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(671530950);
         int dirty = changed;
@@ -587,7 +587,7 @@ public final class ComposableRunner {
     }
 
     /** Thin divider, 1 dp high, between the rows of a card; modifier sets its width. */
-    public static final void styledBlock(R.Modifier modifier, F.Composer composer, int changed) {
+    public static final void cardDivider(R.Modifier modifier, F.Composer composer, int changed) {
         composer.startRestartGroup(-1147322356);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -660,7 +660,7 @@ public final class ComposableRunner {
 
     // location permission
     /** A filled button that asks for the location permission, shown while the app does not hold it. */
-    public static final void Content(int changed, F.Composer composer) {
+    public static final void LocationPermissionButton(int changed, F.Composer composer) {
         composer.startRestartGroup(-1032474186);
         android.content.Context context = (android.content.Context) composer.consume(o0.S_2.b);
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
@@ -685,7 +685,7 @@ public final class ComposableRunner {
      * totals kept, the clock, the speed samples, the run log, the demo drive) and shows the
      * dashboard in the chosen language.
      */
-    public static final void locationPanel(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
+    public static final void appRoot(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
             app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.Composer composer, int changed) {
         composer.startReplaceGroup(-1786538416);
         Object remembered = composer.rememberedValue();
@@ -748,7 +748,7 @@ public final class ComposableRunner {
                 state.showSecondTrip, state.showResetConfirm, state.statsTimer);
         // Asked in the activity's own context, the one that can show the permission prompt.
         if (!locationGranted) {
-            Content(0, composer);
+            LocationPermissionButton(0, composer);
         }
         boolean showSettings = (Boolean) state.settingsVisible.getValue();
         kotlinx.coroutines.CoroutineScope uiScope = composer.scope;
@@ -773,7 +773,7 @@ public final class ComposableRunner {
                         new app.control.StateToggle(state.settingsVisible, 6), inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            CompassUtils.composeTitledBox((R.Modifier) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
+            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
                     new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
@@ -812,7 +812,7 @@ public final class ComposableRunner {
     /** The same root, under the name its restart lambda's second kind calls. */
     public static final void locationSummary(app.trip.ColorTempState repository, app.storage.SampleBuffer tripStore,
             app.trip.SettingsKeys settingsStore, runs.RunStore runStore, F.Composer composer, int changed) {
-        locationPanel(repository, tripStore, settingsStore, runStore, composer, changed);
+        appRoot(repository, tripStore, settingsStore, runStore, composer, changed);
     }
 
     /** The km/h held by a speed state. */
