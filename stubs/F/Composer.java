@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composer: an own composer that re-runs the whole tree
@@ -271,7 +272,7 @@ public class Composer {
         start(125);
     }
 
-    public void createNode(n0.k_2 factory) {
+    public void createNode(Function0 factory) {
         UiNode n = (UiNode) factory.invoke();
         attach(n);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk name of Compose runtime top-level functions merged by R8.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the shrunk name of Compose runtime top-level functions merged by R8 (Composables,
  * Updater, Effects, SnapshotState, CompositionLocal): updateChangedFlags, Updater.set,
@@ -16,7 +18,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter to the node of the current node group. */
-    public static void Q(n0.e_2 setter, Composer composer, Object value) {
+    public static void Q(Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 

@@ -17,6 +17,7 @@ import compass.ui.ComposableRunner;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,22 +102,22 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materialized = R.m_2.materialize(composer, fillWidth);
             n0.g_2.c.getClass();
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasure = n0.f.e;
+            Function2 setMeasure = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setMeasure, composer, columnMeasure);
-            n0.e_2 setLocalMap = n0.f.d;
+            Function2 setLocalMap = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setLocalMap, composer, localMap);
-            n0.e_2 setKeyHash = n0.f.f;
+            Function2 setKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.p_2.j(keyHash, composer, keyHash, setKeyHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materialized);
             MutableState settingsState = this.settingsState;
             GaugeStyle gaugeStyle = ((Settings) settingsState.getValue()).gaugeStyle;

@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,22 +131,22 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized = R.m_2.materialize(composer, fillWidth);
                 n0.g_2.c.getClass();
-                n0.k_2 nodeFactory = n0.f.b;
+                Function0 nodeFactory = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                n0.e_2 setMeasure = n0.f.e;
+                Function2 setMeasure = n0.ComposeUiNode.SetMeasurePolicy;
                 F.d_2.Q(setMeasure, composer, columnMeasure);
-                n0.e_2 setLocalMap = n0.f.d;
+                Function2 setLocalMap = n0.ComposeUiNode.SetResolvedCompositionLocals;
                 F.d_2.Q(setLocalMap, composer, localMap);
-                n0.e_2 setKeyHash = n0.f.f;
+                Function2 setKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C.p_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
-                n0.e_2 setModifier = n0.f.c;
+                Function2 setModifier = n0.ComposeUiNode.SetModifier;
                 F.d_2.Q(setModifier, composer, materialized);
                 // This group is opened and closed even when the label is skipped, so the slot
                 // layout does not depend on showOverLimitAlert.

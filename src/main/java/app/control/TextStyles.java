@@ -1,6 +1,7 @@
 package app.control;
 
 import app.locale.SliderTheme;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     F.q0_2 currentCompositeLocals = composer.getCurrentCompositionLocalMap();
                     R.Modifier materialized = R.m_2.materialize(composer, modifier);
                     n0.g_2.c.getClass();
-                    n0.k_2 factory = n0.f.b;
+                    Function0 factory = n0.ComposeUiNode.Constructor;
                     // Emit the layout node, creating it only while inserting
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -60,15 +61,15 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.Q(n0.f.e, composer, measurePolicy);
-                    F.d_2.Q(n0.f.d, composer, currentCompositeLocals);
-                    n0.e_2 setCompositeKeyHash = n0.f.f;
+                    F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositeLocals);
+                    Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                     // Runs on insert, or when the stored value differs from keyHash. Note that keyHash was
                     // read before the node was emitted.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.p_2.j(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    F.d_2.Q(n0.f.c, composer, materialized);
+                    F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialized);
                     String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);
                     long bodyColor = Y.n_2.Color(4290297543L);
                     z0.FontFamily bodyFont = SliderTheme.secondaryFont;

@@ -173,20 +173,20 @@ public abstract class CoastDownScreenKt {
             q0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedBoxModifier = R.m_2.materialize(composer, boxModifier);
             n0.g_2.c.getClass();
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.f.e, composer, measurePolicy);
-            F.d_2.Q(n0.f.d, composer, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.Q(n0.f.c, composer, materializedBoxModifier);
+            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedBoxModifier);
             // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
             // its own bits 1-3.
             content.invoke(composer, dirty >> 12 & 14);
@@ -242,22 +242,22 @@ public abstract class CoastDownScreenKt {
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedColumnModifier = R.m_2.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setLocals, composer, columnLocals);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedColumnModifier);
             float gap = 8;
             r.e_2 headerArrangement = r.h_2.g(gap);
@@ -743,22 +743,22 @@ public abstract class CoastDownScreenKt {
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedColumnModifier = R.m_2.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setLocals, composer, columnLocals);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedColumnModifier);
             boolean editing = (Boolean) editingRange.getValue();
             R.c_2 centerVertically = R.a_2.n;
@@ -840,20 +840,20 @@ public abstract class CoastDownScreenKt {
                 int rowKey = F.d_2.D(composer);
                 q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier rowModifier = R.m_2.materialize(composer, none);
-                n0.k_2 rowFactory = n0.f.a();
+                Function0 rowFactory = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(n0.f.c(), composer, rowPolicy);
-                F.d_2.Q(n0.f.e(), composer, rowLocals);
-                n0.e_2 rowKeySetter = n0.f.b();
+                F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+                Function2 rowKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
                 }
-                F.d_2.Q(n0.f.d(), composer, rowModifier);
+                F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, rowModifier);
                 composer.startReplaceGroup(2012820745);
                 Object stopEditingValue = composer.rememberedValue();
                 if (stopEditingValue == empty) {
@@ -953,20 +953,20 @@ public abstract class CoastDownScreenKt {
             q0_2 resultLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier resultModifier = R.m_2.materialize(composer, none);
             n0.g_2.c.getClass();
-            n0.k_2 resultFactory = n0.f.a();
+            Function0 resultFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(resultFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.f.c(), composer, resultPolicy);
-            F.d_2.Q(n0.f.e(), composer, resultLocals);
-            n0.e_2 resultKeySetter = n0.f.b();
+            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, resultPolicy);
+            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, resultLocals);
+            Function2 resultKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(resultKey))) {
                 C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
             }
-            F.d_2.Q(n0.f.d(), composer, resultModifier);
+            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, resultModifier);
             String displayText = (String) display.getFirst();
             z0.FontFamily numberFont = SliderTheme.getPrimaryFont();
             z0.FontWeight normal = z0.FontWeight.Normal;
@@ -1120,20 +1120,20 @@ public abstract class CoastDownScreenKt {
             int buttonKey = F.d_2.D(composer);
             q0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedButtonModifier = R.m_2.materialize(composer, none);
-            n0.k_2 buttonFactory = n0.f.a();
+            Function0 buttonFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(buttonFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.f.c(), composer, buttonPolicy);
-            F.d_2.Q(n0.f.e(), composer, buttonLocals);
-            n0.e_2 buttonKeySetter = n0.f.b();
+            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, buttonPolicy);
+            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, buttonLocals);
+            Function2 buttonKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
-            F.d_2.Q(n0.f.d(), composer, materializedButtonModifier);
+            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedButtonModifier);
             R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.e_2.a(8));
             composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
@@ -1235,20 +1235,20 @@ public abstract class CoastDownScreenKt {
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = R.m_2.materialize(composer, none);
             n0.g_2.c.getClass();
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.f.e, composer, rowPolicy);
-            F.d_2.Q(n0.f.d, composer, rowLocals);
-            n0.e_2 setCompositeKey = n0.f.f;
+            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+            Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.Q(n0.f.c, composer, rowModifier);
+            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, rowModifier);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long labelSize = G1.a_2.getSp(12);

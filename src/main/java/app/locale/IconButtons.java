@@ -4,6 +4,7 @@ import F.q0_2;
 import F.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,22 +129,22 @@ public abstract class IconButtons {
             q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materialize = R.m_2.materialize(composer, semantics);
             n0.g_2.c.getClass();
-            n0.k_2 constructor = n0.f.b;
+            Function0 constructor = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.f.e, composer, measurePolicy);
-            F.d_2.Q(n0.f.d, composer, currentCompositionLocalMap);
-            n0.e_2 setCompositeKeyHash = n0.f.f;
+            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written when composer.inserting holds or when the slot differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            F.d_2.Q(n0.f.c, composer, materialize);
+            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
             X.f.d(androidx.compose.foundation.layout.c_2.e(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);

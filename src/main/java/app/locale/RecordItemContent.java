@@ -12,6 +12,8 @@ import java.util.Locale;
 
 import app.trip.ReferenceRun;
 import app.trip.SpeedRun;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -91,7 +93,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final q0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     final R.Modifier materializedModifier = R.m_2.materialize(composer2, rowModifier);
                     n0.g_2.c.getClass();
-                    final n0.k_2 factory = n0.f.b;
+                    final Function0 factory = n0.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -99,13 +101,13 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     else {
                         composer2.useNode();
                     }
-                    F.d_2.Q(n0.f.e, composer2, measurePolicy);
-                    F.d_2.Q(n0.f.d, composer2, localMap);
-                    final n0.e_2 setCompositeKeyHash = n0.f.f;
+                    F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    final Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    F.d_2.Q(n0.f.c, composer2, materializedModifier);
+                    F.d_2.Q(n0.ComposeUiNode.SetModifier, composer2, materializedModifier);
                     c0_2.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
                     // as "9,6 s" with Locale.GERMANY.

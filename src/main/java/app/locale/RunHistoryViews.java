@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,22 +104,22 @@ public abstract class RunHistoryViews {
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.m_2.materialize(composer, rootModifier);
             n0.g_2.c.getClass();
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
-            n0.e_2 setCompositionLocals = n0.f.d;
+            Function2 setCompositionLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f.f;
+            Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedModifier);
             // Header: title and close button
             R.Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
@@ -341,22 +342,22 @@ public abstract class RunHistoryViews {
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.m_2.materialize(composer, padding);
             n0.g_2.c.getClass();
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
-            n0.e_2 setCompositionLocals = n0.f.d;
+            Function2 setCompositionLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setCompositionLocals, composer, compositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f.f;
+            Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedModifier);
             // Row: time, range and duration
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
@@ -458,20 +459,20 @@ public abstract class RunHistoryViews {
             q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.m_2.materialize(composer, padded);
             n0.g_2.c.getClass();
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.f.e, composer, rowMeasurePolicy);
-            F.d_2.Q(n0.f.d, composer, compositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f.f;
+            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext);
+            Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            F.d_2.Q(n0.f.c, composer, materializedModifier);
+            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedModifier);
             composer.startReplaceGroup(500893935);
             Iterator it = options.iterator();
             int index = 0;
@@ -509,20 +510,20 @@ public abstract class RunHistoryViews {
                 q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materializedModifier2 = R.m_2.materialize(composer, padding);
                 n0.g_2.c.getClass();
-                n0.k_2 factory2 = n0.f.b;
+                Function0 factory2 = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(n0.f.e, composer, measurePolicy);
-                F.d_2.Q(n0.f.d, composer, compositionContext2);
-                n0.e_2 setCompositeKeyHash2 = n0.f.f;
+                F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext2);
+                Function2 setCompositeKeyHash2 = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                F.d_2.Q(n0.f.c, composer, materializedModifier2);
+                F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedModifier2);
                 z0.FontFamily fontFamily = SliderTheme.primaryFont;
                 // Selected cells use the heavier weight and the brighter colour. Unselected cells
                 // use the lighter weight and the dimmer grey.

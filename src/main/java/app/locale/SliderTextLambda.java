@@ -1,6 +1,7 @@
 package app.locale;
 
 import C.c0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import F.Composer;
@@ -60,7 +61,7 @@ public final class SliderTextLambda implements Function2 {
                 int compoundKeyHash = ((Composer) composer).compoundKeyHash;
                 q0_2 localMap = ((Composer) composer).getCurrentCompositionLocalMap();
                 Modifier modifier = R.m_2.materialize((Composer) composer, scrollModifier);
-                n0.k_2 constructor = n0.f.b;
+                Function0 constructor = n0.ComposeUiNode.Constructor;
                 // Emit the column layout node, creating it on first composition.
                 ((Composer) composer).startReusableNode();
                 // A new node is created only while inserting. On later passes the existing node is
@@ -73,9 +74,9 @@ public final class SliderTextLambda implements Function2 {
                 }
                 // Node properties are set as follows: measure policy, composition locals, key
                 // hash, then modifier.
-                F.d_2.Q(n0.f.e, (Composer) composer, measurePolicy);
-                F.d_2.Q(n0.f.d, (Composer) composer, localMap);
-                n0.e_2 setValue = n0.f.f;
+                F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, (Composer) composer, measurePolicy);
+                F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, (Composer) composer, localMap);
+                Function2 setValue = n0.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs, so
                 // an unchanged node skips that update.
                 if (((Composer) composer).inserting ||
@@ -84,7 +85,7 @@ public final class SliderTextLambda implements Function2 {
                     C.p_2.j(compoundKeyHash, (Composer) composer,
                         compoundKeyHash, setValue);
                 }
-                F.d_2.Q(n0.f.c, (Composer) composer, modifier);
+                F.d_2.Q(n0.ComposeUiNode.SetModifier, (Composer) composer, modifier);
                 c0_2.Text(
                     r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_body, new Object[]{110, 50}, (Composer) composer),
                     null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null,

@@ -894,22 +894,22 @@ public abstract class CompassUtils {
             q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = m_2.materialize(composer, base);
             n0.g_2.c.getClass();
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setPolicy = n0.f.e;
+            Function2 setPolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setPolicy, composer, rowPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setLocals, composer, rowLocals);
-            n0.e_2 setHash = n0.f.f;
+            Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, rowModifier);
             composer.startReplaceGroup(1157172785);
             int callbackBits = dirty & 0x70;
@@ -1226,22 +1226,22 @@ public abstract class CompassUtils {
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier columnModifier = m_2.materialize(composer, rowPadding);
             n0.g_2.c.getClass();
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setPolicy = n0.f.e;
+            Function2 setPolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setPolicy, composer, columnPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setLocals, composer, columnLocals);
-            n0.e_2 setHash = n0.f.f;
+            Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, columnModifier);
             String status;
             if (alert != 0) {
@@ -1430,22 +1430,22 @@ public abstract class CompassUtils {
             q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier columnModifier = m_2.materialize(composer, base);
             n0.g_2.c.getClass();
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            n0.e_2 setPolicy = n0.f.e;
+            Function2 setPolicy = n0.ComposeUiNode.SetMeasurePolicy;
             F.d_2.Q(setPolicy, composer, columnPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
             F.d_2.Q(setLocals, composer, columnLocals);
-            n0.e_2 setHash = n0.f.f;
+            Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, columnModifier);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;

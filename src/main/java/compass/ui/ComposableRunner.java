@@ -639,16 +639,16 @@ public final class ComposableRunner {
         n0.g_2.c.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(n0.f.b);
+            composer.createNode(n0.ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        F.d_2.Q(n0.f.e, composer, measurePolicy);
-        F.d_2.Q(n0.f.d, composer, localMap);
+        F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            C.p_2.j(keyHash, composer, keyHash, n0.f.f);
+            C.p_2.j(keyHash, composer, keyHash, n0.ComposeUiNode.SetCompositeKeyHash);
         }
-        F.d_2.Q(n0.f.c, composer, materialized);
+        F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
