@@ -6,9 +6,9 @@ package B0;
  * its shrunk name is unseen.
  */
 public class Canvas {
-    private final a_2 context;
+    private final DrawContext context;
 
-    Canvas(a_2 context) {
+    Canvas(DrawContext context) {
         this.context = context;
     }
 

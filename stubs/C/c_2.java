@@ -17,10 +17,10 @@ public class c_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object constraints) {
         l0.P_2 measureScope = (l0.P_2) scope;
-        long c = ((G0.a_2) constraints).a_3;
+        long c = ((G0.Constraints) constraints).a_3;
         r.q_2 boxScope = new r.q_2(new G0.Density(measureScope.density, measureScope.fontScale), c);
         Function2 body = (composer, changed) -> content.invoke(boxScope, composer, 0);
         measureScope.l0(kotlin.Unit.INSTANCE, new N.ComposableLambdaImpl(-1945019079, true, body));
-        return measureScope.j(G0.a_2.h(c), G0.a_2.g(c), java.util.Map.of(), null);
+        return measureScope.j(G0.Constraints.h(c), G0.Constraints.g(c), java.util.Map.of(), null);
     }
 }

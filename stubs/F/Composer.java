@@ -44,7 +44,7 @@ public class Composer {
     private final Group root = new Group(0, null);
     private Group current = root;
     private final UiNode rootNode;
-    private final ArrayList<Map<s0_2, Object>> locals = new ArrayList<>();
+    private final ArrayList<Map<CompositionLocal, Object>> locals = new ArrayList<>();
     /** The effects' coroutine scope (set by the host). */
     public kotlinx.coroutines.CoroutineScope scope;
 
@@ -62,7 +62,7 @@ public class Composer {
     // ---- passes -------------------------------------------------------------------------
 
     /** Starts a pass over the root group: the host calls this before content(composer, 0). */
-    public void beginPass(Map<s0_2, Object> rootLocals) {
+    public void beginPass(Map<CompositionLocal, Object> rootLocals) {
         while (locals.size() > 1) {
             locals.remove(locals.size() - 1);
         }
@@ -183,7 +183,7 @@ public class Composer {
         return this;
     }
 
-    public v0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return null;
     }
@@ -377,23 +377,23 @@ public class Composer {
 
     // ---- composition locals ---------------------------------------------------------------
 
-    public Object consume(s0_2 local) {
-        Map<s0_2, Object> top = locals.get(locals.size() - 1);
+    public Object consume(CompositionLocal local) {
+        Map<CompositionLocal, Object> top = locals.get(locals.size() - 1);
         return top.containsKey(local) ? top.get(local) : local.defaultValue();
     }
 
     /** The provided value of that local, or null when none is provided. */
-    public Object peek(s0_2 local) {
+    public Object peek(CompositionLocal local) {
         return locals.get(locals.size() - 1).get(local);
     }
 
-    public q0_2 getCurrentCompositionLocalMap() {
-        return new q0_2(locals.get(locals.size() - 1));
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(locals.get(locals.size() - 1));
     }
 
-    public void pushLocals(t0_2[] values) {
-        Map<s0_2, Object> next = new HashMap<>(locals.get(locals.size() - 1));
-        for (t0_2 v : values) {
+    public void pushLocals(ProvidedValue[] values) {
+        Map<CompositionLocal, Object> next = new HashMap<>(locals.get(locals.size() - 1));
+        for (ProvidedValue v : values) {
             next.put(v.local, v.value);
         }
         locals.add(next);

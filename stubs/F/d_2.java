@@ -33,7 +33,7 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(t0_2[] values, N.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, N.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1350970552);
         composer.pushLocals(values);
         try {
@@ -50,7 +50,7 @@ public final class d_2 {
     }
 
     /** CompositionLocalMap.read (library-internal use only). */
-    public static Object K(N.d_2 map, s0_2 local) {
+    public static Object K(N.PersistentCompositionLocalHashMap map, CompositionLocal local) {
         return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
     }
 }

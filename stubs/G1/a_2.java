@@ -5,11 +5,11 @@ package G1;
 public final class a_2 {
     // Offset(x, y), and in a Size / CornerRadius(x, y): two floats packed in a long.
     public static long Offset(float x, float y) {
-        return X.c_2.pack(x, y);
+        return X.Offset.pack(x, y);
     }
 
     public static long a(float x, float y) {
-        return X.c_2.pack(x, y);
+        return X.Offset.pack(x, y);
     }
 
     // Int.sp, Double.sp, getSp.
@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     // rememberSaveable(inputs, saver, init): kept in memory only.
-    public static Object rememberSaveable(Object[] inputs, B.u_2 saver, kotlin.jvm.functions.Function0<?> init, F.Composer composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, B.Saver saver, kotlin.jvm.functions.Function0<?> init, F.Composer composer, int changed, int mask) {
         return host.Lib.rememberSaveable(composer, inputs, init);
     }
 }

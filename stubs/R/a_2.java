@@ -2,10 +2,10 @@
 package R;
 
 public final class a_2 {
-    public static final d_2 d = new d_2("TopStart");
-    public static final d_2 f = new d_2("CenterEnd");
-    public static final d_2 g = new d_2("CenterStart");
-    public static final d_2 h = new d_2("Center");
+    public static final Alignment d = new Alignment("TopStart");
+    public static final Alignment f = new Alignment("CenterEnd");
+    public static final Alignment g = new Alignment("CenterStart");
+    public static final Alignment h = new Alignment("Center");
     public static final c_2 m = new c_2("Top");
     public static final c_2 n = new c_2("CenterVertically");
     public static final c_2 o = new c_2("Bottom");

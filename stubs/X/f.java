@@ -33,11 +33,11 @@ public final class f {
     }
 
     // MutableVector<Modifier.Node>.pop (library-internal walks only).
-    public static R.k_2 A(H.d_2 stack) {
+    public static R.k_2 A(H.MutableVector stack) {
         return stack == null || !stack.m() ? null : (R.k_2) stack.o(stack.f - 1);
     }
 
     // addLayoutNodeChildrenToStack (library-internal walks only: there are none).
-    public static void x(H.d_2 stack, R.k_2 node) {
+    public static void x(H.MutableVector stack, R.k_2 node) {
     }
 }

@@ -24,6 +24,6 @@ public final class h_2 {
 
     // Compose part: Size(width, height), two floats packed in a long.
     public static long e(float width, float height) {
-        return X.c_2.pack(width, height);
+        return X.Offset.pack(width, height);
     }
 }

@@ -40,12 +40,12 @@ public class d_2 {
     public final List<Op> ops = new ArrayList<>();
     public final float density;
     public final float fontScale;
-    private final B0.a_2 context;
+    private final B0.DrawContext context;
 
     public d_2(long size, float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
-        this.context = new B0.a_2(size);
+        this.context = new B0.DrawContext(size);
     }
 
     /** The drawn texts, in drawing order. */
@@ -71,11 +71,11 @@ public class d_2 {
     /** center. */
     public long Q() {
         long size = b();
-        return X.c_2.pack(X.g_2.d(size) / 2f, X.g_2.b(size) / 2f);
+        return X.Offset.pack(X.Size.d(size) / 2f, X.Size.b(size) / 2f);
     }
 
     /** drawContext. */
-    public B0.a_2 C() {
+    public B0.DrawContext C() {
         return context;
     }
 
@@ -86,49 +86,49 @@ public class d_2 {
 
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     public void i(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-        record("rect", color, null, style, null, X.c_2.d(topLeft), X.c_2.e(topLeft), X.g_2.d(size), X.g_2.b(size));
+        record("rect", color, null, style, null, X.Offset.d(topLeft), X.Offset.e(topLeft), X.Size.d(size), X.Size.b(size));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     public void s(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, Object colorFilter,
             int blendMode) {
-        record("roundRect", color, null, style, null, X.c_2.d(topLeft), X.c_2.e(topLeft), X.g_2.d(size), X.g_2.b(size),
-                X.a_2.b(cornerRadius));
+        record("roundRect", color, null, style, null, X.Offset.d(topLeft), X.Offset.e(topLeft), X.Size.d(size), X.Size.b(size),
+                X.CornerRadius.b(cornerRadius));
     }
 
     /** drawArc(color, ...) with the angles folded: the gauge's 240° track from 150°. */
     public void q(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-        record("arc", color, null, style, null, 150f, 240f, X.c_2.d(topLeft), X.c_2.e(topLeft), X.g_2.d(size),
-                X.g_2.b(size));
+        record("arc", color, null, style, null, 150f, 240f, X.Offset.d(topLeft), X.Offset.e(topLeft), X.Size.d(size),
+                X.Size.b(size));
     }
 
     /** drawArc(brush, startAngle 150 folded, sweep, ...). */
     public void J(Y.n_2 brush, float sweep, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
             int blendMode) {
-        record("arc", brushColor(brush), brush, style, null, 150f, sweep, X.c_2.d(topLeft), X.c_2.e(topLeft),
-                X.g_2.d(size), X.g_2.b(size));
+        record("arc", brushColor(brush), brush, style, null, 150f, sweep, X.Offset.d(topLeft), X.Offset.e(topLeft),
+                X.Size.d(size), X.Size.b(size));
     }
 
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
     public void y(Y.n_2 brush, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-        record("circle", brushColor(brush), brush, style, null, X.c_2.d(center), X.c_2.e(center), radius);
+        record("circle", brushColor(brush), brush, style, null, X.Offset.d(center), X.Offset.e(center), radius);
     }
 
     /** drawCircle(color, radius, center, style) with defaults. */
     public static void W(d_2 scope, long color, float radius, long center, DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
-            radius = X.g_2.c(scope.b()) / 2f;
+            radius = X.Size.c(scope.b()) / 2f;
         }
         if ((mask & 4) != 0) {
             center = scope.Q();
         }
-        scope.record("circle", color, null, (mask & 16) != 0 ? f.b : style, null, X.c_2.d(center), X.c_2.e(center),
+        scope.record("circle", color, null, (mask & 16) != 0 ? f.b : style, null, X.Offset.d(center), X.Offset.e(center),
                 radius);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
     public static void w(d_2 scope, long color, long start, long end, float width, int cap, int mask) {
-        scope.record("line", color, null, null, null, X.c_2.d(start), X.c_2.e(start), X.c_2.d(end), X.c_2.e(end),
+        scope.record("line", color, null, null, null, X.Offset.d(start), X.Offset.e(start), X.Offset.d(end), X.Offset.e(end),
                 (mask & 8) != 0 ? 0f : width);
     }
 
@@ -140,7 +140,7 @@ public class d_2 {
 
     /** drawText: used by r.C_2.o (text drawn from a TextMeasurer layout). */
     public void text(String text, long topLeft, long color) {
-        record("text", color, null, null, text, X.c_2.d(topLeft), X.c_2.e(topLeft));
+        record("text", color, null, null, text, X.Offset.d(topLeft), X.Offset.e(topLeft));
     }
 
     private static long brushColor(Y.n_2 brush) {

@@ -207,7 +207,7 @@ public final class ComposeHost {
         }
         s.pending = false;
         Snapshot.Companion.sendApplyNotifications();
-        Map<F.s0_2, Object> locals = new HashMap<>();
+        Map<F.CompositionLocal, Object> locals = new HashMap<>();
         locals.put(o0.S_2.b, s.activity);
         locals.put(o0.S_2.a, s.activity.getResources().getConfiguration());
         s.composing = true;

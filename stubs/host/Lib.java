@@ -48,9 +48,9 @@ public final class Lib {
         Object c = composer.peek(o0.S_2.b);
         if (c instanceof Context ctx) {
             android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-            return G0.a_2.make(0, dm.widthPixels, 0, dm.heightPixels);
+            return G0.Constraints.make(0, dm.widthPixels, 0, dm.heightPixels);
         }
-        return G0.a_2.make(0, 1080, 0, 1920);
+        return G0.Constraints.make(0, 1080, 0, 1920);
     }
 
     // ---- remember ----------------------------------------------------------------------
@@ -97,8 +97,8 @@ public final class Lib {
         n.density = density(composer);
         n.fontScale = fontScale(composer);
         long vp = viewport(composer);
-        float w = G0.a_2.h(vp);
-        float h = G0.a_2.g(vp);
+        float w = G0.Constraints.h(vp);
+        float h = G0.Constraints.g(vp);
         boolean wSet = false;
         boolean hSet = false;
         for (Object m : n.modifiers) {
@@ -115,7 +115,7 @@ public final class Lib {
                 }
             }
         }
-        n.drawSize = X.c_2.pack(w, h);
+        n.drawSize = X.Offset.pack(w, h);
         composer.closeNode();
     }
 
@@ -182,7 +182,7 @@ public final class Lib {
     public static void subcompose(F.Composer composer, R.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy) {
         UiNode n = Nodes.open(composer, -1298353104, "subcompose", modifier);
         l0.P_2 scope = new l0.P_2(composer, n, density(composer), fontScale(composer));
-        measurePolicy.invoke(scope, new G0.a_2(viewport(composer)));
+        measurePolicy.invoke(scope, new G0.Constraints(viewport(composer)));
         composer.closeNode();
     }
 }

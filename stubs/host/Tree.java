@@ -133,8 +133,8 @@ final class Tree {
         if (!(callback instanceof kotlin.jvm.functions.Function1<?, ?> f)) {
             return false;
         }
-        long center = X.c_2.pack(X.g_2.d(n.drawSize) / 2f, X.g_2.b(n.drawSize) / 2f);
-        ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(new X.c_2(center));
+        long center = X.Offset.pack(X.Size.d(n.drawSize) / 2f, X.Size.b(n.drawSize) / 2f);
+        ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(new X.Offset(center));
         return true;
     }
 

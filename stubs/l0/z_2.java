@@ -24,8 +24,8 @@ public class z_2 {
         for (host.UiNode n : nodes) {
             add(n, wh);
         }
-        int w = Math.min((int) Math.ceil(wh[0]), G0.a_2.h(constraints));
-        int h = Math.min((int) Math.ceil(wh[1]), G0.a_2.g(constraints));
+        int w = Math.min((int) Math.ceil(wh[0]), G0.Constraints.h(constraints));
+        int h = Math.min((int) Math.ceil(wh[1]), G0.Constraints.g(constraints));
         return new H_2(w, h);
     }
 

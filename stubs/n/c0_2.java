@@ -2,7 +2,7 @@
 package n;
 
 public final class c0_2 {
-    public static final F.C_2 a = new F.C_2(() -> null, null);
+    public static final F.DynamicProvidableCompositionLocal a = new F.DynamicProvidableCompositionLocal(() -> null, null);
 
     private c0_2() {
     }

@@ -2,7 +2,7 @@
 package n0;
 
 public class A_2 {
-    public F.v_2 y = new F.v_2();
+    public F.NodeChain y = new F.NodeChain();
     public Object w;
 
     public A_2 t() {

@@ -6,10 +6,10 @@ package o0;
  * LocalContext (the host provides both from the activity).
  */
 public final class S_2 {
-    public static final F.C_2 a = new F.C_2(() -> {
+    public static final F.DynamicProvidableCompositionLocal a = new F.DynamicProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     }, null);
-    public static final F.C_2 b = new F.C_2(() -> {
+    public static final F.DynamicProvidableCompositionLocal b = new F.DynamicProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, null);
 

@@ -2,7 +2,7 @@
 package o0;
 
 public final class e0_2 {
-    public static final F.C_2 l = new F.C_2(() -> G0.j_2.Ltr, null);
+    public static final F.DynamicProvidableCompositionLocal l = new F.DynamicProvidableCompositionLocal(() -> G0.LayoutDirection.Ltr, null);
 
     private e0_2() {
     }

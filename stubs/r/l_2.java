@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static l0.A_2 e(R.d_2 alignment, boolean propagateMinConstraints) {
+    public static l0.A_2 e(R.Alignment alignment, boolean propagateMinConstraints) {
         return new l0.A_2(alignment);
     }
 

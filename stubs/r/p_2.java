@@ -4,7 +4,7 @@ package r;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 implements Function2<Object, Object, Object> {
-    public p_2(R.Modifier modifier, R.d_2 alignment, boolean propagateMinConstraints, N.ComposableLambdaImpl content, int changed) {
+    public p_2(R.Modifier modifier, R.Alignment alignment, boolean propagateMinConstraints, N.ComposableLambdaImpl content, int changed) {
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * holds the page-count lambda (writes of a lambda giving the same count are no change).
  */
 public class d_2 {
-    public static final B.u_2 H = new B.u_2();
+    public static final B.Saver H = new B.Saver();
     public final MutableState G;
     private final MutableIntState page;
 

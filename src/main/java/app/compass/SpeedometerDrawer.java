@@ -71,18 +71,18 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                                 new Color(n_2.Color(0xFF7B828BL))
                         }),
                         G1.a_2.Offset(
-                                X.c_2.d(
+                                X.Offset.d(
                                         center
                                 ) - widgetScale,
-                                X.c_2.e(
+                                X.Offset.e(
                                         center
                                 ) - widgetScale
                         ),
                         G1.a_2.Offset(
-                                X.c_2.d(
+                                X.Offset.d(
                                         center
                                 ) + widgetScale,
-                                X.c_2.e(
+                                X.Offset.e(
                                         center
                                 ) + widgetScale
                         )
@@ -208,9 +208,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         ds,
                         lay,
                         G1.a_2.Offset(
-                                X.c_2.d(lp)
+                                X.Offset.d(lp)
                                         - (int) (lay.c >> 32) / 2f,
-                                X.c_2.e(lp)
+                                X.Offset.e(lp)
                                         - (int) (lay.c & 4294967295L) / 2f
                         )
                 );
@@ -243,9 +243,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 kmhTxtRes,
                 G1.a_2.Offset(
-                        X.c_2.d(center)
+                        X.Offset.d(center)
                                 - (int) (kmhTxtRes.c >> 32) / 2f,
-                        X.c_2.e(center)
+                        X.Offset.e(center)
                                 - 0.4f * widgetScale
                                 - (int) (kmhTxtRes.c & 4294967295L) / 2f
                 )
@@ -278,9 +278,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 digitLay,
                 G1.a_2.Offset(
-                        X.c_2.d(center)
+                        X.Offset.d(center)
                                 - (int) (digitLay.c >> 32) / 2f,
-                        X.c_2.e(center)
+                        X.Offset.e(center)
                                 + readoutOffsetY
                                 - (int) (digitLay.c & 4294967295L) / 2f
                 )
@@ -319,11 +319,11 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 + -135f;
         // State changed here is restored in finally, so the transform built from needleAngle and the
         // centre does not carry over into later drawing.
-        final B0.a_2 cs = ds.C();
+        final B0.DrawContext cs = ds.C();
         final long previousSize = cs.m();
         cs.h().k();
         try {
-            ((C.E_2) cs.a).y(
+            ((C.DrawTransform) cs.a).y(
                     needleAngle,
                     center
             );
@@ -356,27 +356,27 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             // The needle is built along the y axis. It runs from 0.2 × scale below the centre,
             // 0.03 wide, to a tip 1.047 × scale above, 0.016 wide.
             p.g(
-                    X.c_2.d(center)
+                    X.Offset.d(center)
                             - .015f * widgetScale,
-                    X.c_2.e(center)
+                    X.Offset.e(center)
                             + .2f * widgetScale
             );
             p.f(
-                    X.c_2.d(center)
+                    X.Offset.d(center)
                             + .015f * widgetScale,
-                    X.c_2.e(center)
+                    X.Offset.e(center)
                             + .2f * widgetScale
             );
             p.f(
-                    X.c_2.d(center)
+                    X.Offset.d(center)
                             + .008f * widgetScale,
-                    X.c_2.e(center)
+                    X.Offset.e(center)
                             - 1.047f * widgetScale
             );
             p.f(
-                    X.c_2.d(center)
+                    X.Offset.d(center)
                             - .008f * widgetScale,
-                    X.c_2.e(center)
+                    X.Offset.e(center)
                             - 1.047f * widgetScale
             );
             p.c();

@@ -35,7 +35,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 } else {
                     // No colour is passed, so the flags are 0 and the default mask is the full
                     // 131070.
-                    C.c0_2.Text(r.C_2.stringResource(R.string.grant_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.TextKt.Text(r.C_2.stringResource(R.string.grant_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 } else {
                     // Passing a colour sets the flags to 384 and removes bit 4 from the default
                     // mask: 131070 - 4 = 131066.
-                    C.c0_2.Text(r.C_2.stringResource(R.string.trip_reset, composer2), null, Y.n_2.Color(4291895838L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    C.TextKt.Text(r.C_2.stringResource(R.string.trip_reset, composer2), null, Y.n_2.Color(4291895838L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -59,7 +59,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    C.c0_2.Text(r.C_2.stringResource(R.string.dialog_cancel, composer3), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    C.TextKt.Text(r.C_2.stringResource(R.string.dialog_cancel, composer3), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class ButtonStyles implements Function3<Object, Object, Object, Obj
                 } else {
                     // This uses the same colour literal as the screen-1 status text and the title
                     // text, so all three match.
-                    C.c0_2.Text(r.C_2.stringResource(R.string.close, composer4), null, Y.n_2.Color(4293454573L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                    C.TextKt.Text(r.C_2.stringResource(R.string.close, composer4), null, Y.n_2.Color(4293454573L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -30,11 +30,11 @@ public final class LineTextContent implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0:
                 // One line: no soft wrap, so the measured width is the whole title's width
-                C.c0_2.Text(title, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                C.TextKt.Text(title, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         this.textStyle, composer, 0, 0, 65530);
                 break;
             default:
-                C.c0_2.Text(title, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 2, 0, null,
+                C.TextKt.Text(title, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 2, 0, null,
                         this.textStyle, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;

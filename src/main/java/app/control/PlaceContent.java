@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaceContent implements Function1<Object, Object> {
     public final l0.H_2 placeable;
-    public final G0.a_2 constraints;
+    public final G0.Constraints constraints;
     public final int kind;
 
-    public PlaceContent(l0.H_2 placeable, G0.a_2 constraints, int kind) {
+    public PlaceContent(l0.H_2 placeable, G0.Constraints constraints, int kind) {
         this.placeable = placeable;
         this.constraints = constraints;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class PlaceContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // A placeable wider than the maximum (two-line text measured with the original
         // constraints never is) would get a negative offset; clamp it to 0.
-        int x = Math.max(0, (G0.a_2.h(this.constraints.a_3) - this.placeable.d) / 2);
+        int x = Math.max(0, (G0.Constraints.h(this.constraints.a_3) - this.placeable.d) / 2);
         scope.place(this.placeable, x, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // The default mask 130970 equals 131070 minus the bits for the three arguments
                     // passed here (4 + 32 + 64 = 100). Changing which arguments are passed means
                     // changing both integers.
-                    C.c0_2.Text(str, null, titleColor, 0L, null, z0.FontWeight.Medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
+                    C.TextKt.Text(str, null, titleColor, 0L, null, z0.FontWeight.Medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                             196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;

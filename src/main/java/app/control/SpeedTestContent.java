@@ -84,8 +84,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             float maxHeight;
             // With a bounded height, pixels are converted through the scope's density; an
             // unbounded height stays infinite.
-            if (G0.a_2.c(constraints)) {
-                int heightPx = G0.a_2.g(constraints);
+            if (G0.Constraints.c(constraints)) {
+                int heightPx = G0.Constraints.g(constraints);
                 maxHeight = boxScope.a.X(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
@@ -99,8 +99,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             R.b_2 centerAlignment = R.a_2.p;
             r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialized = R.m_2.materialize(composer, fillWidth);
+            F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillWidth);
             n0.g_2.c.getClass();
             Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.endReplaceGroup();
             float pageSpacing = u.L_2.a;
             Object[] inputs = new Object[0];
-            B.u_2 saver = u.d_2.H;
+            B.Saver saver = u.d_2.H;
             boolean stateChanged = composer.changed(homeIndex) | composer.changed(0.0F) | composer.changed(pageCount);
             Object cachedPagerState = composer.rememberedValue();
             // The initial page is home at offset 0. The state is rebuilt when homeIndex or the
@@ -240,8 +240,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             R.Modifier pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
             r.t_2 pagerMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
-            F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialized2 = R.m_2.materialize(composer, pagerBackground);
+            F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            R.Modifier materialized2 = R.ComposedModifierKt.materialize(composer, pagerBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -277,8 +277,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 R.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
                 r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
-                F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized3 = R.m_2.materialize(composer, indicatorModifier);
+                F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, indicatorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

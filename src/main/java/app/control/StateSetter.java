@@ -29,11 +29,11 @@ public final class StateSetter implements Function1<Object, Object> {
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                X.c_2 offset = (X.c_2) arg;
+                X.Offset offset = (X.Offset) arg;
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                X.c_2 offset2 = (X.c_2) arg;
+                X.Offset offset2 = (X.Offset) arg;
                 MutableState state = this.state;
                 // This toggles the state, so the stored value must be a non-null Boolean or the
                 // cast fails.

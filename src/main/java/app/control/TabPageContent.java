@@ -128,8 +128,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // modifier every pass, and the key hash only when inserting or when it differs.
                 r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(r.h_2.c, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized = R.m_2.materialize(composer, fillWidth);
+                F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillWidth);
                 n0.g_2.c.getClass();
                 Function0 nodeFactory = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -171,8 +171,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 R.Modifier rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
                 r.t_2 rowsMeasure = r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
-                F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized2 = R.m_2.materialize(composer, rowsModifier);
+                F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                R.Modifier materialized2 = R.ComposedModifierKt.materialize(composer, rowsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -190,8 +190,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 R.c_2 verticalAlignment = R.a_2.m;
                 r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
-                F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized3 = R.m_2.materialize(composer, fillSize);
+                F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -245,8 +245,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 composer.endNode();
                 r.H_2 rowMeasure2 = r.G_2.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
-                F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized4 = R.m_2.materialize(composer, fillSize);
+                F.PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                R.Modifier materialized4 = R.ComposedModifierKt.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

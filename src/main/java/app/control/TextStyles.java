@@ -27,7 +27,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
-                    C.c0_2.Text(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
+                    C.TextKt.Text(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.trip_reset_body, textComposer), null, Y.n_2.Color(4287271324L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_title, titleComposer);
                     long titleColor = Y.n_2.Color(4293454573L);
                     z0.FontFamily titleFont = SliderTheme.primaryFont;
-                    C.c0_2.Text(title, null, titleColor, 0L, null, z0.FontWeight.Medium, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
+                    C.TextKt.Text(title, null, titleColor, 0L, null, z0.FontWeight.Medium, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196992, 0, 130970);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -50,8 +50,8 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     r.h_2 center = r.h_2.c;
                     r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(center, R.a_2.p, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    F.q0_2 currentCompositeLocals = composer.getCurrentCompositionLocalMap();
-                    R.Modifier materialized = R.m_2.materialize(composer, modifier);
+                    F.PersistentCompositionLocalMap currentCompositeLocals = composer.getCurrentCompositionLocalMap();
+                    R.Modifier materialized = R.ComposedModifierKt.materialize(composer, modifier);
                     n0.g_2.c.getClass();
                     Function0 factory = n0.ComposeUiNode.Constructor;
                     // Emit the layout node, creating it only while inserting
@@ -75,7 +75,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     z0.FontFamily bodyFont = SliderTheme.secondaryFont;
                     // Four arguments are passed here, at positions 2, 3, 6 and 10. The default
                     // mask drops their bits: 131070 - (4 + 8 + 64 + 1024) = 129970.
-                    C.c0_2.Text(body, null, bodyColor, G1.a_2.getSp(15), null, null, bodyFont, 0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    C.TextKt.Text(body, null, bodyColor, G1.a_2.getSp(15), null, null, bodyFont, 0L, null, null, G1.a_2.getSp(20), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     // The text call must stay between the node start above and this call, or it is
                     // not emitted inside the node.
                     composer.endNode();

@@ -1,10 +1,10 @@
 package app.locale;
 
 import C.O_2;
-import C.c0_2;
+import C.TextKt;
 
-import F.q0_2;
-import F.v0_2;
+import F.PersistentCompositionLocalMap;
+import F.RecomposeScopeImpl;
 
 import actions.IndexedAction;
 
@@ -103,7 +103,7 @@ public abstract class CoastDownScreenKt {
         }
         // The restart object gets the caller's changed, not dirty. It is stored only when
         // composer.endRestartGroup() returns a scope.
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda(text, selected, onClick, changed, 0);
         }
@@ -170,8 +170,8 @@ public abstract class CoastDownScreenKt {
             // value from composer.rememberedValue() differs from the current key.
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
-            q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedBoxModifier = R.m_2.materialize(composer, boxModifier);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedBoxModifier = R.ComposedModifierKt.materialize(composer, boxModifier);
             n0.g_2.c.getClass();
             Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -192,7 +192,7 @@ public abstract class CoastDownScreenKt {
             content.invoke(composer, dirty >> 12 & 14);
             composer.endNode();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(selected, onClick, actualModifier, horizontalPadding, content, changed, defaults);
         }
@@ -239,8 +239,8 @@ public abstract class CoastDownScreenKt {
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
-            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedColumnModifier = R.m_2.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedColumnModifier = R.ComposedModifierKt.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
             Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -265,8 +265,8 @@ public abstract class CoastDownScreenKt {
             R.i_2 none = R.i_2.a;
             r.H_2 headerPolicy = r.G_2.a(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
-            q0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier headerModifier = R.m_2.materialize(composer, none);
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier headerModifier = R.ComposedModifierKt.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -305,8 +305,8 @@ public abstract class CoastDownScreenKt {
             composer.endNode();
             r.t_2 statusPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
             int statusKey = composer.compoundKeyHash;
-            q0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier statusModifier = R.m_2.materialize(composer, none);
+            PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier statusModifier = R.ComposedModifierKt.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -396,7 +396,7 @@ public abstract class CoastDownScreenKt {
             z0.FontWeight bold = z0.FontWeight.Bold;
             long speedSize = G1.a_2.getSp(38);
             long speedColor = coast.getState() == recording ? Y.n_2.Color(4293454573L) : Y.n_2.Color(4283850088L);
-            c0_2.Text(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(speedColor, speedSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             long statusSize = G1.a_2.getSp(13);
             long statusSpacing = G1.a_2.getSp(1.5);
@@ -423,8 +423,8 @@ public abstract class CoastDownScreenKt {
             composer.endNode();
             r.H_2 buttonsPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonsKey = composer.compoundKeyHash;
-            q0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier buttonsModifier = R.m_2.materialize(composer, none);
+            PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier buttonsModifier = R.ComposedModifierKt.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -533,7 +533,7 @@ public abstract class CoastDownScreenKt {
             }
         }
         // On the skip path the caller's modifier is stored as given.
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledButtonLambda(coast, onApplyRoadLoad, onBack, modifier, changed);
         }
@@ -579,7 +579,7 @@ public abstract class CoastDownScreenKt {
             // means the given modifier and padding 9 are used as they are.
             ChipBox(selected, onClick, chipModifier, 9, content, composer, shifted & 14 | 27648 | shifted & 112, 0);
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda(description, selected, onClick, changed, 1);
         }
@@ -690,7 +690,7 @@ public abstract class CoastDownScreenKt {
                 composer.endReplaceGroup();
                 // This early return registers its own restart, marked 1, and skips the rest of the
                 // screen.
-                v0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SliderPreviewLambda(test, history, coast, onApplyRoadLoad, onOpenHistory, none, changed, 1);
                 }
@@ -740,8 +740,8 @@ public abstract class CoastDownScreenKt {
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
-            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedColumnModifier = R.m_2.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedColumnModifier = R.ComposedModifierKt.materialize(composer, columnModifier);
             n0.g_2.c.getClass();
             Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -766,8 +766,8 @@ public abstract class CoastDownScreenKt {
                 composer.startReplaceGroup(1640692622);
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(8), R.a_2.m, composer, 6);
                 int rowKey = composer.compoundKeyHash;
-                q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier rowModifier = R.m_2.materialize(composer, none);
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -838,8 +838,8 @@ public abstract class CoastDownScreenKt {
                 composer.startReplaceGroup(1641930545);
                 r.H_2 rowPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
                 int rowKey = F.d_2.D(composer);
-                q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier rowModifier = R.m_2.materialize(composer, none);
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
                 Function0 rowFactory = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -950,8 +950,8 @@ public abstract class CoastDownScreenKt {
             composer.endReplaceGroup();
             r.t_2 resultPolicy = r.r_2.columnMeasurePolicy(r.h_2.c, centerHorizontally, composer, 48);
             int resultKey = F.d_2.D(composer);
-            q0_2 resultLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier resultModifier = R.m_2.materialize(composer, none);
+            PersistentCompositionLocalMap resultLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier resultModifier = R.ComposedModifierKt.materialize(composer, none);
             n0.g_2.c.getClass();
             Function0 resultFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -973,7 +973,7 @@ public abstract class CoastDownScreenKt {
             z0.FontWeight bold = z0.FontWeight.Bold;
             long displaySize = G1.a_2.getSp(38);
             long displayColor = ((Y.Color) display.getSecond()).value;
-            c0_2.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(displayColor, displaySize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String bestSuffix;
             // The suffix after the range shows the best matching time when there is one. With no
@@ -1118,8 +1118,8 @@ public abstract class CoastDownScreenKt {
             Function0 primaryAction = (Function0) primary.getSecond();
             r.H_2 buttonPolicy = r.G_2.a(r.h_2.g(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
-            q0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedButtonModifier = R.m_2.materialize(composer, none);
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedButtonModifier = R.ComposedModifierKt.materialize(composer, none);
             Function0 buttonFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1160,7 +1160,7 @@ public abstract class CoastDownScreenKt {
             // After a full run, the restart object gets R.i_2.a, not the caller's modifier.
             actualModifier = none;
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderPreviewLambda(test, history, coast, onApplyRoadLoad, onOpenHistory, actualModifier, changed, 0);
         }
@@ -1194,10 +1194,10 @@ public abstract class CoastDownScreenKt {
             z0.FontWeight medium = z0.FontWeight.Medium;
             long size = G1.a_2.getSp(16);
             long color = Y.n_2.Color(4287271324L);
-            c0_2.Text(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(symbol, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(color, size, medium, numberFont, 0L, 16777176), composer, dirty & 14, 0, 65532);
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonComposableLambda(symbol, onClick, changed, 1);
         }
@@ -1232,8 +1232,8 @@ public abstract class CoastDownScreenKt {
             R.i_2 none = R.i_2.a;
             r.H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowModifier = R.m_2.materialize(composer, none);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
             n0.g_2.c.getClass();
             Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1254,7 +1254,7 @@ public abstract class CoastDownScreenKt {
             long labelSize = G1.a_2.getSp(12);
             long labelSpacing = G1.a_2.getSp(1.5);
             long labelColor = Y.n_2.Color(4283850088L);
-            c0_2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(labelColor, labelSize, medium, labelFont, labelSpacing, 16777048), composer, dirty & 14, 0, 65534);
             // OnDecrease moves from bits 7-9 to StepButton's onClick slot (4-6) with a shift of 3,
             // and onIncrease moves from bits 10-12 with a shift of 6. The 6 fills the symbol slot
@@ -1264,12 +1264,12 @@ public abstract class CoastDownScreenKt {
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             long valueSize = G1.a_2.getSp(16);
             long valueColor = Y.n_2.Color(4293454573L);
-            c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(valueColor, valueSize, medium, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             StepButton("+", onIncrease, composer, dirty >> 6 & 112 | 6);
             composer.endNode();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LocationRequestAction(label, value, onDecrease, onIncrease, changed);
         }

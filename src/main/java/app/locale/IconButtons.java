@@ -1,7 +1,7 @@
 package app.locale;
 
-import F.q0_2;
-import F.v0_2;
+import F.PersistentCompositionLocalMap;
+import F.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public abstract class IconButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 1 selects closeIconButton in ButtonActionLambda, while settingsIconButton
             // uses 0.
@@ -87,7 +87,7 @@ public abstract class IconButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconDrawingLambda(color, modifier, changedFlags, 1);
         }
@@ -126,8 +126,8 @@ public abstract class IconButtons {
             R.Modifier semantics = t0.j_2.a(paddedModifier, (Function1) nextSlot);
             l0.A_2 measurePolicy = r.l_2.e(R.a_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialize = R.m_2.materialize(composer, semantics);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            R.Modifier materialize = R.ComposedModifierKt.materialize(composer, semantics);
             n0.g_2.c.getClass();
             Function0 constructor = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -152,7 +152,7 @@ public abstract class IconButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledButtonLambda(label, modifier, onClick, content, changed);
         }
@@ -185,7 +185,7 @@ public abstract class IconButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ButtonActionLambda(color, modifier, onClick, changedFlags, 0);
         }
@@ -213,7 +213,7 @@ public abstract class IconButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconDrawingLambda(color, modifier, changedFlags, 0);
         }

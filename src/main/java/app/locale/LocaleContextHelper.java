@@ -1,7 +1,7 @@
 package app.locale;
 
-import F.t0_2;
-import F.v0_2;
+import F.ProvidedValue;
+import F.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import o0.S_2;
 
 public abstract class LocaleContextHelper {
-    public static final F.C_2 LocalLocale;
+    public static final F.DynamicProvidableCompositionLocal LocalLocale;
 
     static {
         DefaultLocaleProvider defaultLocaleProvider = new DefaultLocaleProvider();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        LocalLocale = new F.C_2(defaultLocaleProvider, policy);
+        LocalLocale = new F.DynamicProvidableCompositionLocal(defaultLocaleProvider, policy);
     }
 
     public static final void ProvideLocale(Locale locale, N.ComposableLambdaImpl content, F.Composer composer, int changed) {
@@ -60,11 +60,11 @@ public abstract class LocaleContextHelper {
             Pair pair = (Pair) cached;
             composer.endReplaceGroup();
             // 0x70 keeps only the content bits (16, 32, 64) for this call.
-            F.d_2.b(new t0_2[]{S_2.a.a((Configuration) pair.getFirst()), S_2.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
+            F.d_2.b(new ProvidedValue[]{S_2.a.a((Configuration) pair.getFirst()), S_2.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed, not dirty. The callback adds bit 1 itself.
             scope.d = new LocalizedContentLambda(locale, content, changed);

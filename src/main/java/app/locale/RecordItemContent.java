@@ -1,9 +1,9 @@
 package app.locale;
 
 import C.O_2;
-import C.c0_2;
+import C.TextKt;
 
-import F.q0_2;
+import F.PersistentCompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,8 +90,8 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final R.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
                     final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);
                     final int compoundKeyHash = composer2.compoundKeyHash;
-                    final q0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    final R.Modifier materializedModifier = R.m_2.materialize(composer2, rowModifier);
+                    final PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    final R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer2, rowModifier);
                     n0.g_2.c.getClass();
                     final Function0 factory = n0.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
@@ -108,7 +108,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(n0.ComposeUiNode.SetModifier, composer2, materializedModifier);
-                    c0_2.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    TextKt.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
                     // as "9,6 s" with Locale.GERMANY.
                     final Object[] copy = Arrays.copyOf(new Object[] { Float.valueOf(referenceRun.seconds) }, 1);
@@ -116,7 +116,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final long secondsColor = Y.n_2.Color(0xFFE8EAEDL);
                     final z0.FontFamily numberFont = SliderTheme.primaryFont;
                     final z0.FontWeight fontWeight = z0.FontWeight.Medium;
-                    c0_2.Text(format, null, secondsColor, G1.a_2.getSp(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
+                    TextKt.Text(format, null, secondsColor, G1.a_2.getSp(14), null, fontWeight, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130962);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }

@@ -1,9 +1,9 @@
 package app.locale;
 
-import C.c0_2;
+import C.TextKt;
 
-import F.q0_2;
-import F.v0_2;
+import F.PersistentCompositionLocalMap;
+import F.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -101,8 +101,8 @@ public abstract class RunHistoryViews {
             R.b_2 horizontal = R.a_2.p;
             r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedModifier = R.m_2.materialize(composer, rootModifier);
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, rootModifier);
             n0.g_2.c.getClass();
             Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -125,8 +125,8 @@ public abstract class RunHistoryViews {
             R.Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, IconButtons.buttonSize);
             l0.A_2 boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedModifier2 = R.m_2.materialize(composer, headerModifier);
+            PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -149,7 +149,7 @@ public abstract class RunHistoryViews {
             long titleColor = Y.n_2.Color(4293454573L);
             z0.FontFamily fontFamily = SliderTheme.primaryFont;
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            c0_2.Text(title, titleModifier, titleColor, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
+            TextKt.Text(title, titleModifier, titleColor, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             long closeColor = Y.n_2.Color(4287271324L);
             R.Modifier closeAlignedModifier = columnScope.a(R.a_2.f);
             float f = 6;
@@ -161,8 +161,8 @@ public abstract class RunHistoryViews {
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(companion, edgePadding, 0.0F, 2);
             r.t_2 columnMeasurePolicy2 = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            q0_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedModifier3 = R.m_2.materialize(composer, padding);
+            PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedModifier3 = R.ComposedModifierKt.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -226,7 +226,7 @@ public abstract class RunHistoryViews {
                 R.Modifier padding2 = androidx.compose.foundation.layout.b_2.c(companion, edgePadding);
                 long emptyMessageColor = Y.n_2.Color(4287271324L);
                 z0.FontFamily fontFamily2 = SliderTheme.secondaryFont;
-                c0_2.Text(emptyMessage, padding2, emptyMessageColor, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                TextKt.Text(emptyMessage, padding2, emptyMessageColor, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(325921852);
@@ -276,7 +276,7 @@ public abstract class RunHistoryViews {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // The restart lambda captures the caller's original changed flags. It receives the
         // modifier actually used by this pass.
         if (endRestartGroup != null) {
@@ -312,7 +312,7 @@ public abstract class RunHistoryViews {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LocationLocaleAction(changed, 2, locale);
         }
@@ -339,8 +339,8 @@ public abstract class RunHistoryViews {
             R.Modifier padding = androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1);
             r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(r.h_2.c, R.a_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedModifier = R.m_2.materialize(composer, padding);
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padding);
             n0.g_2.c.getClass();
             Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -362,8 +362,8 @@ public abstract class RunHistoryViews {
             // Row: time, range and duration
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedModifier2 = R.m_2.materialize(composer, modifier);
+            PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -382,13 +382,13 @@ public abstract class RunHistoryViews {
             Intrinsics.checkNotNullExpressionValue(ts, "format(...)");
             long timeColor = Y.n_2.Color(4287271324L);
             z0.FontFamily fontFamily = SliderTheme.primaryFont;
-            c0_2.Text(ts, null, timeColor, G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            TextKt.Text(ts, null, timeColor, G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Start and end are joined with an en dash, for example "10–50".
-            c0_2.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            TextKt.Text(run.startKmh + "\u2013" + run.endKmh, null, Y.n_2.Color(4290297543L), G1.a_2.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             String strFormatSeconds = CoastDownScreenKt.formatSeconds(run.timeMs, locale);
             long durationColor = Y.n_2.Color(4293454573L);
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
-            c0_2.Text(strFormatSeconds, null, durationColor, G1.a_2.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+            TextKt.Text(strFormatSeconds, null, durationColor, G1.a_2.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             composer.endNode();
             composer.startReplaceGroup(2102017845);
             // The grade line appears only when both gradePct and flatMs are non-null. If
@@ -401,7 +401,7 @@ public abstract class RunHistoryViews {
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long gradeColor = Y.n_2.Color(4293435708L);
                     z0.FontFamily fontFamily4 = SliderTheme.secondaryFont;
-                    c0_2.Text(gradeLine, modifier, gradeColor, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                    TextKt.Text(gradeLine, modifier, gradeColor, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
             composer.endReplaceGroup();
@@ -413,14 +413,14 @@ public abstract class RunHistoryViews {
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
                 long powerColor = Y.n_2.Color(4283226468L);
                 z0.FontFamily fontFamily5 = SliderTheme.secondaryFont;
-                c0_2.Text(powerLine, modifier, powerColor, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                TextKt.Text(powerLine, modifier, powerColor, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LocalizedContentLambda(run, locale, changed);
         }
@@ -456,8 +456,8 @@ public abstract class RunHistoryViews {
             R.Modifier padded = androidx.compose.foundation.layout.b_2.c(rowModifier, spacing);
             r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            R.Modifier materializedModifier = R.m_2.materialize(composer, padded);
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padded);
             n0.g_2.c.getClass();
             Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -507,8 +507,8 @@ public abstract class RunHistoryViews {
                     cornerRadius, 1);
                 l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                q0_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materializedModifier2 = R.m_2.materialize(composer, padding);
+                PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, padding);
                 n0.g_2.c.getClass();
                 Function0 factory2 = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -539,7 +539,7 @@ public abstract class RunHistoryViews {
         } else {
             composer.skipToGroupEnd();
         }
-        v0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LocationBatchAction(options, selected, accentColor, onSelect, changed, 1);
         }

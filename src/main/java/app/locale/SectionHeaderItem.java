@@ -1,6 +1,6 @@
 package app.locale;
 
-import C.c0_2;
+import C.TextKt;
 
 import app.trip.BodyType;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
             final long color = Y.n_2.Color(0xFF7A828DL);
             // Color, size, weight, font and letter spacing all come from the v0.TextStyle style: 12
             // size, 1.5 spacing.
-            c0_2.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.TextStyle(color, fontSize, fontWeight, font, letterSpacing, 16777048), composer, 48, 0, 65532);
+            TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.TextStyle(color, fontSize, fontWeight, font, letterSpacing, 16777048), composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

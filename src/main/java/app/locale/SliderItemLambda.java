@@ -1,6 +1,6 @@
 package app.locale;
 
-import C.c0_2;
+import C.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import F.Composer;
@@ -58,7 +58,7 @@ public final class SliderItemLambda implements Function3 {
                     R.i_2.a, 0f, 8, 0f, 4, 5);
                 long color = Y.n_2.Color(0xFF565D68L);
                 FontListFontFamily fontFamily = SliderTheme.secondaryFont;
-                c0_2.Text(label, modifier, color,
+                TextKt.Text(label, modifier, color,
                     G1.a_2.getSp(13), null, null, fontFamily,
                     0L, null, null, G1.a_2.getSp(17), 0, false, 0, 0,
                     null, null, (Composer) composer, 0x00000DB0, 6, 0x0001FBB0);
@@ -92,7 +92,7 @@ public final class SliderItemLambda implements Function3 {
                 // Only the colour is set here. Every other text argument is passed as null or
                 // zero.
                 long color = Y.n_2.Color(0xFFE8EAEDL);
-                c0_2.Text(label, null, color,
+                TextKt.Text(label, null, color,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0x180, 0, 0x0001FFFA);
             }

@@ -1,11 +1,11 @@
 package app.locale;
 
-import C.c0_2;
+import C.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import F.Composer;
-import F.q0_2;
+import F.PersistentCompositionLocalMap;
 import R.Modifier;
 import kotlin.Unit;
 import z0.FontWeight;
@@ -36,7 +36,7 @@ public final class SliderTextLambda implements Function2 {
             else {
                 // The title uses the primary font and a fixed light colour, with no size argument
                 // given.
-                c0_2.Text(
+                TextKt.Text(
                     r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_title, (Composer) composer),
                     null, Y.n_2.Color(0xFFE8EAEDL), 0L, null,
                     FontWeight.Medium, SliderTheme.getPrimaryFont(),
@@ -59,8 +59,8 @@ public final class SliderTextLambda implements Function2 {
                 // The key hash, the local map and the materialized modifier are read before the
                 // node starts, then written into it below.
                 int compoundKeyHash = ((Composer) composer).compoundKeyHash;
-                q0_2 localMap = ((Composer) composer).getCurrentCompositionLocalMap();
-                Modifier modifier = R.m_2.materialize((Composer) composer, scrollModifier);
+                PersistentCompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier modifier = R.ComposedModifierKt.materialize((Composer) composer, scrollModifier);
                 Function0 constructor = n0.ComposeUiNode.Constructor;
                 // Emit the column layout node, creating it on first composition.
                 ((Composer) composer).startReusableNode();
@@ -86,7 +86,7 @@ public final class SliderTextLambda implements Function2 {
                         compoundKeyHash, setValue);
                 }
                 F.d_2.Q(n0.ComposeUiNode.SetModifier, (Composer) composer, modifier);
-                c0_2.Text(
+                TextKt.Text(
                     r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_body, new Object[]{110, 50}, (Composer) composer),
                     null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null,
                     null, SliderTheme.secondaryFont,

@@ -1,18 +1,18 @@
 package compass.ui;
 
-import F.q0_2;
+import F.PersistentCompositionLocalMap;
 import F.Composer;
-import F.s0_2;
-import F.v0_2;
-import F.v_2;
+import F.CompositionLocal;
+import F.RecomposeScopeImpl;
+import F.NodeChain;
 
 import R.k_2;
-import R.m_2;
+import R.ComposedModifierKt;
 
-import X.a_2;
-import X.c_2;
+import X.CornerRadius;
+import X.Offset;
 import X.f;
-import X.g_2;
+import X.Size;
 
 import Y.M_2;
 
@@ -126,7 +126,7 @@ public abstract class CompassUtils {
                 for (; current != null; current = current.h) {
                     if ((current.f_2 & 0x40000) != 0) {
                         k_2 candidate = current;
-                        H.d_2 stack = null;
+                        H.MutableVector stack = null;
                         // Delegating j_2 nodes are expanded. With exactly one matching delegate
                         // the walk descends straight into it. With two or more, all of them go on
                         // a stack that is allocated only at that point.
@@ -145,7 +145,7 @@ public abstract class CompassUtils {
                                             candidate = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new H.d_2(new k_2[16]);
+                                                stack = new H.MutableVector(new k_2[16]);
                                             }
                                             // On the second match, the delegate held in candidate
                                             // is moved onto the stack as well. candidate is then
@@ -169,7 +169,7 @@ public abstract class CompassUtils {
             }
             layoutNode = layoutNode.t();
             if (layoutNode != null) {
-                v_2 nodes = layoutNode.y;
+                NodeChain nodes = layoutNode.y;
                 if (nodes != null) {
                     // Continues with the parent's chain starting at nodes.e. When no parent
                     // remains, current becomes null and the loop ends.
@@ -184,7 +184,7 @@ public abstract class CompassUtils {
 
     /**
      * Same walk as findAncestorByKey. Here an ancestor matches when Intrinsics.areEqual holds for both P()
-     * values and m_2.a(node, other) also holds.
+     * values and ComposedModifierKt.a(node, other) also holds.
      */
     public static final n0_2 findMatchingAncestor(n0_2 node) {
         k_2 self = ((k_2) node).d;
@@ -198,11 +198,11 @@ public abstract class CompassUtils {
                 for (; current != null; current = current.h) {
                     if ((current.f_2 & 0x40000) != 0) {
                         k_2 candidate = current;
-                        H.d_2 stack = null;
+                        H.MutableVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof n0_2) {
                                 n0_2 other = (n0_2) candidate;
-                                if (Intrinsics.areEqual(node.P(), other.P()) && m_2.a(node, other)) {
+                                if (Intrinsics.areEqual(node.P(), other.P()) && ComposedModifierKt.a(node, other)) {
                                     return other;
                                 }
                             } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
@@ -214,7 +214,7 @@ public abstract class CompassUtils {
                                             candidate = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new H.d_2(new k_2[16]);
+                                                stack = new H.MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.b(candidate);
@@ -235,7 +235,7 @@ public abstract class CompassUtils {
             }
             layoutNode = layoutNode.t();
             if (layoutNode != null) {
-                v_2 nodes = layoutNode.y;
+                NodeChain nodes = layoutNode.y;
                 if (nodes != null) {
                     current = (l0_2) nodes.e;
                     continue;
@@ -247,13 +247,13 @@ public abstract class CompassUtils {
     }
 
     /**
-     * Returns the smaller of two scales. For example, take g_2.d = 400, g_2.b = 300 and all
+     * Returns the smaller of two scales. For example, take Size.d = 400, Size.b = 300 and all
      * divisors 1. The first scale is min(200, 150) = 150. The second is min(148.4, 100) * 1.2295 =
      * 122.95, so the result is 122.95.
      */
     public static final float computeGaugeScale(long size, float widthDivisor, float heightDivisor, float divisor) {
-        return Math.min(Math.min(g_2.d(size) / 2.0F / widthDivisor, g_2.b(size) / 2.0F / heightDivisor),
-                Math.min(g_2.d(size) / 2.0F / 1.348F, g_2.b(size) / 2.0F / 1.5F) * 1.2294999F / divisor);
+        return Math.min(Math.min(Size.d(size) / 2.0F / widthDivisor, Size.b(size) / 2.0F / heightDivisor),
+                Math.min(Size.d(size) / 2.0F / 1.348F, Size.b(size) / 2.0F / 1.5F) * 1.2294999F / divisor);
     }
 
     /**
@@ -301,10 +301,10 @@ public abstract class CompassUtils {
      */
     public static final long offsetPointOnCircle(long center, float radius, double degrees) {
         double radians = Math.toRadians(degrees);
-        float centerX = c_2.d(center);
+        float centerX = Offset.d(center);
         double distance = radius;
         return G1.a_2.Offset(centerX + (float) (Math.sin(radians) * distance),
-                c_2.e(center) - (float) (Math.cos(radians) * distance));
+                Offset.e(center) - (float) (Math.cos(radians) * distance));
     }
 
     // Polynomial least-squares fit (degree up to 2) via Gram-Schmidt QR decomposition.
@@ -590,7 +590,7 @@ public abstract class CompassUtils {
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.then(orientation == vertical ? n.A_2.c : n.A_2.b).then(overscroll.c()), state, orientation,
                 overscroll, enabled,
-                (G0.j_2) composer.consume(e0_2.l) == G0.j_2.Rtl && orientation != vertical ? reverseDirection
+                (G0.LayoutDirection) composer.consume(e0_2.l) == G0.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, spec);
     }
@@ -600,7 +600,7 @@ public abstract class CompassUtils {
      * collection value, neither count in the parent's collection info is negative, and node
      * carries the selected key.
      */
-    public static final void applyCollectionItemInfo(V0.h_2 info, t0.m_2 node) {
+    public static final void applyCollectionItemInfo(V0.AccessibilityNodeInfoCompat info, t0.m_2 node) {
         t0.i_2 config = node.i();
         s_2 headingKey = p_2.g;
         Object headingValue = config.d.get(headingKey);
@@ -669,7 +669,7 @@ public abstract class CompassUtils {
      * (4, 0).
      */
     public static final long shrinkSize(float amount, long size) {
-        return G1.a_2.a(Math.max(0.0F, a_2.b(size) - amount), Math.max(0.0F, a_2.c(size) - amount));
+        return G1.a_2.a(Math.max(0.0F, CornerRadius.b(size) - amount), Math.max(0.0F, CornerRadius.c(size) - amount));
     }
 
     public static final void throwIllegalArgument(String str) {
@@ -691,7 +691,7 @@ public abstract class CompassUtils {
         return new Pair(first, second);
     }
 
-    public static final void composeBox(R.Modifier modifier, R.d_2 alignment, boolean propagateMinConstraints,
+    public static final void composeBox(R.Modifier modifier, R.Alignment alignment, boolean propagateMinConstraints,
             N.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         // OR-ing in 0x1b0 fixes slots 1 and 2 at 6 each, so only modifier and content can fail the
@@ -714,8 +714,8 @@ public abstract class CompassUtils {
             }
             l0.e_2.a(modifier, (Function2) remembered, composer, dirty & 0xe);
         }
-        R.d_2 usedAlignment = alignment;
-        v0_2 scope = composer.endRestartGroup();
+        R.Alignment usedAlignment = alignment;
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r.p_2(modifier, usedAlignment, propagateMinConstraints, content, changed);
         }
@@ -732,7 +732,7 @@ public abstract class CompassUtils {
             throwIllegalStateError("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        H.d_2 branches = new H.d_2(new k_2[16]);
+        H.MutableVector branches = new H.MutableVector(new k_2[16]);
         k_2 child = self.i;
         if (child == null) {
             f.x(branches, self);
@@ -744,13 +744,13 @@ public abstract class CompassUtils {
             if ((branch.g & 0x40000) != 0) {
                 for (k_2 current = branch; current != null; current = current.i) {
                     if ((current.f_2 & 0x40000) != 0) {
-                        H.d_2 stack = null;
+                        H.MutableVector stack = null;
                         k_2 candidate = current;
                         while (candidate != null) {
                             if (candidate instanceof n0_2) {
                                 n0_2 other = (n0_2) candidate;
                                 m0_2 action;
-                                if (Intrinsics.areEqual(node.P(), other.P()) && m_2.a(node, other)) {
+                                if (Intrinsics.areEqual(node.P(), other.P()) && ComposedModifierKt.a(node, other)) {
                                     // Any other visitor result, including null, falls through and
                                     // continues the walk.
                                     action = (m0_2) visitor.invoke(other);
@@ -776,7 +776,7 @@ public abstract class CompassUtils {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new H.d_2(new k_2[16]);
+                                                stack = new H.MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.b(candidate);
@@ -855,7 +855,7 @@ public abstract class CompassUtils {
             composer.endReplaceGroup();
             f.d(filled, onDraw, composer, 0);
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GaugeCallWrapper(speed, modifier, limit, heading, compassMarker, dialPalette, scaleMax,
                     changed, 0);
@@ -891,8 +891,8 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowModifier = m_2.materialize(composer, base);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
             n0.g_2.c.getClass();
             Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -929,8 +929,8 @@ public abstract class CompassUtils {
             R.c_2 bottom = R.a_2.o;
             H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
-            q0_2 valueLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier valueModifier = m_2.materialize(composer, base);
+            PersistentCompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier valueModifier = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -949,7 +949,7 @@ public abstract class CompassUtils {
             FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.getSp(40);
             long valueColor = Y.n_2.Color(4293454573L);
-            C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
@@ -957,7 +957,7 @@ public abstract class CompassUtils {
             FontWeight weight = FontWeight.Medium;
             long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
-            C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.TextKt.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
             composer.endNode();
             composer.startReplaceGroup(1157196689);
@@ -978,7 +978,7 @@ public abstract class CompassUtils {
             stepperButton("+", onIncrement, composer, 6);
             composer.endNode();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderDrawContent(limit, changed, onLimitChange);
         }
@@ -1018,11 +1018,11 @@ public abstract class CompassUtils {
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(20);
             long textColor = Y.n_2.Color(4287271324L);
-            C.c0_2.Text(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.TextKt.Text(text, styled, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, textSize, weight, numberFont, 0L, 16777176), composer, dirty & 0xe, 0,
                     65532);
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonComposableLambda(text, onClick, changed, 3);
         }
@@ -1078,7 +1078,7 @@ public abstract class CompassUtils {
             composer.endReplaceGroup();
             f.d(filled, onDraw, composer, 0);
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderContentLambda(speed, modifier, limit, heading, compassMarker, scaleMax, changed);
         }
@@ -1118,7 +1118,7 @@ public abstract class CompassUtils {
                     new v0.TextStyle(textColor, textSize, weight, labelFont, letterSpacing, 16777048), styled, 0L, 0, 0L,
                     composer, dirty & 0xe, 56);
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonComposableLambda(text, onClick, changed, 2);
         }
@@ -1223,8 +1223,8 @@ public abstract class CompassUtils {
             R.b_2 centerVertically = R.a_2.q;
             r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
-            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnModifier = m_2.materialize(composer, rowPadding);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier columnModifier = ComposedModifierKt.materialize(composer, rowPadding);
             n0.g_2.c.getClass();
             Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1315,8 +1315,8 @@ public abstract class CompassUtils {
                 composer.endReplaceGroup();
                 H_2 statsPolicy = r.G_2.a(r.h_2.g(48), R.a_2.m, composer, 6);
                 int statsHash = composer.compoundKeyHash;
-                q0_2 statsLocals = composer.getCurrentCompositionLocalMap();
-                R.Modifier statsRowModifier = m_2.materialize(composer, statsModifier);
+                PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                R.Modifier statsRowModifier = ComposedModifierKt.materialize(composer, statsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1386,7 +1386,7 @@ public abstract class CompassUtils {
             composer.endNode();
             usedModifier = base;
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderLayoutContent(tracker, limit, onLimitChange, usedModifier, changed);
         }
@@ -1427,8 +1427,8 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.c, centerVertically, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            q0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier columnModifier = m_2.materialize(composer, base);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier columnModifier = ComposedModifierKt.materialize(composer, base);
             n0.g_2.c.getClass();
             Function0 factory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1458,8 +1458,8 @@ public abstract class CompassUtils {
             R.c_2 bottom = R.a_2.o;
             H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            R.Modifier rowModifier = m_2.materialize(composer, base);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            R.Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1478,18 +1478,18 @@ public abstract class CompassUtils {
             FontWeight bold = FontWeight.Bold;
             long valueSize = G1.a_2.getSp(40);
             long textColor = valueColor != null ? valueColor.value : Y.n_2.Color(4293454573L);
-            C.c0_2.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
             R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
-            C.c0_2.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.TextKt.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(unitColor, unitSize, weight, labelFont, 0L, 16777176), composer, 48, 0, 65532);
             composer.endNode();
             composer.endNode();
         }
-        v0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SliderTextContent(label, value, valueColor, changed, defaults);
         }
@@ -1547,12 +1547,12 @@ public abstract class CompassUtils {
                 h0.c_2 sample = (h0.c_2) historical.get(i);
                 long sampleTime = sample.a;
                 long samplePosition = sample.c;
-                xTracker.a(c_2.d(samplePosition), sampleTime);
-                yTracker.a(c_2.e(samplePosition), sampleTime);
+                xTracker.a(Offset.d(samplePosition), sampleTime);
+                yTracker.a(Offset.e(samplePosition), sampleTime);
             }
             long position = event.l;
-            xTracker.a(c_2.d(position), uptime);
-            yTracker.a(c_2.e(position), uptime);
+            xTracker.a(Offset.d(position), uptime);
+            yTracker.a(Offset.e(position), uptime);
         }
         // If the release comes more than 40 after the previous event's uptime, the samples are
         // cleared. Nothing from before the pause then remains.
@@ -1595,8 +1595,8 @@ public abstract class CompassUtils {
     }
 
     /**
-     * Returns true when the summed absolute neighbour differences in c_2.e are smaller than those
-     * in c_2.d. Points (0,0), (100,0), (200,0) give totals 200 and 0, so the result is true. Fewer
+     * Returns true when the summed absolute neighbour differences in Offset.e are smaller than those
+     * in Offset.d. Points (0,0), (100,0), (200,0) give totals 200 and 0, so the result is true. Fewer
      * than two items also give true. Items all at one point give 0 < 0, which is false.
      */
     public static final boolean isHorizontallyStacked(ArrayList list) {
@@ -1617,9 +1617,9 @@ public abstract class CompassUtils {
                 Object current = list.get(index);
                 t0.m_2 currentNode = (t0.m_2) current;
                 t0.m_2 previousNode = (t0.m_2) previous;
-                long delta = G1.a_2.Offset(Math.abs(c_2.d(previousNode.e().a()) - c_2.d(currentNode.e().a())),
-                        Math.abs(c_2.e(previousNode.e().a()) - c_2.e(currentNode.e().a())));
-                collected.add(new c_2(delta));
+                long delta = G1.a_2.Offset(Math.abs(Offset.d(previousNode.e().a()) - Offset.d(currentNode.e().a())),
+                        Math.abs(Offset.e(previousNode.e().a()) - Offset.e(currentNode.e().a())));
+                collected.add(new Offset(delta));
                 previous = current;
             }
         } else {
@@ -1629,7 +1629,7 @@ public abstract class CompassUtils {
         // Two items produce one delta, which is used as is. The reduction below needs at least one
         // element.
         if (deltas.size() == 1) {
-            total = ((c_2) CollectionsKt.first(deltas)).a_3;
+            total = ((Offset) CollectionsKt.first(deltas)).a_3;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1639,19 +1639,19 @@ public abstract class CompassUtils {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long value = ((c_2) deltas.get(index)).a_3;
-                    long sum = c_2.h(((c_2) accumulator).a_3, value);
-                    accumulator = new c_2(sum);
+                    long value = ((Offset) deltas.get(index)).a_3;
+                    long sum = Offset.h(((Offset) accumulator).a_3, value);
+                    accumulator = new Offset(sum);
                     if (index == lastIndex) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((c_2) accumulator).a_3;
+            total = ((Offset) accumulator).a_3;
         }
-        float totalX = c_2.d(total);
-        return !(c_2.e(total) < totalX) ? false : result;
+        float totalX = Offset.d(total);
+        return !(Offset.e(total) < totalX) ? false : result;
     }
 
     public static final void checkArrayBounds(long size, long offset, long byteCount) {
@@ -1665,10 +1665,10 @@ public abstract class CompassUtils {
 
     public static final void checkScrollConstraints(long constraints, J_2 orientation) {
         if (orientation == J_2.Vertical) {
-            if (G0.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (G0.Constraints.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (G0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (G0.Constraints.h(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -1701,12 +1701,12 @@ public abstract class CompassUtils {
         throw (T) thrown;
     }
 
-    public static final Object readCompositionLocal(n0.h_2 node, s0_2 compositionLocal) {
+    public static final Object readCompositionLocal(n0.h_2 node, CompositionLocal compositionLocal) {
         if (!((k_2) node).d.p) {
             throwIllegalStateError("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
-        N.d_2 compositionLocalMap = (N.d_2) f.Z(node).w;
+        N.PersistentCompositionLocalHashMap compositionLocalMap = (N.PersistentCompositionLocalHashMap) f.Z(node).w;
         // getClass() throws on null, which guarantees the map is present before the lookup.
         compositionLocalMap.getClass();
         return F.d_2.K(compositionLocalMap, compositionLocal);
@@ -1797,12 +1797,12 @@ public abstract class CompassUtils {
                     v0.TextLayoutResult layout = C_2.a(textMeasurer, label,
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
-                    float labelX = c_2.d(labelCenter);
+                    float labelX = Offset.d(labelCenter);
                     long layoutSize = layout.c;
                     // Centres the label on its anchor by subtracting half of each packed integer
                     // dimension. The high 32 bits of layout.c go to x and the low 32 bits go to y.
                     r.C_2.o(drawScope, layout, G1.a_2.Offset(labelX - (int) (layoutSize >> 32) / 2.0F,
-                            c_2.e(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
+                            Offset.e(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
                 }
             }
             degree += 15;
@@ -1820,21 +1820,21 @@ public abstract class CompassUtils {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            float markerY = c_2.e(center) - (ringRadius + 0.04F) * scale;
+            float markerY = Offset.e(center) - (ringRadius + 0.04F) * scale;
             Y.j_2 path = Y.n_2.e();
-            float topX = c_2.d(center);
+            float topX = Offset.d(center);
             float halfHeight = 0.055F * scale;
             path.g(topX, markerY - halfHeight);
-            float rightX = c_2.d(center);
+            float rightX = Offset.d(center);
             float halfWidth = 0.038F * scale;
             path.f(rightX + halfWidth, markerY);
-            path.f(c_2.d(center), halfHeight + markerY);
-            path.f(c_2.d(center) - halfWidth, markerY);
+            path.f(Offset.d(center), halfHeight + markerY);
+            path.f(Offset.d(center) - halfWidth, markerY);
             path.c();
             a0.d_2.o(drawScope, path, markerColor, new a0.g_2(0.014F * scale, 0, 30), 52);
         } else {
-            a0.d_2.w(drawScope, markerColor, G1.a_2.Offset(c_2.d(center), c_2.e(center) - (ringRadius - 0.02F) * scale),
-                    G1.a_2.Offset(c_2.d(center), c_2.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
+            a0.d_2.w(drawScope, markerColor, G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius - 0.02F) * scale),
+                    G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
         }
     }
 

@@ -50,7 +50,7 @@ public final class ComposableRunner {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.compass.CompassCanvasCall(style, speed, modifier, limit, heading, marker, gaugePalette,
                     dialPalette, scaleMax, changed);
@@ -112,7 +112,7 @@ public final class ComposableRunner {
             composer.endReplaceGroup();
             X.f.d(filled, onDraw, composer, 0);
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.compass.GaugeCallWrapper(speed, modifier, limit, heading, compassMarker, palette,
                     scaleMax, changed, 1);
@@ -127,9 +127,9 @@ public final class ComposableRunner {
     public static final void StatCell(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
         layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.q, composer, 48), modifier);
-        C.c0_2.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.getSp(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
+        C.TextKt.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.getSp(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        C.c0_2.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.getSp(20), null, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont,
+        C.TextKt.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.getSp(20), null, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         composer.endNode();
         composer.endReplaceGroup();
@@ -138,7 +138,7 @@ public final class ComposableRunner {
     /** A line of text in the given style, kept on one line. */
     public static final void composeText(String text, v0.TextStyle style, R.Modifier modifier, long fontSize, int flags,
             long extra, F.Composer composer, int changed, int mask) {
-        C.c0_2.Text(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+        C.TextKt.Text(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                 composer, 0, 0, 131066);
     }
 
@@ -202,7 +202,7 @@ public final class ComposableRunner {
             actionButton(null, onBack, composer, 0, 1);
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationPipeline(settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker,
                     onMaxSpeed, onLanguage, onSpeedTestPage, onTutorPage, onDemoMode, onKerbMass, onDriverKg, onTankLiters,
@@ -267,7 +267,7 @@ public final class ComposableRunner {
             }
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationBatchAction(options, selected, accentColor, onSelect, changed, 0);
         }
@@ -324,7 +324,7 @@ public final class ComposableRunner {
             }
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationRequestAction(labels, options, index, onSelect, changed);
         }
@@ -371,7 +371,7 @@ public final class ComposableRunner {
             app.locale.CoastDownScreenKt.StepButton("+", (Function0) raiseValue, composer, 6);
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationSettingAction(value, onChange, step, changed);
         }
@@ -426,7 +426,7 @@ public final class ComposableRunner {
             composer.endNode();
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationFormatAction(title, checked, accentColor, onCheckedChange, onLabel, offLabel, changed,
                     defaults);
@@ -460,7 +460,7 @@ public final class ComposableRunner {
             }
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationStepAction(label, value, changed, defaults, 0);
         }
@@ -529,7 +529,7 @@ public final class ComposableRunner {
             app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationStepAction(selected, value, onSelect, changed);
         }
@@ -558,7 +558,7 @@ public final class ComposableRunner {
             settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationStepAction(label, onClick, changed, defaults, 2);
         }
@@ -580,7 +580,7 @@ public final class ComposableRunner {
             content.invoke(composer, Integer.valueOf(dirty & 14));
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationLocaleAction(changed, 0, content);
         }
@@ -600,7 +600,7 @@ public final class ComposableRunner {
                     Y.n_2.Color(4280165162L), Y.n_2.a);
             r.l_2.a(line, composer, 0);
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.LocationLocaleAction(changed, 1, modifier);
         }
@@ -625,7 +625,7 @@ public final class ComposableRunner {
             settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.ButtonComposableLambda(label, onClick, changed, 0);
         }
@@ -634,8 +634,8 @@ public final class ComposableRunner {
     /** Opens a layout node (measure policy, locals, key hash, modifier); the caller ends it with endNode(). */
     private static void layoutNode(F.Composer composer, Object measurePolicy, R.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
-        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-        R.Modifier materialized = R.m_2.materialize(composer, modifier);
+        F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        R.Modifier materialized = R.ComposedModifierKt.materialize(composer, modifier);
         n0.g_2.c.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -654,7 +654,7 @@ public final class ComposableRunner {
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
     private static void settingsText(String text, R.Modifier modifier, long color, int sizeSp, z0.FontWeight weight, z0.FontFamily family,
             long letterSpacing, F.Composer composer) {
-        C.c0_2.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        C.TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new v0.TextStyle(color, G1.a_2.getSp(sizeSp), weight, family, letterSpacing, 16777048), composer, 0, 0, 65534);
     }
 
@@ -672,7 +672,7 @@ public final class ComposableRunner {
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, app.control.ComposableSingletons.filledButtonContent, composer,
                 805306368);
-        F.v0_2 scope = composer.endRestartGroup();
+        F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.control.ComposableCallWrapper(changed);
         }

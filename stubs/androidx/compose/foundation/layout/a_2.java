@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Modifier.align(alignment). */
-    public R.Modifier a(R.d_2 alignment) {
+    public R.Modifier a(R.Alignment alignment) {
         return host.Mod.on(R.i_2.a, "align", alignment);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the shrunk name of Compose's CompositionLocal: a key with a default value factory.
+// Stand-in for Compose's CompositionLocal: a key with a default value factory.
 package F;
 
 import kotlin.jvm.functions.Function0;
 
-public class s0_2 {
+public class CompositionLocal {
     private final Function0 defaultFactory;
 
-    public s0_2(Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -15,7 +15,7 @@ public class s0_2 {
     }
 
     /** providesValue: a value for CompositionLocalProvider. */
-    public t0_2 a(Object value) {
-        return new t0_2(this, value);
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

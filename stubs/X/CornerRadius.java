@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose's CornerRadius (x and y floats packed in a long).
+// Stand-in for Compose's CornerRadius (x and y floats packed in a long).
 package X;
 
-public final class a_2 {
-    private a_2() {
+public final class CornerRadius {
+    private CornerRadius() {
     }
 
     public static float b(long radius) {

@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's Alignment (2-D).
+// Stand-in for Compose's Alignment (2-D).
 package R;
 
-public class d_2 {
+public class Alignment {
     public final String name;
 
-    public d_2(String name) {
+    public Alignment(String name) {
         this.name = name;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose Material3's TextKt: Text(String, ...) as a text node.
+// Stand-in for Compose Material3's TextKt: Text(String, ...) as a text node.
 package C;
 
-public final class c0_2 {
-    private c0_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**

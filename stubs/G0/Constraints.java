@@ -1,15 +1,15 @@
-// Stand-in for the shrunk name of Compose's Constraints (value class).
+// Stand-in for Compose's Constraints (value class).
 package G0;
 
 /**
- * Stand-in for the shrunk name of Compose's Constraints (value class in `a_3`). Packed here as four
+ * Stand-in for Compose's Constraints (value class in `a_3`). Packed here as four
  * 16-bit fields (minWidth, maxWidth, minHeight, maxHeight; 0xFFFF = infinity).
  */
-public final class a_2 {
+public final class Constraints {
     private static final int INF = 0xFFFF;
     public final long a_3;
 
-    public a_2(long packed) {
+    public Constraints(long packed) {
         this.a_3 = packed;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's Offset (a value class: two floats packed in a long).
+// Stand-in for Compose's Offset (a value class: two floats packed in a long).
 package X;
 
-public final class c_2 {
+public final class Offset {
     public final long a_3;
 
-    public c_2(long packed) {
+    public Offset(long packed) {
         this.a_3 = packed;
     }
 
@@ -27,7 +27,7 @@ public final class c_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c_2 other && other.a_3 == a_3;
+        return o instanceof Offset other && other.a_3 == a_3;
     }
 
     @Override

@@ -1,22 +1,22 @@
-// Stand-in for the shrunk name of Compose's DrawContext.
+// Stand-in for Compose's DrawContext.
 package B0;
 
 import java.util.ArrayDeque;
 
 /**
- * Stand-in for the shrunk name of Compose's DrawContext: size (m, y), canvas (h) and the transform
- * in field `a` (a C.E_2); rotations are kept as a save/restore stack.
+ * Stand-in for Compose's DrawContext: size (m, y), canvas (h) and the transform
+ * in field `a` (a C.DrawTransform); rotations are kept as a save/restore stack.
  */
-public class a_2 {
-    public final C.E_2 a;
+public class DrawContext {
+    public final C.DrawTransform a;
     private long size;
     private final Canvas canvas = new Canvas(this);
     private final ArrayDeque<Float> saved = new ArrayDeque<>();
     private float rotation;
 
-    public a_2(long size) {
+    public DrawContext(long size) {
         this.size = size;
-        this.a = new C.E_2(this);
+        this.a = new C.DrawTransform(this);
     }
 
     /** size. */

@@ -1,11 +1,11 @@
-// Stand-in for the shrunk name of Compose's MutableVector (add b, isNotEmpty m, removeAt o, size f).
+// Stand-in for Compose's MutableVector (add b, isNotEmpty m, removeAt o, size f).
 package H;
 
-public class d_2 {
+public class MutableVector {
     public Object[] content;
     public int f;
 
-    public d_2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose's Size (width and height floats packed in a long).
+// Stand-in for Compose's Size (width and height floats packed in a long).
 package X;
 
-public final class g_2 {
-    private g_2() {
+public final class Size {
+    private Size() {
     }
 
     /** height. */

@@ -1,12 +1,12 @@
-// Stand-in for the shrunk name of Compose's ComposedModifierKt (materializeModifier).
+// Stand-in for Compose's ComposedModifierKt (materializeModifier).
 package R;
 
 /**
- * Stand-in for the shrunk name of Compose's ComposedModifierKt: materializeModifier (no composed
+ * Stand-in for Compose's ComposedModifierKt: materializeModifier (no composed
  * modifiers here, so the chain is returned as is) and areObjectsOfSameType.
  */
-public final class m_2 {
-    private m_2() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     public static Modifier materialize(F.Composer composer, Modifier modifier) {

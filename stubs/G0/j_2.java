@@ -1,7 +1,0 @@
-// Stand-in for the shrunk name of Compose's LayoutDirection.
-package G0;
-
-public enum j_2 {
-    Ltr,
-    Rtl
-}
