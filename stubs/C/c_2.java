@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public class c_2 implements Function2<Object, Object, Object> {
     private final N.ComposableLambdaImpl content;
 
-    public c_2(l0.A_2 measurePolicy, int changed, N.ComposableLambdaImpl content) {
+    public c_2(l0.MeasurePolicy measurePolicy, int changed, N.ComposableLambdaImpl content) {
         this.content = content;
     }
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        l0.P_2 measureScope = (l0.P_2) scope;
+        l0.SubcomposeMeasureScope measureScope = (l0.SubcomposeMeasureScope) scope;
         long c = ((G0.Constraints) constraints).a_3;
         r.q_2 boxScope = new r.q_2(new G0.Density(measureScope.density, measureScope.fontScale), c);
         Function2 body = (composer, changed) -> content.invoke(boxScope, composer, 0);

@@ -8,7 +8,7 @@ import java.util.List;
  * Path(): a brush is a solid colour or a linear gradient (colours and end points kept).
  */
 public class n_2 {
-    public static final K_2 a = new K_2("Rectangle");
+    public static final Shape a = new Shape("Rectangle");
     public List<Color> colors;
     public long start;
     public long end;
@@ -28,8 +28,8 @@ public class n_2 {
     }
 
     /** Path(). */
-    public static j_2 e() {
-        return new j_2();
+    public static Path e() {
+        return new Path();
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ComposeHost {
     }
 
     /** What a canvas node draws, recorded (its ops, drawn texts included). */
-    public static a0.d_2 draw(UiNode canvas) {
+    public static a0.DrawScope draw(UiNode canvas) {
         return Tree.draw(canvas);
     }
 

@@ -181,7 +181,7 @@ public final class Lib {
     /** SubcomposeLayout: the measure policy runs now with the viewport, composing its slots inline. */
     public static void subcompose(F.Composer composer, R.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy) {
         UiNode n = Nodes.open(composer, -1298353104, "subcompose", modifier);
-        l0.P_2 scope = new l0.P_2(composer, n, density(composer), fontScale(composer));
+        l0.SubcomposeMeasureScope scope = new l0.SubcomposeMeasureScope(composer, n, density(composer), fontScale(composer));
         measurePolicy.invoke(scope, new G0.Constraints(viewport(composer)));
         composer.closeNode();
     }

@@ -39,7 +39,7 @@ public final class Nodes {
             node.kind = "column";
         } else if (policy instanceof r.H_2) {
             node.kind = "row";
-        } else if (policy instanceof l0.A_2) {
+        } else if (policy instanceof l0.MeasurePolicy) {
             node.kind = "box";
         }
     }

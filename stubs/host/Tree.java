@@ -42,8 +42,8 @@ final class Tree {
     }
 
     /** Runs a canvas node's onDraw on a recording DrawScope. */
-    static a0.d_2 draw(UiNode canvas) {
-        a0.d_2 scope = new a0.d_2(canvas.drawSize, canvas.density, canvas.fontScale);
+    static a0.DrawScope draw(UiNode canvas) {
+        a0.DrawScope scope = new a0.DrawScope(canvas.drawSize, canvas.density, canvas.fontScale);
         if (canvas.onDraw != null) {
             canvas.onDraw.invoke(scope);
         }
@@ -126,7 +126,7 @@ final class Tree {
     /** Runs a pointerInput block to collect its tap callbacks, then calls onTap or onLongPress. */
     @SuppressWarnings("unchecked")
     private static boolean tapGesture(UiNode n, Object block, boolean longPress) {
-        h0.z_2 scope = new h0.z_2();
+        h0.PointerInputScope scope = new h0.PointerInputScope();
         scope.size = n.drawSize;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, new Idle());
         Object callback = longPress ? scope.onLongPress : scope.onTap != null ? scope.onTap : scope.onDoubleTap;

@@ -12,7 +12,7 @@ public class PlacementScope {
     public final List<Object[]> placements = new ArrayList<>();
 
     /** place(placeable, x, y). */
-    public void place(H_2 placeable, int x, int y) {
+    public void place(Placeable placeable, int x, int y) {
         placements.add(new Object[]{placeable, x, y});
     }
 }

@@ -5,7 +5,7 @@ package n0;
  * Stand-in for the shrunk name of Compose UI's ContentDrawScope: a() draws the wrapped content
  * (recorded as a "content" op).
  */
-public class C_2 extends a0.d_2 {
+public class C_2 extends a0.DrawScope {
     public C_2(long size, float density, float fontScale) {
         super(size, density, fontScale);
     }

@@ -9,7 +9,7 @@ public final class O0_2 {
     private O0_2() {
     }
 
-    public static Object d(h0.z_2 scope, Object onDoubleTap, Object onLongPress, Object onTap,
+    public static Object d(h0.PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onTap,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
         scope.onDoubleTap = (mask & 1) != 0 ? null : onDoubleTap;
         scope.onLongPress = (mask & 2) != 0 ? null : onLongPress;

@@ -17,7 +17,7 @@ public final class C_2 {
     }
 
     // DrawScope.drawText(textLayoutResult, topLeft): recorded with its string.
-    public static void o(a0.d_2 scope, v0.TextLayoutResult layout, long topLeft) {
+    public static void o(a0.DrawScope scope, v0.TextLayoutResult layout, long topLeft) {
         scope.text(layout.text, topLeft, layout.style != null ? layout.style.color : 0L);
     }
 

@@ -5,8 +5,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static l0.A_2 e(R.Alignment alignment, boolean propagateMinConstraints) {
-        return new l0.A_2(alignment);
+    public static l0.MeasurePolicy e(R.Alignment alignment, boolean propagateMinConstraints) {
+        return new l0.MeasurePolicy(alignment);
     }
 
     /** Box(modifier) without content. */

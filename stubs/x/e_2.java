@@ -2,12 +2,12 @@
 package x;
 
 public final class e_2 {
-    public static final Y.K_2 a = new Y.K_2("Circle");
+    public static final Y.Shape a = new Y.Shape("Circle");
 
     private e_2() {
     }
 
-    public static Y.K_2 a(float radiusDp) {
-        return new Y.K_2("RoundedCorner(" + radiusDp + ")");
+    public static Y.Shape a(float radiusDp) {
+        return new Y.Shape("RoundedCorner(" + radiusDp + ")");
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement extends host.Mod {
-    public BorderModifierNodeElement(float width, Y.M_2 brush, Y.K_2 shape) {
+    public BorderModifierNodeElement(float width, Y.SolidColor brush, Y.Shape shape) {
         super("border", width, brush, shape);
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static R.Modifier a(R.Modifier modifier, long color, Y.K_2 shape) {
+    public static R.Modifier a(R.Modifier modifier, long color, Y.Shape shape) {
         return host.Mod.on(modifier, "background", color, shape);
     }
 

@@ -1,6 +1,6 @@
 package app.compass;
 
-import Y.M_2;
+import Y.SolidColor;
 import Y.n_2;
 import Y.Color;
 
@@ -90,7 +90,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         switch (variant) {
             case 0: {
-                final a0.d_2 ds = (a0.d_2) scope;
+                final a0.DrawScope ds = (a0.DrawScope) scope;
                 // Centre of gauge and global scale
                 final long center = ds.Q();
                 final float widgetScale = CompassUtils.computeGaugeScale(
@@ -100,7 +100,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // cast matches.
                 final DialPalette dialPalette = (DialPalette) palette;
                 // Dial face
-                a0.d_2.W(
+                a0.DrawScope.W(
                         ds,
                         dialPalette.face,
                         1.129f * widgetScale,
@@ -109,12 +109,12 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         120
                 );
                 // Outer border of the gauge
-                a0.d_2.W(
+                a0.DrawScope.W(
                         ds,
                         dialPalette.rim,
                         1.129f * widgetScale,
                         center,
-                        new a0.g_2(0.0097f * widgetScale, 0, 30),
+                        new a0.Stroke(0.0097f * widgetScale, 0, 30),
                         104
                 );
                 // Ticks
@@ -156,7 +156,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     - widgetScale * (isMajor ? .142f : .077f),
                             ang
                     );
-                    a0.d_2.w(
+                    a0.DrawScope.w(
                             ds,
                             tickColor,
                             iniPos,
@@ -312,7 +312,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             center
                     );
                     // Needle
-                    final Y.j_2 p = n_2.e();
+                    final Y.Path p = n_2.e();
                     // The needle is built along the negative y axis from the centre. It is 0.064 ×
                     // scale wide at the base and tapers to 0.016 at a tip 0.871 × scale away; the
                     // transform then turns it onto the value.
@@ -339,7 +339,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     - .871f * widgetScale
                     );
                     p.c();
-                    a0.d_2.o(
+                    a0.DrawScope.o(
                             ds,
                             p,
                             warn,
@@ -347,7 +347,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             60
                     );
                     // Needle tail
-                    final Y.j_2 tail = n_2.e();
+                    final Y.Path tail = n_2.e();
                     // The tail extends 0.194 × scale the opposite way, narrowing from 0.045 to
                     // 0.032 × scale.
                     tail.g(
@@ -373,7 +373,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     + .194f * widgetScale
                     );
                     tail.c();
-                    a0.d_2.o(
+                    a0.DrawScope.o(
                             ds,
                             tail,
                             warn,
@@ -385,7 +385,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     cs.y(previousSize);
                 }
                 // Hub
-                a0.d_2.W(
+                a0.DrawScope.W(
                         ds,
                         dialPalette.hub,
                         0.103f * widgetScale,
@@ -395,12 +395,12 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // The hub fill and this ring share radius 0.103 × scale. Both are drawn after the
                 // needle and outside the transform, so they cover the needle's root.
-                a0.d_2.W(
+                a0.DrawScope.W(
                         ds,
                         dialPalette.hubRim,
                         0.103f * widgetScale,
                         center,
-                        new a0.g_2(
+                        new a0.Stroke(
                                 widgetScale * 0.0129f,
                                 0,
                                 30
@@ -410,7 +410,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 break;
             }
             case 1: {
-                final a0.d_2 ds = (a0.d_2) scope;
+                final a0.DrawScope ds = (a0.DrawScope) scope;
                 // Centre of gauge and global scale
                 final long center = ds.Q();
                 final float widgetScale = CompassUtils.computeGaugeScale(
@@ -442,7 +442,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         topLeft,
                         arcSize,
                         1f,
-                        new a0.g_2(
+                        new a0.Stroke(
                                 oWid,
                                 1,
                                 26
@@ -461,7 +461,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // Above the warning speed the arc is one solid colour. Otherwise it is a gradient
                 // from arcStart at the square's bottom-left to arcEnd at its top-right.
                 if (aboveWarning) {
-                    brush = new M_2(gaugePalette.arcWarning);
+                    brush = new SolidColor(gaugePalette.arcWarning);
                 } else {
                     brush = C0.m_2.l(
                             CollectionsKt.listOf(new Color[]{
@@ -492,7 +492,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         topLeft,
                         arcSize,
                         1f,
-                        new a0.g_2(
+                        new a0.Stroke(
                                 oWid,
                                 1,
                                 26
@@ -524,7 +524,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     final long tickColor = warningSpeed != null && t > warningSpeed
                             ? GaugeColors.tickWarning
                             : GaugeColors.tick;
-                    a0.d_2.w(
+                    a0.DrawScope.w(
                             ds,
                             tickColor,
                             iniPos,

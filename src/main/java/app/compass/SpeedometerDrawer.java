@@ -50,7 +50,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        final a0.d_2 ds = (a0.d_2) scope;
+        final a0.DrawScope ds = (a0.DrawScope) scope;
         // Widget scale
         final float widgetScale = CompassUtils.computeGaugeScale(
                 ds.b(), 1.348f, 1.5f, 1.2294999f
@@ -90,7 +90,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 widgetScale * 1.193f,
                 center,
                 1f,
-                new a0.g_2(
+                new a0.Stroke(
                         0.073f * widgetScale,
                         0,
                         30
@@ -99,13 +99,13 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 3
         );
         // Dial border
-        a0.d_2.W(
+        a0.DrawScope.W(
                 ds,
                 SpeedometerColors.rim,
                 widgetScale
                         * 1.133f,
                 center,
-                new a0.g_2(
+                new a0.Stroke(
                         0.033f * widgetScale,
                         0,
                         30
@@ -114,7 +114,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         );
         // The rim's 0.033 × scale stroke around radius 1.133 starts at 1.1165, just outside this
         // 1.113 face, so the face does not cover it.
-        a0.d_2.W(
+        a0.DrawScope.W(
                 ds,
                 SpeedometerColors.face,
                 1.113f * widgetScale,
@@ -123,7 +123,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 120
         );
         // Inner circle
-        a0.d_2.W(
+        a0.DrawScope.W(
                 ds,
                 SpeedometerColors.innerFace,
                 0.607f * widgetScale,
@@ -158,7 +158,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             final float innerRadius = isMajor
                     ? outerRadius - widgetScale * 0.153f
                     : outerRadius - widgetScale * 0.08f;
-            a0.d_2.w(
+            a0.DrawScope.w(
                     ds,
                     SpeedometerColors.tick,
                     CompassUtils.offsetPointOnCircle(
@@ -328,7 +328,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     center
             );
             // Hub
-            a0.d_2.W(
+            a0.DrawScope.W(
                     ds,
                     SpeedometerColors.hub,
                     .153f * widgetScale,
@@ -338,12 +338,12 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             );
             // The hub is drawn inside the transformed block and before the needle, so the needle
             // paints over it. In SpeedGaugeDrawer the hub covers the needle instead.
-            a0.d_2.W(
+            a0.DrawScope.W(
                     ds,
                     SpeedometerColors.hubRim,
                     widgetScale * .153f,
                     center,
-                    new a0.g_2(
+                    new a0.Stroke(
                             0.01f
                                     * widgetScale,
                             0,
@@ -352,7 +352,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     104
             );
             // Needle
-            final Y.j_2 p = n_2.e();
+            final Y.Path p = n_2.e();
             // The needle is built along the y axis. It runs from 0.2 × scale below the centre,
             // 0.03 wide, to a tip 1.047 × scale above, 0.016 wide.
             p.g(
@@ -380,7 +380,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                             - 1.047f * widgetScale
             );
             p.c();
-            a0.d_2.o(
+            a0.DrawScope.o(
                     ds,
                     p,
                     SpeedometerColors.needle,

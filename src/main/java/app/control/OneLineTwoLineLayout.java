@@ -18,7 +18,7 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
-        l0.P_2 subcomposeScope = (l0.P_2) scopeArg;
+        l0.SubcomposeMeasureScope subcomposeScope = (l0.SubcomposeMeasureScope) scopeArg;
         G0.Constraints constraints = (G0.Constraints) constraintsArg;
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         long looseConstraints = G0.Constraints.a(constraints.a_3, Integer.MAX_VALUE, 0, 12);
@@ -27,12 +27,12 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
         LineTextContent oneLineContent = new LineTextContent(color, textStyle, 0);
         // The one-line content is always measured first; its width decides whether the two-line
         // content is composed at all. The slot keys must stay distinct.
-        l0.H_2 placeable = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("oneLine", new N.ComposableLambdaImpl(1091501178, true, oneLineContent)))).f(looseConstraints);
+        l0.Placeable placeable = ((l0.Measurable) CollectionsKt.first(subcomposeScope.l0("oneLine", new N.ComposableLambdaImpl(1091501178, true, oneLineContent)))).f(looseConstraints);
         int width = placeable.d;
         long maxConstraints = constraints.a_3;
         int maxWidth = G0.Constraints.h(maxConstraints);
         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        l0.B_2 measureResult;
+        l0.MeasureResult measureResult;
         // fall back to two lines when the single line does not fit
         if (width <= maxWidth) {
             measureResult = subcomposeScope.j(G0.Constraints.h(maxConstraints), placeable.e, emptyMap, new PlaceContent(placeable, constraints, 0));
@@ -40,7 +40,7 @@ public final class OneLineTwoLineLayout implements Function2<Object, Object, Obj
             LineTextContent twoLinesContent = new LineTextContent(color, textStyle, 1);
             // The two-line content is measured with the original constraints. Both branches report
             // the full maximum width.
-            l0.H_2 placeable2 = ((l0.z_2) CollectionsKt.first(subcomposeScope.l0("twoLines", new N.ComposableLambdaImpl(-1159635807, true, twoLinesContent)))).f(maxConstraints);
+            l0.Placeable placeable2 = ((l0.Measurable) CollectionsKt.first(subcomposeScope.l0("twoLines", new N.ComposableLambdaImpl(-1159635807, true, twoLinesContent)))).f(maxConstraints);
             measureResult = subcomposeScope.j(G0.Constraints.h(maxConstraints), placeable2.e, emptyMap, new PlaceContent(placeable2, constraints, 1));
         }
         return measureResult;

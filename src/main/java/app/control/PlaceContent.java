@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * one; both are placed the same way.
  */
 public final class PlaceContent implements Function1<Object, Object> {
-    public final l0.H_2 placeable;
+    public final l0.Placeable placeable;
     public final G0.Constraints constraints;
     public final int kind;
 
-    public PlaceContent(l0.H_2 placeable, G0.Constraints constraints, int kind) {
+    public PlaceContent(l0.Placeable placeable, G0.Constraints constraints, int kind) {
         this.placeable = placeable;
         this.constraints = constraints;
         this.kind = kind;

@@ -94,7 +94,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // infinite gaugeHeight.
             float gaugeHeight = maxHeight * 0.6F;
             R.i_2 modifier = R.i_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
             r.a_2 columnArrangement = r.h_2.c;
             R.b_2 centerAlignment = R.a_2.p;
             r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
@@ -135,8 +135,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // A positive maxSpeed setting overrides the style's scale. For example, 180 gives 180,
             // while 0 falls back to gaugeStyle.maxValue.
             float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
-            R.Modifier gaugeModifier = androidx.compose.foundation.layout.c_2.b(fillSize, gaugeHeight);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.a;
+            R.Modifier gaugeModifier = androidx.compose.foundation.layout.SizeKt.b(fillSize, gaugeHeight);
             composer.startReplaceGroup(2012405341);
             boolean settingsChanged = composer.changed(settingsState);
             Object cachedGaugeTap = composer.rememberedValue();
@@ -149,9 +149,9 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             }
             kotlin.jvm.functions.Function2 onGaugeTap = (kotlin.jvm.functions.Function2) cachedGaugeTap;
             composer.endReplaceGroup();
-            R.Modifier gaugeInput = h0.s_2.a(gaugeModifier, unit, onGaugeTap);
+            R.Modifier gaugeInput = h0.SuspendingPointerInputFilterKt.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, needleSpeed, gaugeInput, null, heading, marker, palette, dialPalette, gaugeMax, composer, 0);
-            C.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
+            C.O_2.c(androidx.compose.foundation.layout.PaddingKt.e(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
             List pageBuilder = CollectionsKt.createListBuilder(10);
@@ -274,7 +274,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // place.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(621980967);
-                R.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
+                R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
                 r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 int pageTotal = pages.size();
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
-                    r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(modifier,
+                    r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(modifier,
                             4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getAccentColor() : Y.n_2.Color(4281217592L),
                             x.e_2.a), composer, 0);
                 }
@@ -304,7 +304,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(622670190);
-                r.C_2.f(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                r.C_2.f(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 32));
                 composer.endReplaceGroup();
             }
             // Closes the pager box and then the outer column.

@@ -18,7 +18,7 @@ internal class StateCollectorJob(
   private val demoRunning: MutableState<Any?>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
-    Function2<h0.z_2, Continuation<Unit>, Any?> {
+    Function2<h0.PointerInputScope, Continuation<Unit>, Any?> {
   private
   var label: Int = 0
 
@@ -26,7 +26,7 @@ internal class StateCollectorJob(
   private
   var scope: Any? = null
 
-  override operator fun invoke(p1: h0.z_2, p2: Continuation<Unit>): Any? =
+  override operator fun invoke(p1: h0.PointerInputScope, p2: Continuation<Unit>): Any? =
       (create(p1, p2) as StateCollectorJob).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -40,7 +40,7 @@ internal class StateCollectorJob(
     when (this.label) {
       0 -> {
         result.throwOnFailure()
-        val pointerScope = scope as h0.z_2
+        val pointerScope = scope as h0.PointerInputScope
         val handler = StatePairCallback(settingsState, 0, demoRunning)
         // The label is set before the call, so a later resume lands in state 1, which only
         // rethrows a failure.

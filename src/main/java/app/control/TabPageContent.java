@@ -121,7 +121,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
             } else {
                 composer.startReplaceGroup(1181074846);
                 R.i_2 modifier = R.i_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
                 R.b_2 alignment = R.a_2.q;
                 // Each layout node below follows the same sequence. Create it through the factory
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
@@ -155,7 +155,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // above the alert threshold.
                 if (this.showOverLimitAlert) {
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
-                    R.Modifier alertModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
+                    R.Modifier alertModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.e_2.a(4)), 10, 2);
                     z0.FontFamily fontFamily = SliderTheme.secondaryFont;
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
@@ -168,7 +168,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
-                R.Modifier rowsModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, 12, 0.0F, 2);
+                R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12, 0.0F, 2);
                 r.t_2 rowsMeasure = r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, materialized2);
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.a;
                 r.c_2 arrangement = r.h_2.a;
                 R.c_2 verticalAlignment = R.a_2.m;
                 r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
@@ -236,7 +236,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 }
                 kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) cachedTap;
                 composer.endReplaceGroup();
-                ComposableRunner.StatCell(tripLabel, tripText, h0.s_2.a(tripModifier, unit, onTap), composer, 0);
+                ComposableRunner.StatCell(tripLabel, tripText, h0.SuspendingPointerInputFilterKt.a(tripModifier, unit, onTap), composer, 0);
                 ComposableRunner.StatCell(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_total, composer),
                         String.format(locale, "%.1f km",
                         Arrays.copyOf(new Object[]{Double.valueOf(((GpsState) gps.getValue()).odoMeters / 1000.0)}, 1)), r.RowScopeInstance.weight(),

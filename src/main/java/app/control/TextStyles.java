@@ -46,7 +46,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.c_2.c(420), X.f.W(composer));
+                    R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.SizeKt.c(420), X.f.W(composer));
                     r.h_2 center = r.h_2.c;
                     r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(center, R.a_2.p, composer, 0);
                     int keyHash = composer.compoundKeyHash;

@@ -163,12 +163,12 @@ public abstract class CoastDownScreenKt {
             long background = Y.n_2.Color(selected ? 4280947220L : 4279243543L);
             float radius = 6;
             R.Modifier withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.e_2.a(radius));
-            R.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+            R.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.Color(selected ? 4291895838L : 4280165162L), withBackground, x.e_2.a(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.inserting is true, or when the
             // value from composer.rememberedValue() differs from the current key.
-            l0.A_2 measurePolicy = r.l_2.e(R.a_2.h, false);
+            l0.MeasurePolicy measurePolicy = r.l_2.e(R.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedBoxModifier = R.ComposedModifierKt.materialize(composer, boxModifier);
@@ -235,7 +235,7 @@ public abstract class CoastDownScreenKt {
             }
             MutableState showInfo = (MutableState) infoValue;
             composer.endReplaceGroup();
-            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(androidx.compose.foundation.layout.c_2.b), 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.d(modifier.then(androidx.compose.foundation.layout.SizeKt.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
@@ -469,7 +469,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 toggle = (Function0) toggleValue;
             composer.endReplaceGroup();
-            R.Modifier toggleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
+            R.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
             long toggleSize = G1.a_2.getSp(15);
             long toggleSpacing = G1.a_2.getSp(3);
             long toggleColor = Y.n_2.Color(4291895838L);
@@ -736,7 +736,7 @@ public abstract class CoastDownScreenKt {
                     }
                 }
             }
-            R.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
@@ -1146,7 +1146,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 primaryClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.getSp(15);
             long buttonSpacing = G1.a_2.getSp(3);
             long buttonColor = Y.n_2.Color(4291895838L);
@@ -1188,7 +1188,7 @@ public abstract class CoastDownScreenKt {
             long background = Y.n_2.Color(4279243543L);
             float radius = 6;
             R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.e_2.a(radius));
-            R.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
                     Y.n_2.Color(4280165162L), withBackground, x.e_2.a(radius)), onClick), 10, 2);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;

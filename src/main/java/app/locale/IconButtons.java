@@ -112,7 +112,7 @@ public abstract class IconButtons {
         // 1024.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // rounded clip, click handling and inner padding
-            R.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(a.a_2.p(modifier,
+            R.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.a_2.c(a.ClipKt.p(modifier,
                     x.e_2.a(10)), onClick), padding);
             composer.startReplaceGroup(-1824041154);
             // The semantics lambda is keyed on the label flag only.
@@ -124,7 +124,7 @@ public abstract class IconButtons {
             }
             composer.endReplaceGroup();
             R.Modifier semantics = t0.j_2.a(paddedModifier, (Function1) nextSlot);
-            l0.A_2 measurePolicy = r.l_2.e(R.a_2.d, false);
+            l0.MeasurePolicy measurePolicy = r.l_2.e(R.a_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materialize = R.ComposedModifierKt.materialize(composer, semantics);
@@ -147,7 +147,7 @@ public abstract class IconButtons {
             F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
-            X.f.d(androidx.compose.foundation.layout.c_2.e(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
+            X.f.d(androidx.compose.foundation.layout.SizeKt.e(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     // supplies for kind 1.
                     final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(index2);
                     composer2.startReplaceGroup(1393116438);
-                    final R.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
+                    final R.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 5, 1);
                     final r.H_2 measurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer2, 6);
                     final int compoundKeyHash = composer2.compoundKeyHash;
                     final PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class SliderTextLambda implements Function2 {
             else {
                 // The column scrolls vertically with a remembered scroll state, at most 420 high.
                 Modifier scrollModifier = X.f.d0(
-                    androidx.compose.foundation.layout.c_2.c(420),
+                    androidx.compose.foundation.layout.SizeKt.c(420),
                     X.f.W((Composer) composer));
                 r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(
                     r.h_2.c, R.a_2.p, (Composer) composer, 0);

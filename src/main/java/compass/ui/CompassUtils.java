@@ -14,7 +14,7 @@ import X.Offset;
 import X.f;
 import X.Size;
 
-import Y.M_2;
+import Y.SolidColor;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -46,7 +46,7 @@ import app.locale.SliderTimerAction;
 import app.locale.TrackerClockEffect;
 import app.trip.TripTimer;
 
-import h0.o_2;
+import h0.PointerInputChange;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -587,7 +587,7 @@ public abstract class CompassUtils {
         // The direction flag keeps reverseDirection as given only for a horizontal orientation
         // under right-to-left. Every other case inverts it, so a vertical list with false passes
         // true.
-        return androidx.compose.foundation.gestures.a_2.b(
+        return androidx.compose.foundation.gestures.ScrollableKt.b(
                 modifier.then(orientation == vertical ? n.A_2.c : n.A_2.b).then(overscroll.c()), state, orientation,
                 overscroll, enabled,
                 (G0.LayoutDirection) composer.consume(e0_2.l) == G0.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
@@ -705,14 +705,14 @@ public abstract class CompassUtils {
         } else {
             alignment = R.a_2.d;
             propagateMinConstraints = false;
-            l0.A_2 measurePolicy = r.l_2.e(alignment, false);
+            l0.MeasurePolicy measurePolicy = r.l_2.e(alignment, false);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.Composer.Empty) {
                 remembered = new C.c_2(measurePolicy, 6, content);
                 composer.updateRememberedValue(remembered);
             }
-            l0.e_2.a(modifier, (Function2) remembered, composer, dirty & 0xe);
+            l0.SubcomposeLayoutKt.a(modifier, (Function2) remembered, composer, dirty & 0xe);
         }
         R.Alignment usedAlignment = alignment;
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -838,7 +838,7 @@ public abstract class CompassUtils {
             // example, 2048 becomes 4.
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
             composer.startReplaceGroup(1112450088);
             // The drawer is also keyed on the animated values, so it is rebuilt whenever they
             // change.
@@ -952,7 +952,7 @@ public abstract class CompassUtils {
             C.TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
-            R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            R.Modifier unitModifier = androidx.compose.foundation.layout.PaddingKt.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long unitSize = G1.a_2.getSp(13);
@@ -1012,7 +1012,7 @@ public abstract class CompassUtils {
             long background = Y.n_2.Color(4279243543L);
             float cornerRadius = 6;
             R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
-            R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
+            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.Color(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight weight = FontWeight.Medium;
@@ -1061,7 +1061,7 @@ public abstract class CompassUtils {
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
             composer.startReplaceGroup(-670590940);
             // As in heritageGauge, the animated values are part of the key, so the drawer
             // follows every animation step.
@@ -1107,7 +1107,7 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
-            R.Modifier styled = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(withBorder(1,
+            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(withBorder(1,
                     Y.n_2.Color(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
@@ -1217,9 +1217,9 @@ public abstract class CompassUtils {
             // pulse runs between 0.35 and 1.0. It feeds the alert background and the pulsing
             // max-speed colour.
             m.E_2 pulse = m.e_2.f(transition, 0.35F, 1.0F, new D_2(tween, 2, 0), "pulse", composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
             float padding = 4;
-            R.Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(fillWidth, 16, padding);
+            R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.d(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
             r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
@@ -1276,7 +1276,7 @@ public abstract class CompassUtils {
             R.Modifier statusModifier;
             if (alert != 0) {
                 long alertColor = Y.n_2.Color(4291895838L);
-                statusModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(base,
+                statusModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(base,
                         Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.e_2.a(padding)), 10, 2);
             } else {
                 statusModifier = base;
@@ -1481,7 +1481,7 @@ public abstract class CompassUtils {
             C.TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
-            R.Modifier unitModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            R.Modifier unitModifier = androidx.compose.foundation.layout.PaddingKt.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.TextKt.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1518,22 +1518,22 @@ public abstract class CompassUtils {
         return none;
     }
 
-    public static final void trackPointerVelocity(i0.c_2 velocityTracker, o_2 event) {
-        boolean pressed = h0.t_2.a(event);
-        i0.b_2 yTracker = velocityTracker.b;
-        i0.b_2 xTracker = velocityTracker.a;
+    public static final void trackPointerVelocity(i0.VelocityTracker velocityTracker, PointerInputChange event) {
+        boolean pressed = h0.PointerEventKt.a(event);
+        i0.VelocityTracker1D yTracker = velocityTracker.b;
+        i0.VelocityTracker1D xTracker = velocityTracker.a;
         // A press clears both sample arrays, their counts and the last event time, so samples from
         // the previous gesture never mix in.
         if (pressed) {
-            i0.a_2[] xSamples = xTracker.d;
+            i0.DataPoint[] xSamples = xTracker.d;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
-            i0.a_2[] ySamples = yTracker.d;
+            i0.DataPoint[] ySamples = yTracker.d;
             ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             velocityTracker.c = 0L;
         }
-        boolean released = h0.t_2.c(event);
+        boolean released = h0.PointerEventKt.c(event);
         long uptime = event.b;
         // A release event adds no sample. Otherwise the historical samples are added first, then
         // the current position.
@@ -1544,7 +1544,7 @@ public abstract class CompassUtils {
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
-                h0.c_2 sample = (h0.c_2) historical.get(i);
+                h0.HistoricalChange sample = (h0.HistoricalChange) historical.get(i);
                 long sampleTime = sample.a;
                 long samplePosition = sample.c;
                 xTracker.a(Offset.d(samplePosition), sampleTime);
@@ -1556,11 +1556,11 @@ public abstract class CompassUtils {
         }
         // If the release comes more than 40 after the previous event's uptime, the samples are
         // cleared. Nothing from before the pause then remains.
-        if (h0.t_2.c(event) && uptime - velocityTracker.c > 40L) {
-            i0.a_2[] xSamples = xTracker.d;
+        if (h0.PointerEventKt.c(event) && uptime - velocityTracker.c > 40L) {
+            i0.DataPoint[] xSamples = xTracker.d;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
-            i0.a_2[] ySamples = yTracker.d;
+            i0.DataPoint[] ySamples = yTracker.d;
             ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             velocityTracker.c = 0L;
@@ -1584,8 +1584,8 @@ public abstract class CompassUtils {
         return true;
     }
 
-    public static final R.Modifier withBorder(float width, long color, R.Modifier modifier, Y.K_2 shape) {
-        M_2 brush = new M_2(color);
+    public static final R.Modifier withBorder(float width, long color, R.Modifier modifier, Y.Shape shape) {
+        SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
@@ -1724,7 +1724,7 @@ public abstract class CompassUtils {
         return sum;
     }
 
-    public static final void drawCompassRibbon(a0.d_2 drawScope, C_2 textMeasurer, long center, float scale,
+    public static final void drawCompassRibbon(a0.DrawScope drawScope, C_2 textMeasurer, long center, float scale,
             float ringRadius, float heading, boolean active, CompassMarker marker, CompassPalette palette,
             String[] cardinals) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawCompassRibbon");
@@ -1778,7 +1778,7 @@ public abstract class CompassUtils {
                 if (major != 0) {
                     tickLength = 0.07F;
                 }
-                a0.d_2.w(drawScope, fadedTick, tickStart,
+                a0.DrawScope.w(drawScope, fadedTick, tickStart,
                         offsetPointOnCircle(center, (ringRadius + tickLength) * scale, angleOffset),
                         (major != 0 ? 0.018F : 0.009F) * scale, 0, 496);
                 if (major != 0) {
@@ -1821,7 +1821,7 @@ public abstract class CompassUtils {
                 throw new NoWhenBranchMatchedException();
             }
             float markerY = Offset.e(center) - (ringRadius + 0.04F) * scale;
-            Y.j_2 path = Y.n_2.e();
+            Y.Path path = Y.n_2.e();
             float topX = Offset.d(center);
             float halfHeight = 0.055F * scale;
             path.g(topX, markerY - halfHeight);
@@ -1831,9 +1831,9 @@ public abstract class CompassUtils {
             path.f(Offset.d(center), halfHeight + markerY);
             path.f(Offset.d(center) - halfWidth, markerY);
             path.c();
-            a0.d_2.o(drawScope, path, markerColor, new a0.g_2(0.014F * scale, 0, 30), 52);
+            a0.DrawScope.o(drawScope, path, markerColor, new a0.Stroke(0.014F * scale, 0, 30), 52);
         } else {
-            a0.d_2.w(drawScope, markerColor, G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius - 0.02F) * scale),
+            a0.DrawScope.w(drawScope, markerColor, G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius - 0.02F) * scale),
                     G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
         }
     }

@@ -97,7 +97,7 @@ public final class ComposableRunner {
             float needleSpeed = CompassUtils.animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = CompassUtils.animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
             composer.startReplaceGroup(-1209870355);
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(needleSpeed) | (0x380000 & dirty) == 1048576
                     | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer) | composer.changed(headingValue)
@@ -171,9 +171,9 @@ public final class ComposableRunner {
         if (!anyChanged && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, Y.n_2.Color(4278848527L), Y.n_2.a);
+            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.b, Y.n_2.Color(4278848527L), Y.n_2.a);
             R.Modifier scrolling = X.f.d0(background, X.f.W(composer));
-            R.Modifier padded = androidx.compose.foundation.layout.b_2.d(scrolling, 16, 12);
+            R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.d(scrolling, 16, 12);
             r.t_2 columnPolicy = r.r_2.columnMeasurePolicy(r.h_2.g(10), R.a_2.p, composer, 6);
             layoutNode(composer, columnPolicy, padded);
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
@@ -185,7 +185,7 @@ public final class ComposableRunner {
                 composer.updateRememberedValue(titlePolicy);
             }
             composer.endReplaceGroup();
-            l0.e_2.a(androidx.compose.foundation.layout.c_2.a, (Function2) titlePolicy, composer, 0);
+            l0.SubcomposeLayoutKt.a(androidx.compose.foundation.layout.SizeKt.a, (Function2) titlePolicy, composer, 0);
             settingsSection(it.chriszeta.tougegauge.R.string.settings_section_gauge, -1563021140,
                     new app.control.SettingsCardContent(0, settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed),
                     composer);
@@ -212,7 +212,7 @@ public final class ComposableRunner {
 
     /** A section title in small grey capitals, then its card. */
     private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
-        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 6, 0, 0, 12),
+        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.PaddingKt.f(R.i_2.a, 4, 6, 0, 0, 12),
                 Y.n_2.Color(4287271324L), 11, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, G1.a_2.getSp(1.5), composer);
         contentCard(N.f.b(key, body, composer), composer, 6);
     }
@@ -240,9 +240,9 @@ public final class ComposableRunner {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, Y.n_2.Color(4278848527L), x.e_2.a(10));
+            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a, Y.n_2.Color(4278848527L), x.e_2.a(10));
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(3), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.c(background, 3));
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.c(background, 3));
             java.util.Iterator it = options.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -256,9 +256,9 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
                         isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
-                R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.l_2.e(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -298,7 +298,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             int count = Math.min(labels.size(), options.size());
             for (int position = 0; position < count; position++) {
                 String label = (String) labels.get(position);
@@ -312,11 +312,11 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.a_2.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.e_2.a(8)),
                         isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
-                R.Modifier clickableCell = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.g(4), R.a_2.q, composer, 54), clickableCell);
-                r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(R.i_2.a, 14), colour, x.e_2.a),
+                r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(R.i_2.a, 14), colour, x.e_2.a),
                         composer, 0);
                 settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -363,7 +363,7 @@ public final class ComposableRunner {
             }
             composer.endReplaceGroup();
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             r.C_2.f(composer, r.RowScopeInstance.weight());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
             settingsText(String.valueOf(value), null, Y.n_2.Color(4293454573L), 16, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L,
@@ -413,12 +413,12 @@ public final class ComposableRunner {
         } else {
             String shownOn = (defaults & 16) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
             String shownOff = (defaults & 32) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
-            R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.a,
+            R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.SizeKt.a,
                     checked, true, null, onCheckedChange);
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.e(toggleable, 0.0F, 6, 1));
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.e(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
-            R.Modifier pill = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(R.i_2.a,
+            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(R.i_2.a,
                     checked ? accentColor : Y.n_2.Color(4280165162L), x.e_2.a(10)), 12, 4);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.FontWeight.Bold,
@@ -453,7 +453,7 @@ public final class ComposableRunner {
         } else {
             String shown = (defaults & 2) != 0 ? null : value;
             r.H_2 rowPolicy = r.G_2.a(r.h_2.f, R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             settingsText(label, null, Y.n_2.Color(4287271324L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             if (shown != null) {
                 settingsText(shown, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -518,10 +518,10 @@ public final class ComposableRunner {
             }
             composer.endReplaceGroup();
             r.H_2 rowPolicy = r.G_2.a(r.h_2.g(6), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.stringResource(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
-            R.Modifier nameCell = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
+            R.Modifier nameCell = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
@@ -551,8 +551,8 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             String text = (defaults & 1) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
-            R.Modifier shape = a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(10));
-            R.Modifier button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(
+            R.Modifier shape = a.ClipKt.p(androidx.compose.foundation.layout.SizeKt.a, x.e_2.a(10));
+            R.Modifier button = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), button);
             settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
@@ -574,7 +574,7 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            R.Modifier card = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a,
                     Y.n_2.Color(4279243543L), x.e_2.a(12)), 14, 10);
             layoutNode(composer, r.r_2.columnMeasurePolicy(r.h_2.g(8), R.a_2.p, composer, 6), card);
             content.invoke(composer, Integer.valueOf(dirty & 14));
@@ -596,7 +596,7 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1),
+            R.Modifier line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 1),
                     Y.n_2.Color(4280165162L), Y.n_2.a);
             r.l_2.a(line, composer, 0);
         }
@@ -619,7 +619,7 @@ public final class ComposableRunner {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier chip = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+            R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     R.i_2.a, Y.n_2.Color(4280165162L), x.e_2.a(8)), onClick), 12, 6);
             layoutNode(composer, r.l_2.e(R.a_2.h, false), chip);
             settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
@@ -773,13 +773,13 @@ public final class ComposableRunner {
                         new app.control.StateToggle(state.settingsVisible, 6), inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.c_2.a, R.a_2.d, false,
+            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.SizeKt.a, R.a_2.d, false,
                     new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
             // INFO, beside the Settings button, opens how the app works.
             app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
-                    androidx.compose.foundation.layout.b_2.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
+                    androidx.compose.foundation.layout.PaddingKt.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
                     0.0f, N.f.b(1172935731, new app.locale.SliderLabelContent(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
                     inner, 0, 8);
             if ((Boolean) state.showHistory.getValue()) {

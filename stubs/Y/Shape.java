@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's Shape (only its name is kept).
+// Stand-in for Compose's Shape (only its name is kept).
 package Y;
 
-public class K_2 {
+public class Shape {
     public final String name;
 
-    public K_2(String name) {
+    public Shape(String name) {
         this.name = name;
     }
 

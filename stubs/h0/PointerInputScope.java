@@ -1,11 +1,11 @@
-// Stand-in for the shrunk name of Compose's PointerInputScope.
+// Stand-in for Compose's PointerInputScope.
 package h0;
 
 /**
- * Stand-in for the shrunk name of Compose's PointerInputScope: detectTapGestures (o.O0_2.d) leaves
+ * Stand-in for Compose's PointerInputScope: detectTapGestures (o.O0_2.d) leaves
  * its callbacks here for the host to call.
  */
-public class z_2 {
+public class PointerInputScope {
     public Object onDoubleTap;
     public Object onLongPress;
     public Object onTap;

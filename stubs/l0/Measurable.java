@@ -1,32 +1,32 @@
-// Stand-in for the shrunk name of Compose's Measurable (a subcomposed slot).
+// Stand-in for Compose's Measurable (a subcomposed slot).
 package l0;
 
 import java.util.List;
 
 /**
- * Stand-in for the shrunk name of Compose's Measurable: measuring a subcomposed slot estimates its
+ * Stand-in for Compose's Measurable: measuring a subcomposed slot estimates its
  * size from the texts composed in it (widths side by side, the tallest height), within constraints.
  */
-public class z_2 {
+public class Measurable {
     private final List<host.UiNode> nodes;
     private final float density;
     private final float fontScale;
 
-    public z_2(List<host.UiNode> nodes, float density, float fontScale) {
+    public Measurable(List<host.UiNode> nodes, float density, float fontScale) {
         this.nodes = nodes;
         this.density = density;
         this.fontScale = fontScale;
     }
 
     /** measure(constraints). */
-    public H_2 f(long constraints) {
+    public Placeable f(long constraints) {
         float[] wh = new float[2];
         for (host.UiNode n : nodes) {
             add(n, wh);
         }
         int w = Math.min((int) Math.ceil(wh[0]), G0.Constraints.h(constraints));
         int h = Math.min((int) Math.ceil(wh[1]), G0.Constraints.g(constraints));
-        return new H_2(w, h);
+        return new Placeable(w, h);
     }
 
     private void add(host.UiNode n, float[] wh) {

@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush.
 package Y;
 
-public class M_2 extends n_2 {
+public class SolidColor extends n_2 {
     public final long value;
 
-    public M_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 

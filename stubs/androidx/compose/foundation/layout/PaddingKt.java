@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose foundation's PaddingKt (recorded as start, top, end, bottom).
+// Stand-in for Compose foundation's PaddingKt (recorded as start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
-    private b_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     private static R.Modifier pad(R.Modifier m, float s, float t, float e, float b) {

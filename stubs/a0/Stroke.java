@@ -1,11 +1,11 @@
-// Stand-in for the shrunk name of Compose's Stroke draw style (width, cap; mask marks defaults).
+// Stand-in for Compose's Stroke draw style (width, cap; mask marks defaults).
 package a0;
 
-public class g_2 extends DrawStyle {
+public class Stroke extends DrawStyle {
     public final float width;
     public final int cap;
 
-    public g_2(float width, int cap, int mask) {
+    public Stroke(float width, int cap, int mask) {
         this.width = width;
         this.cap = (mask & 4) != 0 ? 0 : cap;
     }

@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's Path: records its commands (M, L, C, Z with points).
+// Stand-in for Compose's Path: records its commands (M, L, C, Z with points).
 package Y;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class Path {
     public final List<String> commands = new ArrayList<>();
 
     /** moveTo. */

@@ -1,11 +1,11 @@
-// Stand-in for the shrunk name of Compose foundation's SizeKt: fillMax*, height, heightIn, size.
+// Stand-in for Compose foundation's SizeKt: fillMax*, height, heightIn, size.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public final class SizeKt {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");
 
-    private c_2() {
+    private SizeKt() {
     }
 
     /** height(dp). */

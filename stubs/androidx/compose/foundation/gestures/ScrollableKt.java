@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose foundation's ScrollableKt: scrollable (recorded only).
+// Stand-in for Compose foundation's ScrollableKt: scrollable (recorded only).
 package androidx.compose.foundation.gestures;
 
-public final class a_2 {
-    private a_2() {
+public final class ScrollableKt {
+    private ScrollableKt() {
     }
 
     public static R.Modifier b(R.Modifier modifier, o.h0_2 state, o.J_2 orientation, n.d0_2 overscroll, boolean enabled,

@@ -1,9 +1,9 @@
-// Stand-in for the shrunk name of Compose's PointerInputChange (library-internal use only).
+// Stand-in for Compose's PointerInputChange (library-internal use only).
 package h0;
 
 import java.util.List;
 
-public class o_2 {
+public class PointerInputChange {
     public long b;
     public List<?> k;
     public long l;

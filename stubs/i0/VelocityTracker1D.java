@@ -1,13 +1,13 @@
-// Stand-in for the shrunk name of Compose's VelocityTracker1D (library-internal use only).
+// Stand-in for Compose's VelocityTracker1D (library-internal use only).
 package i0;
 
-public class b_2 {
-    public a_2[] d = new a_2[20];
+public class VelocityTracker1D {
+    public DataPoint[] d = new DataPoint[20];
     public int e;
 
     /** addDataPoint(time, value). */
     public void a(float value, long time) {
-        a_2 p = new a_2();
+        DataPoint p = new DataPoint();
         p.time = time;
         p.value = value;
         d[e] = p;

@@ -1,14 +1,14 @@
-// Stand-in for the shrunk name of Compose's DrawScope (a recording one).
+// Stand-in for Compose's DrawScope (a recording one).
 package a0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the shrunk name of Compose's DrawScope: records what is drawn (ops with colour or
+ * Stand-in for Compose's DrawScope: records what is drawn (ops with colour or
  * brush, points, style, the rotation in force, and the string of drawn text) instead of painting.
  */
-public class d_2 {
+public class DrawScope {
     /** One recorded drawing call. */
     public static final class Op {
         public final String type;
@@ -42,7 +42,7 @@ public class d_2 {
     public final float fontScale;
     private final B0.DrawContext context;
 
-    public d_2(long size, float density, float fontScale) {
+    public DrawScope(long size, float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
         this.context = new B0.DrawContext(size);
@@ -115,7 +115,7 @@ public class d_2 {
     }
 
     /** drawCircle(color, radius, center, style) with defaults. */
-    public static void W(d_2 scope, long color, float radius, long center, DrawStyle style, int mask) {
+    public static void W(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
             radius = X.Size.c(scope.b()) / 2f;
         }
@@ -127,13 +127,13 @@ public class d_2 {
     }
 
     /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
-    public static void w(d_2 scope, long color, long start, long end, float width, int cap, int mask) {
+    public static void w(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
         scope.record("line", color, null, null, null, X.Offset.d(start), X.Offset.e(start), X.Offset.d(end), X.Offset.e(end),
                 (mask & 8) != 0 ? 0f : width);
     }
 
     /** drawPath(path, color, style) with defaults. */
-    public static void o(d_2 scope, Y.j_2 path, long color, DrawStyle style, int mask) {
+    public static void o(DrawScope scope, Y.Path path, long color, DrawStyle style, int mask) {
         scope.ops.add(new Op("path " + path, color, null, new float[0], (mask & 8) != 0 || style == null ? f.b : style,
                 null, scope.context.rotation()));
     }
@@ -144,7 +144,7 @@ public class d_2 {
     }
 
     private static long brushColor(Y.n_2 brush) {
-        if (brush instanceof Y.M_2 solid) {
+        if (brush instanceof Y.SolidColor solid) {
             return solid.value;
         }
         return brush != null && brush.colors != null && !brush.colors.isEmpty() ? brush.colors.get(0).value : 0L;
