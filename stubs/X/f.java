@@ -28,8 +28,8 @@ public final class f {
     }
 
     // requireLayoutNode (library-internal walks only).
-    public static n0.A_2 Z(Object node) {
-        return new n0.A_2();
+    public static n0.LayoutNode Z(Object node) {
+        return new n0.LayoutNode();
     }
 
     // MutableVector<Modifier.Node>.pop (library-internal walks only).

@@ -2,7 +2,7 @@
 package h0;
 
 /**
- * Stand-in for Compose's PointerInputScope: detectTapGestures (o.O0_2.d) leaves
+ * Stand-in for Compose's PointerInputScope: detectTapGestures (o.TapGestureDetectorKt.d) leaves
  * its callbacks here for the host to call.
  */
 public class PointerInputScope {

@@ -208,8 +208,8 @@ public final class ComposeHost {
         s.pending = false;
         Snapshot.Companion.sendApplyNotifications();
         Map<F.CompositionLocal, Object> locals = new HashMap<>();
-        locals.put(o0.S_2.b, s.activity);
-        locals.put(o0.S_2.a, s.activity.getResources().getConfiguration());
+        locals.put(o0.AndroidCompositionLocals.b, s.activity);
+        locals.put(o0.AndroidCompositionLocals.a, s.activity.getResources().getConfiguration());
         s.composing = true;
         try {
             s.composer.beginPass(locals);

@@ -17,9 +17,9 @@ public final class Lib {
     // ---- context ------------------------------------------------------------------------
 
     public static Context context(F.Composer composer) {
-        Object c = composer.peek(o0.S_2.b);
+        Object c = composer.peek(o0.AndroidCompositionLocals.b);
         if (c == null) {
-            c = composer.consume(o0.S_2.b);
+            c = composer.consume(o0.AndroidCompositionLocals.b);
         }
         return (Context) c;
     }
@@ -29,7 +29,7 @@ public final class Lib {
     }
 
     public static float fontScale(F.Composer composer) {
-        Object c = composer.peek(o0.S_2.a);
+        Object c = composer.peek(o0.AndroidCompositionLocals.a);
         return c instanceof android.content.res.Configuration conf && conf.fontScale > 0 ? conf.fontScale : 1f;
     }
 
@@ -45,7 +45,7 @@ public final class Lib {
 
     /** The viewport in px (the activity's display), as Constraints with 0 minimums. */
     public static long viewport(F.Composer composer) {
-        Object c = composer.peek(o0.S_2.b);
+        Object c = composer.peek(o0.AndroidCompositionLocals.b);
         if (c instanceof Context ctx) {
             android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
             return G0.Constraints.make(0, dm.widthPixels, 0, dm.heightPixels);

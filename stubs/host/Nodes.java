@@ -53,7 +53,7 @@ public final class Nodes {
 
     /** The px per dp of the composition's context (1 without one). */
     public static float density(F.Composer composer) {
-        Object context = composer.peek(o0.S_2.b);
+        Object context = composer.peek(o0.AndroidCompositionLocals.b);
         return context instanceof android.content.Context c ? c.getResources().getDisplayMetrics().density : 1f;
     }
 }

@@ -11,22 +11,22 @@ public final class e_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static Object n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new W_2(0, null);
+        return new TweenSpec(0, null);
     }
 
     /** tween(durationMillis, easing). */
-    public static W_2 o(int durationMillis, int mask, Object easing) {
-        return new W_2(durationMillis, easing);
+    public static TweenSpec o(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, easing);
     }
 
     /** rememberInfiniteTransition(label). */
-    public static H_2 m(String label, F.Composer composer) {
-        return new H_2();
+    public static InfiniteTransition m(String label, F.Composer composer) {
+        return new InfiniteTransition();
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label). */
-    public static E_2 f(H_2 transition, float initialValue, float targetValue, D_2 spec, String label,
+    public static TransitionAnimationState f(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
             F.Composer composer) {
-        return new E_2(new h_2.Value(initialValue));
+        return new TransitionAnimationState(new AnimateAsStateKt.Value(initialValue));
     }
 }

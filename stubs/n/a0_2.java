@@ -2,7 +2,7 @@
 package n;
 
 public final class a0_2 {
-    public static final d0_2 f = new d0_2();
+    public static final OverscrollEffect f = new OverscrollEffect();
 
     private a0_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of Compose's PressInteraction.Release (ripple internals only).
 package q;
 
-public class l_2 implements h_2 {
+public class l_2 implements Interaction {
 }

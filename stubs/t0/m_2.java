@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m_2 {
-    public n0.A_2 c;
+    public n0.LayoutNode c;
     private final i_2 config = new i_2();
 
     public i_2 i() {

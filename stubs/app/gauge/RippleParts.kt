@@ -41,7 +41,7 @@ object ContainerFactory {
 class InteractionLayer(val bounded: Boolean, val alphaSource: Any?) {
     var animatable: Any? = null
 
-    fun handleInteraction(interaction: q.h_2, scope: CoroutineScope) {}
+    fun handleInteraction(interaction: q.Interaction, scope: CoroutineScope) {}
 }
 
 class HostedIndicationNode(
@@ -67,8 +67,8 @@ class PressTrackingNode(val bounded: Boolean, val alphaSource: Any?) {
 }
 
 class PressAnimation {
-    val fastProgress = m.d_2(0f)
-    val slowProgress = m.d_2(0f)
+    val fastProgress = m.Animatable(0f)
+    val slowProgress = m.Animatable(0f)
 
     suspend fun animate() {}
 }

@@ -9,13 +9,13 @@ public final class SliderMath {
     }
 
     /** animateDecay(scope, targetOffset, animationState, decaySpec, onAnimationStep): settles at once. */
-    public static Object animateOffset(o.j0_2 scope, float target, m.n_2 state, Object decaySpec, Function1 onStep,
+    public static Object animateOffset(o.ScrollScope scope, float target, m.AnimationState state, Object decaySpec, Function1 onStep,
             Continuation continuation) {
         return new SliderConfig(Float.valueOf(0f), state);
     }
 
     /** animateWithTarget(scope, targetOffset, cancelOffset, animationState, animationSpec, onAnimationStep). */
-    public static Object animateRange(o.j0_2 scope, float target, float cancel, m.n_2 state, Object animationSpec,
+    public static Object animateRange(o.ScrollScope scope, float target, float cancel, m.AnimationState state, Object animationSpec,
             Function1 onStep, Continuation continuation) {
         return new SliderConfig(Float.valueOf(0f), state);
     }

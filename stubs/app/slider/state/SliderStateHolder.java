@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 
 public class SliderStateHolder {
     /** performFling(scope, velocity, onRemainingScrollOffsetUpdate): all velocity consumed. */
-    public Object updateSuspending(o.j0_2 scope, float velocity, Function1 onRemainingUpdate, Continuation continuation) {
+    public Object updateSuspending(o.ScrollScope scope, float velocity, Function1 onRemainingUpdate, Continuation continuation) {
         return Float.valueOf(0f);
     }
 
     /** fling(scope, velocity, onRemainingScrollOffsetUpdate): settles at once, nothing remains. */
-    public Object animateSuspending(o.j0_2 scope, float velocity, Function1 onRemainingUpdate, Continuation continuation) {
-        return new SliderConfig(Float.valueOf(0f), new m.n_2());
+    public Object animateSuspending(o.ScrollScope scope, float velocity, Function1 onRemainingUpdate, Continuation continuation) {
+        return new SliderConfig(Float.valueOf(0f), new m.AnimationState());
     }
 
     /** tryApproach(scope, offset, velocity, onRemainingScrollOffsetUpdate): settles at once. */
-    public static Object runSuspending(SliderStateHolder owner, o.j0_2 scope, float offset, float velocity,
+    public static Object runSuspending(SliderStateHolder owner, o.ScrollScope scope, float offset, float velocity,
             Function1 onRemainingUpdate, Continuation continuation) {
-        return new SliderConfig(Float.valueOf(0f), new m.n_2());
+        return new SliderConfig(Float.valueOf(0f), new m.AnimationState());
     }
 }

@@ -223,11 +223,11 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             } else {
                 showOverLimitAlert = false;
             }
-            m.H_2 transition = m.e_2.m("tutorAreaAlert", composer);
+            m.InfiniteTransition transition = m.e_2.m("tutorAreaAlert", composer);
             // The pulse runs between 0.08 and 0.45 on a 450-long tween. It is created every pass,
             // even while the alert is off.
-            m.W_2 tween = m.e_2.o(450, 6, null);
-            m.E_2 pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.D_2(tween, 2, 0), "areaPulse", composer);
+            m.TweenSpec tween = m.e_2.o(450, 6, null);
+            m.TransitionAnimationState pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.InfiniteRepeatableSpec(tween, 2, 0), "areaPulse", composer);
             R.Modifier pagerBox = r.u_2.b(fillSize);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown

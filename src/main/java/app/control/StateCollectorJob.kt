@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.O0_2
+import o.TapGestureDetectorKt
 
 /**
  * Pointer-scope body that hands both states to a single StatePairCallback; create() copies the
@@ -45,7 +45,7 @@ internal class StateCollectorJob(
         // The label is set before the call, so a later resume lands in state 1, which only
         // rethrows a failure.
         this.label = 1
-        if (O0_2.d(pointerScope, handler, null, null, this, 14) === suspended) {
+        if (TapGestureDetectorKt.d(pointerScope, handler, null, null, this, 14) === suspended) {
           return suspended
         }
       }

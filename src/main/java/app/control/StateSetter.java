@@ -40,7 +40,7 @@ public final class StateSetter implements Function1<Object, Object> {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                n0.C_2 drawScope = (n0.C_2) arg;
+                n0.ContentDrawScope drawScope = (n0.ContentDrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Draw the content only while the state is on
                 if (((Boolean) this.state.getValue()).booleanValue()) {

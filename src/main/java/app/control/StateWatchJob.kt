@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.O0_2
+import o.TapGestureDetectorKt
 
 /**
  * Pointer-scope body that wraps showResetDialog and showSecondTrip in two StateCallback instances, built with 1
- * and 2 respectively, and hands them to O0_2.d.
+ * and 2 respectively, and hands them to TapGestureDetectorKt.d.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class StateWatchJob(
@@ -46,7 +46,7 @@ internal class StateWatchJob(
         this.label = 1
         // The second argument is null here, so only the two callbacks are supplied. The label is
         // already 1, so a resume only rethrows a failure.
-        if (O0_2.d(pointerScope, null, onLongPress, onTap, this, 5) === suspended) {
+        if (TapGestureDetectorKt.d(pointerScope, null, onLongPress, onTap, this, 5) === suspended) {
           return suspended
         }
       }

@@ -45,7 +45,7 @@ class FlowCollectorTask(
         // ClassCastException ends the collection.
         when (kind) {
             0 -> {
-                val interaction = value as q.h_2
+                val interaction = value as q.Interaction
                 val node = payload as HostedIndicationNode
                 when (interaction) {
                     is q.k_2 -> {
@@ -72,7 +72,7 @@ class FlowCollectorTask(
                 }
             }
             1 -> {
-                val interaction = value as q.h_2
+                val interaction = value as q.Interaction
                 val node = payload as PressTrackingNode
                 if (interaction is q.m_2) {
                     // senza dimensioni valide la pressione resta in coda
@@ -90,7 +90,7 @@ class FlowCollectorTask(
                 }
             }
             2 -> {
-                val interaction = value as q.h_2
+                val interaction = value as q.Interaction
                 val counter = payload as Ref.IntRef
                 // The counter tracks open presses. Two k_2 and one l_2 leave 1, so the state stays
                 // pressed.

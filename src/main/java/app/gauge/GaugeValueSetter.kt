@@ -1,8 +1,8 @@
 package app.gauge
 
 import kotlinx.coroutines.CoroutineScope
-import m.W_2
-import m.d_2
+import m.TweenSpec
+import m.Animatable
 
 /**
  * Porta l'animazione del livello di [layer] al valore [fraction] con [spec].
@@ -10,12 +10,12 @@ import m.d_2
 class GaugeValueSetter(
     val layer: InteractionLayer,
     val fraction: Float,
-    val spec: W_2,
+    val spec: TweenSpec,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The cast throws ClassCastException if the layer's animatable is not a d_2.
-        val animatable = layer.animatable as d_2
+        // The cast throws ClassCastException if the layer's animatable is not a Animatable.
+        val animatable = layer.animatable as Animatable
         // fraction is passed through unchanged; nothing here limits its range.
         animatable.c(fraction, spec)
     }

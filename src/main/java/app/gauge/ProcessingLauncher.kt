@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Raccoglie le interazioni di [source] e le passa a [node].
  */
 class ProcessingLauncher(
-    val source: q.i_2,
+    val source: q.MutableInteractionSource,
     val node: HostedIndicationNode,
 ) : suspend (CoroutineScope) -> Unit {
 

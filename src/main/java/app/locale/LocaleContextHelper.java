@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import o0.S_2;
+import o0.AndroidCompositionLocals;
 
 public abstract class LocaleContextHelper {
     public static final F.DynamicProvidableCompositionLocal LocalLocale;
@@ -42,15 +42,15 @@ public abstract class LocaleContextHelper {
         // 19 = 16|2|1. The body is skipped only when both parameters carry 2 and 16, bit 1 is
         // clear and composer.getSkipping() returns true.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Configuration configuration = (Configuration) composer.consume(S_2.a);
-            Context context = (Context) composer.consume(S_2.b);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             composer.startReplaceGroup(1550755195);
             boolean inputsChanged = composer.changed(locale) | composer.changed(configuration);
             Object cached = composer.rememberedValue();
             // The localized pair is rebuilt only when composer.f flags locale or configuration, or
             // nothing is stored yet. Otherwise the cached pair is reused.
             if (inputsChanged || cached == F.Composer.Empty) {
-                // Copying first keeps setLocale from altering the Configuration read from S_2.a.
+                // Copying first keeps setLocale from altering the Configuration read from AndroidCompositionLocals.a.
                 Configuration localizedConfiguration = new Configuration(configuration);
                 localizedConfiguration.setLocale(locale);
                 createConfigurationContext = context.createConfigurationContext(localizedConfiguration);
@@ -60,7 +60,7 @@ public abstract class LocaleContextHelper {
             Pair pair = (Pair) cached;
             composer.endReplaceGroup();
             // 0x70 keeps only the content bits (16, 32, 64) for this call.
-            F.d_2.b(new ProvidedValue[]{S_2.a.a((Configuration) pair.getFirst()), S_2.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
+            F.d_2.b(new ProvidedValue[]{AndroidCompositionLocals.a.a((Configuration) pair.getFirst()), AndroidCompositionLocals.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }

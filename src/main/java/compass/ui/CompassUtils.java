@@ -67,28 +67,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import m.D_2;
-import m.W_2;
+import m.InfiniteRepeatableSpec;
+import m.TweenSpec;
 
-import n.b0_2;
+import n.OverscrollConfiguration;
 import n.c0_2;
-import n.d0_2;
+import n.OverscrollEffect;
 
-import n0.A_2;
-import n0.i_2;
-import n0.j_2;
-import n0.k0;
-import n0.l0_2;
-import n0.m0_2;
-import n0.n0_2;
-import n0.t_2;
+import n0.LayoutNode;
+import n0.DelegatableNode;
+import n0.DelegatingNode;
+import n0.DrawModifierNode;
+import n0.TailModifierNode;
+import n0.TraversalDecision;
+import n0.TraversableNode;
+import n0.LayoutModifierNode;
 
-import o.G_2;
-import o.J_2;
-import o.h0_2;
+import o.FlingBehavior;
+import o.Orientation;
+import o.ScrollableState;
 
-import o0.S_2;
-import o0.e0_2;
+import o0.AndroidCompositionLocals;
+import o0.CompositionLocals;
 
 
 import r.E_2;
@@ -109,16 +109,16 @@ public abstract class CompassUtils {
 
     /**
      * Walks the ancestors of an attached node, nearest first. It covers the rest of the node's own
-     * chain, then each parent layout node's chain. It returns the first n0_2 whose P() equals key,
+     * chain, then each parent layout node's chain. It returns the first TraversableNode whose P() equals key,
      * or null when none does. Only nodes carrying bit 0x40000 are examined.
      */
-    public static final n0_2 findAncestorByKey(i_2 node, Object key) {
+    public static final TraversableNode findAncestorByKey(DelegatableNode node, Object key) {
         k_2 self = ((k_2) node).d;
         if (!self.p) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         k_2 current = self.h;
-        A_2 layoutNode = f.Z(node);
+        LayoutNode layoutNode = f.Z(node);
         while (layoutNode != null) {
             // The head's g bits are tested first, so a whole chain with no 0x40000 entry is
             // skipped without walking it.
@@ -127,17 +127,17 @@ public abstract class CompassUtils {
                     if ((current.f_2 & 0x40000) != 0) {
                         k_2 candidate = current;
                         H.MutableVector stack = null;
-                        // Delegating j_2 nodes are expanded. With exactly one matching delegate
+                        // Delegating DelegatingNode nodes are expanded. With exactly one matching delegate
                         // the walk descends straight into it. With two or more, all of them go on
                         // a stack that is allocated only at that point.
                         while (candidate != null) {
-                            if (candidate instanceof n0_2) {
-                                n0_2 traversable = (n0_2) candidate;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 if (key.equals(traversable.P())) {
                                     return traversable;
                                 }
-                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
-                                k_2 child = ((j_2) candidate).r;
+                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                k_2 child = ((DelegatingNode) candidate).r;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f_2 & 0x40000) != 0) {
@@ -173,7 +173,7 @@ public abstract class CompassUtils {
                 if (nodes != null) {
                     // Continues with the parent's chain starting at nodes.e. When no parent
                     // remains, current becomes null and the loop ends.
-                    current = (l0_2) nodes.e;
+                    current = (TailModifierNode) nodes.e;
                     continue;
                 }
             }
@@ -186,13 +186,13 @@ public abstract class CompassUtils {
      * Same walk as findAncestorByKey. Here an ancestor matches when Intrinsics.areEqual holds for both P()
      * values and ComposedModifierKt.a(node, other) also holds.
      */
-    public static final n0_2 findMatchingAncestor(n0_2 node) {
+    public static final TraversableNode findMatchingAncestor(TraversableNode node) {
         k_2 self = ((k_2) node).d;
         if (!self.p) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         k_2 current = self.h;
-        A_2 layoutNode = f.Z(node);
+        LayoutNode layoutNode = f.Z(node);
         while (layoutNode != null) {
             if ((((k_2) layoutNode.y.f_2).g & 0x40000) != 0) {
                 for (; current != null; current = current.h) {
@@ -200,13 +200,13 @@ public abstract class CompassUtils {
                         k_2 candidate = current;
                         H.MutableVector stack = null;
                         while (candidate != null) {
-                            if (candidate instanceof n0_2) {
-                                n0_2 other = (n0_2) candidate;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode other = (TraversableNode) candidate;
                                 if (Intrinsics.areEqual(node.P(), other.P()) && ComposedModifierKt.a(node, other)) {
                                     return other;
                                 }
-                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
-                                k_2 child = ((j_2) candidate).r;
+                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                k_2 child = ((DelegatingNode) candidate).r;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f_2 & 0x40000) != 0) {
@@ -237,7 +237,7 @@ public abstract class CompassUtils {
             if (layoutNode != null) {
                 NodeChain nodes = layoutNode.y;
                 if (nodes != null) {
-                    current = (l0_2) nodes.e;
+                    current = (TailModifierNode) nodes.e;
                     continue;
                 }
             }
@@ -270,11 +270,11 @@ public abstract class CompassUtils {
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
     }
 
-    public static final void requestRemeasure(t_2 node) {
+    public static final void requestRemeasure(LayoutModifierNode node) {
         f.Z(node).B();
     }
 
-    public static final void invalidateLayoutNode(k0 node) {
+    public static final void invalidateLayoutNode(DrawModifierNode node) {
         f.Z(node).C();
     }
 
@@ -291,7 +291,7 @@ public abstract class CompassUtils {
 
     public abstract void onError(Throwable error);
 
-    public abstract boolean handlePointerEvent(m0.e_2 event);
+    public abstract boolean handlePointerEvent(m0.KeyEvent event);
 
     public abstract Object getValue();
 
@@ -507,7 +507,7 @@ public abstract class CompassUtils {
         Function2 block = (Function2) effect;
         composer.endReplaceGroup();
         F.d_2.d(block, composer, heading);
-        float value = ((Number) m.h_2.a(target.getFloatValue(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
+        float value = ((Number) m.AnimateAsStateKt.a(target.getFloatValue(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
                 .getValue()).floatValue();
         composer.endReplaceGroup();
         return value;
@@ -515,7 +515,7 @@ public abstract class CompassUtils {
 
     public static final float animatedNeedleSpeed(float speed, Composer composer, int changed) {
         composer.startReplaceGroup(-1222073629);
-        float value = ((Number) m.h_2.a(speed, m.e_2.n(1.0F, 40.0F, null, 4), "needleSpeed", composer,
+        float value = ((Number) m.AnimateAsStateKt.a(speed, m.e_2.n(1.0F, 40.0F, null, 4), "needleSpeed", composer,
                 changed & 0xe | 0xc30).getValue()).floatValue();
         composer.endReplaceGroup();
         return value;
@@ -557,15 +557,15 @@ public abstract class CompassUtils {
         return found != null ? found.floatValue() : fallback;
     }
 
-    public static final R.Modifier scrollableListModifier(R.Modifier modifier, h0_2 state, J_2 orientation, boolean enabled,
-            boolean reverseDirection, G_2 flingBehavior, q.i_2 interactionSource, u.n_2 bringIntoViewSpec,
+    public static final R.Modifier scrollableListModifier(R.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, q.MutableInteractionSource interactionSource, u.n_2 bringIntoViewSpec,
             Composer composer, int defaults) {
         // Bit 0x40 of defaults marks bringIntoViewSpec as omitted, and null is passed on in its
         // place.
         u.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.consume(S_2.b);
-        b0_2 overscrollConfig = (b0_2) composer.consume(c0_2.a);
-        d0_2 overscroll;
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(c0_2.a);
+        OverscrollEffect overscroll;
         // With no overscroll configuration in composition, n.a0_2.f is used and nothing is
         // remembered.
         if (overscrollConfig != null) {
@@ -573,24 +573,24 @@ public abstract class CompassUtils {
             boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == F.Composer.Empty) {
-                remembered = new n.m_2(context, overscrollConfig);
+                remembered = new n.AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 composer.updateRememberedValue(remembered);
             }
-            overscroll = (n.m_2) remembered;
+            overscroll = (n.AndroidEdgeEffectOverscrollEffect) remembered;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1586120933);
             composer.endReplaceGroup();
             overscroll = n.a0_2.f;
         }
-        J_2 vertical = J_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The direction flag keeps reverseDirection as given only for a horizontal orientation
         // under right-to-left. Every other case inverts it, so a vertical list with false passes
         // true.
         return androidx.compose.foundation.gestures.ScrollableKt.b(
                 modifier.then(orientation == vertical ? n.A_2.c : n.A_2.b).then(overscroll.c()), state, orientation,
                 overscroll, enabled,
-                (G0.LayoutDirection) composer.consume(e0_2.l) == G0.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
+                (G0.LayoutDirection) composer.consume(CompositionLocals.l) == G0.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, spec);
     }
@@ -722,11 +722,11 @@ public abstract class CompassUtils {
     }
 
     /**
-     * Visits the descendants of an attached node. The visitor is called only for n0_2 nodes that
+     * Visits the descendants of an attached node. The visitor is called only for TraversableNode nodes that
      * match node the same way as in findMatchingAncestor. Every other node counts as
      * ContinueTraversal.
      */
-    public static final void traverseSubtreeIf(n0_2 node, Function1 visitor) {
+    public static final void traverseSubtreeIf(TraversableNode node, Function1 visitor) {
         k_2 self = ((k_2) node).d;
         if (!self.p) {
             throwIllegalStateError("visitSubtreeIf called on an unattached node");
@@ -747,28 +747,28 @@ public abstract class CompassUtils {
                         H.MutableVector stack = null;
                         k_2 candidate = current;
                         while (candidate != null) {
-                            if (candidate instanceof n0_2) {
-                                n0_2 other = (n0_2) candidate;
-                                m0_2 action;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode other = (TraversableNode) candidate;
+                                TraversalDecision action;
                                 if (Intrinsics.areEqual(node.P(), other.P()) && ComposedModifierKt.a(node, other)) {
                                     // Any other visitor result, including null, falls through and
                                     // continues the walk.
-                                    action = (m0_2) visitor.invoke(other);
+                                    action = (TraversalDecision) visitor.invoke(other);
                                 } else {
-                                    action = m0_2.ContinueTraversal;
+                                    action = TraversalDecision.ContinueTraversal;
                                 }
                                 // CancelTraversal ends the whole walk at once.
-                                if (action == m0_2.CancelTraversal) {
+                                if (action == TraversalDecision.CancelTraversal) {
                                     return;
                                 }
                                 // Skip jumps to the next branch without the f.x call at the
                                 // bottom, so this branch is not expanded. The rest of its chain
                                 // and any pending delegates are dropped too.
-                                if (action == m0_2.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraversalDecision.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof j_2) {
-                                k_2 delegate = ((j_2) candidate).r;
+                            } else if ((candidate.f_2 & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                k_2 delegate = ((DelegatingNode) candidate).r;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.i) {
                                     if ((delegate.f_2 & 0x40000) != 0) {
@@ -1212,11 +1212,11 @@ public abstract class CompassUtils {
             } else {
                 alert = 0;
             }
-            m.H_2 transition = m.e_2.m("tutorAlert", composer);
-            W_2 tween = m.e_2.o(450, 6, null);
+            m.InfiniteTransition transition = m.e_2.m("tutorAlert", composer);
+            TweenSpec tween = m.e_2.o(450, 6, null);
             // pulse runs between 0.35 and 1.0. It feeds the alert background and the pulsing
             // max-speed colour.
-            m.E_2 pulse = m.e_2.f(transition, 0.35F, 1.0F, new D_2(tween, 2, 0), "pulse", composer);
+            m.TransitionAnimationState pulse = m.e_2.f(transition, 0.35F, 1.0F, new InfiniteRepeatableSpec(tween, 2, 0), "pulse", composer);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
             float padding = 4;
             R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.d(fillWidth, 16, padding);
@@ -1500,7 +1500,7 @@ public abstract class CompassUtils {
      * It returns null at the first child with bit 2 set, even if that child also matches. It also
      * returns null when the head's g bits lack mask.
      */
-    public static final k_2 findChildOfKind(i_2 node, int mask) {
+    public static final k_2 findChildOfKind(DelegatableNode node, int mask) {
         k_2 child = ((k_2) node).d.i;
         k_2 none = null;
         if (child != null && (child.g & mask) != 0) {
@@ -1663,8 +1663,8 @@ public abstract class CompassUtils {
         }
     }
 
-    public static final void checkScrollConstraints(long constraints, J_2 orientation) {
-        if (orientation == J_2.Vertical) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (G0.Constraints.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
@@ -1701,7 +1701,7 @@ public abstract class CompassUtils {
         throw (T) thrown;
     }
 
-    public static final Object readCompositionLocal(n0.h_2 node, CompositionLocal compositionLocal) {
+    public static final Object readCompositionLocal(n0.CompositionLocalConsumerModifierNode node, CompositionLocal compositionLocal) {
         if (!((k_2) node).d.p) {
             throwIllegalStateError("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;

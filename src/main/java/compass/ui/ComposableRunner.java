@@ -662,7 +662,7 @@ public final class ComposableRunner {
     /** A filled button that asks for the location permission, shown while the app does not hold it. */
     public static final void LocationPermissionButton(int changed, F.Composer composer) {
         composer.startRestartGroup(-1032474186);
-        android.content.Context context = (android.content.Context) composer.consume(o0.S_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(o0.AndroidCompositionLocals.b);
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

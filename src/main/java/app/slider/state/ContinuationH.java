@@ -1,7 +1,7 @@
 package app.slider.state;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import m.n_2;
+import m.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class ContinuationH extends ContinuationImpl {
      * sign bit in label marks a resume.
      */
     public FloatRef state;
-    public n_2 animationState;
+    public AnimationState animationState;
     public float offset;
 
     public ContinuationH(Continuation completion) {

@@ -1,6 +1,6 @@
 package app.slider.state;
 
-import m.n_2;
+import m.AnimationState;
 
 /**
  * Holds a boxed remainingOffset and an animationState value, both fixed at construction.
@@ -8,9 +8,9 @@ import m.n_2;
 public final class SliderConfig {
 
     public final Float remainingOffset;
-    public final n_2 animationState;
+    public final AnimationState animationState;
 
-    public SliderConfig(Float remainingOffset, n_2 animationState) {
+    public SliderConfig(Float remainingOffset, AnimationState animationState) {
         this.remainingOffset = remainingOffset;
         this.animationState = animationState;
     }

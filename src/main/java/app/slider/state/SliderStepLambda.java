@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
-import m.l_2;
-import o.j0_2;
+import m.AnimationScope;
+import o.ScrollScope;
 import kotlin.Unit;
 
 /* Passes each animation delta to the delegate and cancels the animation once the target is
@@ -16,13 +16,13 @@ public final class SliderStepLambda extends Lambda implements Function1 {
     public final float target;
 
     public final FloatRef lastValue;
-    public final j0_2 scrollScope;
+    public final ScrollScope scrollScope;
     public final Lambda delegate;
 
     /**
      * This constructor accepts any delegate and selects the default branch of invoke.
      */
-    public SliderStepLambda(float target, FloatRef lastValue, j0_2 scrollScope, Function1 delegate) {
+    public SliderStepLambda(float target, FloatRef lastValue, ScrollScope scrollScope, Function1 delegate) {
         super(1);
         this.variant = 1;
         this.target = target;
@@ -34,7 +34,7 @@ public final class SliderStepLambda extends Lambda implements Function1 {
     /**
      * This overload is used with a SliderValueLambda delegate and selects branch 0 of invoke.
      */
-    public SliderStepLambda(float target, FloatRef lastValue, j0_2 scrollScope, SliderValueLambda delegate) {
+    public SliderStepLambda(float target, FloatRef lastValue, ScrollScope scrollScope, SliderValueLambda delegate) {
         super(1);
         this.variant = 0;
         this.target = target;
@@ -47,7 +47,7 @@ public final class SliderStepLambda extends Lambda implements Function1 {
     public Object invoke(Object ctx) {
         switch (variant) {
         case 0: {
-            l_2 animationScope = (l_2) ctx;
+            AnimationScope animationScope = (AnimationScope) ctx;
             // Snapping to the nearest step happens only once the animated magnitude reaches one
             // step. Below that, the raw animated value is used.
             float cur = Math.abs(((Number) animationScope.e.getValue()).floatValue());
@@ -89,7 +89,7 @@ public final class SliderStepLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         default: {
-            l_2 animationScope = (l_2) ctx;
+            AnimationScope animationScope = (AnimationScope) ctx;
             float value = SliderMath.nearestStep(((Number) animationScope.e.getValue()).floatValue(), target);
 
             float delta = value - lastValue.element;

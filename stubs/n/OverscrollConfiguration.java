@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollConfiguration (type only).
+package n;
+
+public class OverscrollConfiguration {
+}

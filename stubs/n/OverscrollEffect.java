@@ -1,0 +1,8 @@
+// Stand-in for Compose's OverscrollEffect: c() is its effect modifier.
+package n;
+
+public class OverscrollEffect {
+    public R.Modifier c() {
+        return R.i_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlingBehavior (type only).
+package o;
+
+public class FlingBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollableState (type only).
+package o;
+
+public class ScrollableState {
+}
