@@ -10,7 +10,7 @@ public final class TextKt {
      * left at their default are null or 0 here (R8 folded them), so the defaults mask is not needed.
      */
     public static void Text(String text, R.Modifier modifier, long color, long fontSize, Object fontStyle,
-            z0.FontWeight fontWeight, z0.FontFamily fontFamily, long letterSpacing, Object textDecoration, F0.f textAlign,
+            z0.FontWeight fontWeight, z0.FontFamily fontFamily, long letterSpacing, Object textDecoration, F0.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             v0.TextStyle style, F.Composer composer, int changed, int changed1, int mask) {
         v0.TextStyle base = style;

@@ -18,7 +18,7 @@ public class c_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object constraints) {
         l0.SubcomposeMeasureScope measureScope = (l0.SubcomposeMeasureScope) scope;
         long c = ((G0.Constraints) constraints).a_3;
-        r.q_2 boxScope = new r.q_2(new G0.Density(measureScope.density, measureScope.fontScale), c);
+        r.BoxWithConstraintsScopeImpl boxScope = new r.BoxWithConstraintsScopeImpl(new G0.Density(measureScope.density, measureScope.fontScale), c);
         Function2 body = (composer, changed) -> content.invoke(boxScope, composer, 0);
         measureScope.l0(kotlin.Unit.INSTANCE, new N.ComposableLambdaImpl(-1945019079, true, body));
         return measureScope.j(G0.Constraints.h(c), G0.Constraints.g(c), java.util.Map.of(), null);

@@ -122,7 +122,7 @@ public class DrawScope {
         if ((mask & 4) != 0) {
             center = scope.Q();
         }
-        scope.record("circle", color, null, (mask & 16) != 0 ? f.b : style, null, X.Offset.d(center), X.Offset.e(center),
+        scope.record("circle", color, null, (mask & 16) != 0 ? Fill.b : style, null, X.Offset.d(center), X.Offset.e(center),
                 radius);
     }
 
@@ -134,7 +134,7 @@ public class DrawScope {
 
     /** drawPath(path, color, style) with defaults. */
     public static void o(DrawScope scope, Y.Path path, long color, DrawStyle style, int mask) {
-        scope.ops.add(new Op("path " + path, color, null, new float[0], (mask & 8) != 0 || style == null ? f.b : style,
+        scope.ops.add(new Op("path " + path, color, null, new float[0], (mask & 8) != 0 || style == null ? Fill.b : style,
                 null, scope.context.rotation()));
     }
 

@@ -145,14 +145,14 @@ public final class Lib {
     }
 
     /** HorizontalPager: composes the current page only (clamped to the page count). */
-    public static void pager(F.Composer composer, u.d_2 state, R.Modifier modifier, N.ComposableLambdaImpl pageContent) {
+    public static void pager(F.Composer composer, u.PagerState state, R.Modifier modifier, N.ComposableLambdaImpl pageContent) {
         UiNode n = Nodes.open(composer, 1870548924, "pager", modifier);
         n.state = state;
         int count = state.pageCount();
         if (count > 0) {
             int page = Math.max(0, Math.min(state.j(), count - 1));
             composer.startReplaceGroup(page);
-            pageContent.invoke(u.z_2.INSTANCE, page, composer, 0);
+            pageContent.invoke(u.PagerScope.INSTANCE, page, composer, 0);
             composer.endReplaceGroup();
         }
         composer.closeNode();
@@ -161,10 +161,10 @@ public final class Lib {
     /** LazyColumn: runs the builder, then composes every item in groups keyed by index. */
     public static void lazyColumn(F.Composer composer, R.Modifier modifier, kotlin.jvm.functions.Function1 content) {
         UiNode n = Nodes.open(composer, -740096779, "lazyColumn", modifier);
-        s.h_2 scope = new s.h_2();
+        s.LazyListIntervalContent scope = new s.LazyListIntervalContent();
         content.invoke(scope);
         int index = 0;
-        for (s.h_2.Interval in : scope.intervals) {
+        for (s.LazyListIntervalContent.Interval in : scope.intervals) {
             for (int i = 0; i < in.count(); i++) {
                 composer.startReplaceGroup(index++);
                 if (in.item()) {

@@ -19,9 +19,9 @@ public final class Nodes {
         }
         for (Object m : node.modifiers) {
             if (m instanceof Mod mod && mod.name.equals("semantics") && mod.args[0] instanceof kotlin.jvm.functions.Function1 block) {
-                t0.i_2 config = new t0.i_2();
+                t0.SemanticsConfiguration config = new t0.SemanticsConfiguration();
                 block.invoke(config);
-                Object description = config.d.get(t0.p_2.a);
+                Object description = config.d.get(t0.SemanticsProperties.a);
                 if (description instanceof List<?> list) {
                     for (Object o : list) {
                         node.contentDescription.add(String.valueOf(o));
@@ -35,9 +35,9 @@ public final class Nodes {
 
     public static void setMeasurePolicy(UiNode node, Object policy) {
         node.measurePolicy = policy;
-        if (policy instanceof r.t_2) {
+        if (policy instanceof r.ColumnMeasurePolicy) {
             node.kind = "column";
-        } else if (policy instanceof r.H_2) {
+        } else if (policy instanceof r.RowMeasurePolicy) {
             node.kind = "row";
         } else if (policy instanceof l0.MeasurePolicy) {
             node.kind = "box";

@@ -152,7 +152,7 @@ final class Tree {
 
     /** Moves the pager one page (left = to the next page, as a drag to the left). */
     static boolean swipe(UiNode pager, boolean left) {
-        if (!(pager.state instanceof u.d_2 state)) {
+        if (!(pager.state instanceof u.PagerState state)) {
             return false;
         }
         int before = state.j();

@@ -24,7 +24,7 @@ public final class C_2 {
     // HorizontalPager(state, modifier, ..., pageContent): composes the current page.
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
             F.Composer composer, N.ComposableLambdaImpl pageContent, Object pageSize, R.Modifier modifier, Object flingBehavior,
-            Object verticalAlignment, Object key, Object pageNestedScrollConnection, u.d_2 state,
+            Object verticalAlignment, Object key, Object pageNestedScrollConnection, u.PagerState state,
             Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         host.Lib.pager(composer, state, modifier, pageContent);
     }

@@ -11,8 +11,8 @@ public final class E_2 {
     }
 
     // rememberTextMeasurer().
-    public static v0.C_2 x(F.Composer composer) {
-        return new v0.C_2(host.Lib.density(composer), host.Lib.fontScale(composer));
+    public static v0.TextMeasurer x(F.Composer composer) {
+        return new v0.TextMeasurer(host.Lib.density(composer), host.Lib.fontScale(composer));
     }
 
     // resources() (LocalContext's resources).

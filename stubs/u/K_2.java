@@ -16,6 +16,6 @@ public class K_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new d_2(page, offset, pageCount);
+        return new PagerState(page, offset, pageCount);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import v0.TextLayoutResult;
-import v0.C_2;
+import v0.TextMeasurer;
 import v0.TextStyle;
 
 import z0.FontWeight;
@@ -31,7 +31,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
     // Current speed for the dial variant, maximum speed for the arc variant
     public final float secondValue;
     public final Enum palette;  // DialPalette or GaugePalette
-    public final C_2 textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final float heading;
     public final boolean hasHeading;
     public final CompassMarker marker;
@@ -40,7 +40,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
     public SpeedGaugeDrawer(
             DialPalette palette,
             float maxSpeed,
-            C_2 textMeasurer,
+            TextMeasurer textMeasurer,
             Float warningSpeed,
             float speed,
             float heading,
@@ -67,7 +67,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
             float speed,
             float maxSpeed,
             GaugePalette palette,
-            C_2 textMeasurer,
+            TextMeasurer textMeasurer,
             float heading,
             boolean hasHeading,
             CompassMarker marker,
@@ -168,7 +168,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // Label every fourth tick
                     if (i % 4 == 0) {
                         final String tickString = String.valueOf(intT);
-                        final TextLayoutResult lay = C_2.a(
+                        final TextLayoutResult lay = TextMeasurer.a(
                                 textMeasurer,
                                 tickString,
                                 new TextStyle(
@@ -210,7 +210,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // Draw and centre the unit
                 final String unit = "km/h";
                 final long unitFontSize = ds.I(0.129f * widgetScale);
-                final TextLayoutResult kmhTxtRes = C_2.a(
+                final TextLayoutResult kmhTxtRes = TextMeasurer.a(
                         textMeasurer,
                         unit,
                         new TextStyle(
@@ -244,7 +244,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final String inStr = String.valueOf(MathKt.roundToInt(speed));
                 final long brushColor = aboveWarning ? warn : dialTickMid;
                 // The readout is centred 0.54 × scale below the gauge centre.
-                final TextLayoutResult mainLay = C_2.a(
+                final TextLayoutResult mainLay = TextMeasurer.a(
                         textMeasurer,
                         inStr,
                         new TextStyle(
@@ -545,7 +545,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final long brushColor = aboveWarning
                         ? GaugeColors.speedWarning
                         : GaugeColors.speedText;
-                final TextLayoutResult digitLay = C_2.a(
+                final TextLayoutResult digitLay = TextMeasurer.a(
                         textMeasurer,
                         String.valueOf(MathKt.roundToInt(speed)),
                         new TextStyle(
@@ -572,7 +572,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // km/h unit label
                 final long unitFontSize = ds.I(0.159f * widgetScale);
-                final TextLayoutResult kmhTxtRes = C_2.a(
+                final TextLayoutResult kmhTxtRes = TextMeasurer.a(
                         textMeasurer,
                         "km/h",
                         new TextStyle(

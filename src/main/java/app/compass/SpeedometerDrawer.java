@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import v0.TextLayoutResult;
-import v0.C_2;
+import v0.TextMeasurer;
 import v0.TextStyle;
 
 import z0.FontWeight;
@@ -20,7 +20,7 @@ import compass.ui.CompassUtils;
 /** Draws the speedometer. */
 public final class SpeedometerDrawer implements Function1<Object, Object> {
     public final float maxSpeed;
-    public final C_2 textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final Float warningSpeed;
     public final float speed;
     public final float heading;
@@ -30,7 +30,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
 
     public SpeedometerDrawer(
             float maxSpeed,
-            C_2 textMeasurer,
+            TextMeasurer textMeasurer,
             Float warningSpeed,
             float speed,
             float heading,
@@ -184,7 +184,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         widgetScale * 0.14f
                 );
                 // Range numbers
-                final TextLayoutResult lay = C_2.a(
+                final TextLayoutResult lay = TextMeasurer.a(
                         textMeasurer,
                         tickString,
                         new TextStyle(
@@ -231,8 +231,8 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 G1.a_2.getSp(0.3),
                 16777048
         );
-        final C_2 style = textMeasurer;
-        final TextLayoutResult kmhTxtRes = C_2.a(
+        final TextMeasurer style = textMeasurer;
+        final TextLayoutResult kmhTxtRes = TextMeasurer.a(
                 style,
                 unit,
                 txtStyle
@@ -261,7 +261,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 : SpeedometerColors.speedText;
         final float readoutOffsetY = widgetScale
                 * 0.4f;
-        final TextLayoutResult digitLay = C_2.a(
+        final TextLayoutResult digitLay = TextMeasurer.a(
                 textMeasurer,
                 String.valueOf(MathKt.roundToInt(speed)),
                 new TextStyle(

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that passes scrollState and index to u.G_2.s. Each invoke builds a fresh
+ * Suspending body that passes scrollState and index to u.PagerStateKt.s. Each invoke builds a fresh
  * instance through create().
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class DelayTask(
-  private val scrollState: u.d_2,
+  private val scrollState: u.PagerState,
   private val index: Int,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -35,7 +35,7 @@ internal class DelayTask(
         // Set before suspending, so the resume goes to state 1, which only rethrows a failure from
         // the call.
         this.label = 1
-        if (u.G_2.s(scrollState, index, this) === suspended) {
+        if (u.PagerStateKt.s(scrollState, index, this) === suspended) {
           return suspended
         }
       }

@@ -26,14 +26,14 @@ public final class RecordSortContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object argument) {
-        s.h_2 lazyColumn = (s.h_2) argument;
+        s.LazyListIntervalContent lazyColumn = (s.LazyListIntervalContent) argument;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         int size = this.runs.size();
         J0.h_2 contentType = new J0.h_2(2, this.runs);
         RecordItemContent itemContent = new RecordItemContent(this.runs, this.locale, 0);
         N.ComposableLambdaImpl itemLambda = new N.ComposableLambdaImpl(-1218309545, true, itemContent);
-        lazyColumn.a.a(size, new s.f(null, contentType, itemLambda));
-        s.h_2.G(lazyColumn, SliderComposables.runListBottomSpacer);
+        lazyColumn.a.a(size, new s.LazyListInterval(null, contentType, itemLambda));
+        s.LazyListIntervalContent.G(lazyColumn, SliderComposables.runListBottomSpacer);
         return kotlin.Unit.INSTANCE;
     }
 }

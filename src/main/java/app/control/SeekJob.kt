@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 internal class SeekJob(
-  private val scrollState: u.d_2,
+  private val scrollState: u.PagerState,
   private val items: List<*>,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -41,7 +41,7 @@ internal class SeekJob(
           // Set only on the out-of-range path. When no move is needed the label stays 0 and Unit
           // is returned at once.
           this.label = 1
-          if (u.G_2.s(state, last, this) === suspended) {
+          if (u.PagerStateKt.s(state, last, this) === suspended) {
             return suspended
           }
         }

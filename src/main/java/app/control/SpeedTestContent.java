@@ -68,7 +68,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        r.q_2 boxScope = (r.q_2) scope;
+        r.BoxWithConstraintsScopeImpl boxScope = (r.BoxWithConstraintsScopeImpl) scope;
         F.Composer composer = (F.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -95,9 +95,9 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             float gaugeHeight = maxHeight * 0.6F;
             R.i_2 modifier = R.i_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
-            r.a_2 columnArrangement = r.h_2.c;
+            r.a_2 columnArrangement = r.Arrangement.c;
             R.b_2 centerAlignment = R.a_2.p;
-            r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
+            r.ColumnMeasurePolicy columnMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillWidth);
@@ -177,9 +177,9 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             }
             Function0 pageCount = (Function0) cachedPageCount;
             composer.endReplaceGroup();
-            float pageSpacing = u.L_2.a;
+            float pageSpacing = u.PagerDefaults.a;
             Object[] inputs = new Object[0];
-            B.Saver saver = u.d_2.H;
+            B.Saver saver = u.PagerState.H;
             boolean stateChanged = composer.changed(homeIndex) | composer.changed(0.0F) | composer.changed(pageCount);
             Object cachedPagerState = composer.rememberedValue();
             // The initial page is home at offset 0. The state is rebuilt when homeIndex or the
@@ -188,7 +188,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 cachedPagerState = new u.K_2(homeIndex, 0.0F, pageCount);
                 composer.updateRememberedValue(cachedPagerState);
             }
-            u.d_2 pagerState = (u.d_2) G1.a_2.rememberSaveable(inputs, saver, (Function0) cachedPagerState, composer, 0, 4);
+            u.PagerState pagerState = (u.PagerState) G1.a_2.rememberSaveable(inputs, saver, (Function0) cachedPagerState, composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Boolean speedTestKey = ((Settings) settingsState.getValue()).showSpeedTestPage;
             composer.startReplaceGroup(2012435997);
@@ -228,7 +228,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // even while the alert is off.
             m.TweenSpec tween = m.e_2.o(450, 6, null);
             m.TransitionAnimationState pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.InfiniteRepeatableSpec(tween, 2, 0), "areaPulse", composer);
-            R.Modifier pagerBox = r.u_2.b(fillSize);
+            R.Modifier pagerBox = r.ColumnScopeInstance.b(fillSize);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
             if (showOverLimitAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
@@ -238,7 +238,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 background = Y.Color.Transparent;
             }
             R.Modifier pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
-            r.t_2 pagerMeasure = r.r_2.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
+            r.ColumnMeasurePolicy pagerMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materialized2 = R.ComposedModifierKt.materialize(composer, pagerBackground);
@@ -254,7 +254,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, materialized2);
-            R.Modifier pagerModifier = r.u_2.b(modifier);
+            R.Modifier pagerModifier = r.ColumnScopeInstance.b(modifier);
             SpeedTestController speedTestController = this.speedTestController;
             MutableState timeState = this.timeState;
             MutableState showSecondTrip = this.showSecondTrip;
@@ -268,14 +268,14 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // showOverLimitAlert is handed down as a plain value of this pass, so the pages see it
             // change only when this content recomposes.
             r.C_2.a(0.0F, 0, 0, 3072, null, composer,
-                    N.f.b(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showOverLimitAlert, timeState, showSecondTrip, gpsState, showResetDialog, statsTimer, settingsState), composer), null,
+                    N.ComposableLambdaKt.b(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showOverLimitAlert, timeState, showSecondTrip, gpsState, showResetDialog, statsTimer, settingsState), composer), null,
                     pagerModifier, null, null, null, null, pagerState, null, false, false);
             // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
             // place.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(621980967);
                 R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
-                r.H_2 indicatorMeasure = r.G_2.a(r.h_2.d, R.a_2.m, composer, 6);
+                r.RowMeasurePolicy indicatorMeasure = r.RowKt.a(r.Arrangement.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, indicatorModifier);
@@ -295,9 +295,9 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 int pageTotal = pages.size();
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
-                    r.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(modifier,
+                    r.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(modifier,
                             4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getAccentColor() : Y.n_2.Color(4281217592L),
-                            x.e_2.a), composer, 0);
+                            x.RoundedCornerShapeKt.a), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

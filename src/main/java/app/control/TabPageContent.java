@@ -80,7 +80,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
      */
     @Override
     public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object changed) {
-        u.z_2 pagerScope = (u.z_2) scope;
+        u.PagerScope pagerScope = (u.PagerScope) scope;
         int page = ((Number) pageIndex).intValue();
         F.Composer composer = (F.Composer) composerObject;
         ((Number) changed).intValue();
@@ -126,7 +126,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Each layout node below follows the same sequence. Create it through the factory
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
                 // modifier every pass, and the key hash only when inserting or when it differs.
-                r.t_2 columnMeasure = r.r_2.columnMeasurePolicy(r.h_2.c, alignment, composer, 48);
+                r.ColumnMeasurePolicy columnMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillWidth);
@@ -156,7 +156,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 if (this.showOverLimitAlert) {
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
                     R.Modifier alertModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(modifier,
-                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.e_2.a(4)), 10, 2);
+                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.RoundedCornerShapeKt.a(4)), 10, 2);
                     z0.FontFamily fontFamily = SliderTheme.secondaryFont;
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
                     long fontSize = G1.a_2.getSp(13);
@@ -169,7 +169,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
                 R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12, 0.0F, 2);
-                r.t_2 rowsMeasure = r.r_2.columnMeasurePolicy(r.h_2.e, R.a_2.p, composer, 6);
+                r.ColumnMeasurePolicy rowsMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized2 = R.ComposedModifierKt.materialize(composer, rowsModifier);
@@ -186,9 +186,9 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 }
                 F.d_2.Q(setModifier, composer, materialized2);
                 FillElement fillSize = androidx.compose.foundation.layout.SizeKt.a;
-                r.c_2 arrangement = r.h_2.a;
+                r.c_2 arrangement = r.Arrangement.a;
                 R.c_2 verticalAlignment = R.a_2.m;
-                r.H_2 rowMeasure = r.G_2.a(arrangement, verticalAlignment, composer, 0);
+                r.RowMeasurePolicy rowMeasure = r.RowKt.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, fillSize);
@@ -243,7 +243,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                         composer, 0);
                 // Closes the first row, which holds time, trip and total.
                 composer.endNode();
-                r.H_2 rowMeasure2 = r.G_2.a(arrangement, verticalAlignment, composer, 0);
+                r.RowMeasurePolicy rowMeasure2 = r.RowKt.a(arrangement, verticalAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized4 = R.ComposedModifierKt.materialize(composer, fillSize);

@@ -47,8 +47,8 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.SizeKt.c(420), X.f.W(composer));
-                    r.h_2 center = r.h_2.c;
-                    r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(center, R.a_2.p, composer, 0);
+                    r.Arrangement center = r.Arrangement.c;
+                    r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(center, R.a_2.p, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     F.PersistentCompositionLocalMap currentCompositeLocals = composer.getCurrentCompositionLocalMap();
                     R.Modifier materialized = R.ComposedModifierKt.materialize(composer, modifier);

@@ -1,6 +1,6 @@
 package app.gauge
 
-import C.h0_2
+import C.RippleNode
 import runs.RunStore
 import app.trip.Settings
 import app.trip.TankSize
@@ -99,7 +99,7 @@ class FlowCollectorTask(
                     is q.l_2, is q.j_2 -> --counter.element
                 }
                 val pressed = counter.element > 0
-                val target = context as h0_2
+                val target = context as RippleNode
                 // s is written and G called only when the pressed state changes.
                 if (target.s != pressed) {
                     target.s = pressed

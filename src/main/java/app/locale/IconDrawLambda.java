@@ -46,7 +46,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                         long toothTopLeft = G1.a_2.Offset(x - (toothWidth / 2.0f), y - radius);
                         long toothSize = X.h_2.e(toothWidth, toothHeight);
                         float toothCorner = toothWidth * 0.3f;
-                        drawScope.s(this.color, toothTopLeft, toothSize, G1.a_2.a(toothCorner, toothCorner), a0.f.b, 1.0f, null, 3);
+                        drawScope.s(this.color, toothTopLeft, toothSize, G1.a_2.a(toothCorner, toothCorner), a0.Fill.b, 1.0f, null, 3);
                         // Both paths restore to previousSize, so each tooth starts from the saved
                         // state and not from the previous tooth's rotation.
                         drawContext.h().b();
@@ -106,7 +106,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 float width2 = X.Size.d(drawScope4.b());
                 float height2 = X.Size.b(drawScope4.b());
                 // The base bar spans the full width, from 0.76h to 0.96h.
-                drawScope4.i(this.color, G1.a_2.Offset(0.0f, 0.76f * height2), X.h_2.e(width2, height2 * 0.2f), 1.0f, a0.f.b, null, 3);
+                drawScope4.i(this.color, G1.a_2.Offset(0.0f, 0.76f * height2), X.h_2.e(width2, height2 * 0.2f), 1.0f, a0.Fill.b, null, 3);
                 Y.Path path2 = Y.n_2.e();
                 path2.g(0.12f * width2, 0.28f * height2);
                 float f14 = 0.66f * width2;

@@ -29,9 +29,9 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                s.h_2 lazyColumn = (s.h_2) argument;
+                s.LazyListIntervalContent lazyColumn = (s.LazyListIntervalContent) argument;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                s.h_2.G(lazyColumn, SliderComposables.labelContent);
+                s.LazyListIntervalContent.G(lazyColumn, SliderComposables.labelContent);
                 // Sections follow BodyType.entries order. Each pass filters all of
                 // ReferenceRuns.runs, so that list is scanned once per body type.
                 for (BodyType bodyType : (Iterable<BodyType>) BodyType.entries) {
@@ -45,18 +45,18 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
                     // A body type with no runs gets neither header nor items.
                     if (!runs.isEmpty()) {
                         SectionHeaderItem header = new SectionHeaderItem(bodyType);
-                        s.h_2.G(lazyColumn, new N.ComposableLambdaImpl(1050212716, true, header));
+                        s.LazyListIntervalContent.G(lazyColumn, new N.ComposableLambdaImpl(1050212716, true, header));
                         int size = runs.size();
                         J0.h_2 contentType = new J0.h_2(2, runs);
                         // kind 1 makes each index read a ReferenceRun from this same runs list, so
                         // size and list must stay paired.
                         RecordItemContent itemContent = new RecordItemContent(runs, (Locale) this.arg, 1);
                         N.ComposableLambdaImpl itemLambda = new N.ComposableLambdaImpl(-632812321, true, itemContent);
-                        s.f interval = new s.f(null, contentType, itemLambda);
+                        s.LazyListInterval interval = new s.LazyListInterval(null, contentType, itemLambda);
                         lazyColumn.a.a(size, interval);
                     }
                 }
-                s.h_2.G(lazyColumn, SliderComposables.referenceListBottomSpacer);
+                s.LazyListIntervalContent.G(lazyColumn, SliderComposables.referenceListBottomSpacer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Identity check, so a collection holding itself prints a marker instead of

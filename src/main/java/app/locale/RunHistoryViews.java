@@ -97,9 +97,9 @@ public abstract class RunHistoryViews {
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
             final R.Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
-            r.a_2 vertical = r.h_2.c;
+            r.a_2 vertical = r.Arrangement.c;
             R.b_2 horizontal = R.a_2.p;
-            r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, rootModifier);
@@ -123,7 +123,7 @@ public abstract class RunHistoryViews {
             F.d_2.Q(setModifier, composer, materializedModifier);
             // Header: title and close button
             R.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, IconButtons.buttonSize);
-            l0.MeasurePolicy boxMeasurePolicy = r.l_2.e(R.a_2.d, false);
+            l0.MeasurePolicy boxMeasurePolicy = r.BoxKt.e(R.a_2.d, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, headerModifier);
@@ -159,7 +159,7 @@ public abstract class RunHistoryViews {
             IconButtons.closeIconButton(closeColor, closeModifier, onDismiss, composer, $dirty3 & 896 | 6);
             composer.endNode();
             R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(companion, edgePadding, 0.0F, 2);
-            r.t_2 columnMeasurePolicy2 = r.r_2.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            r.ColumnMeasurePolicy columnMeasurePolicy2 = r.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier3 = R.ComposedModifierKt.materialize(composer, padding);
@@ -337,7 +337,7 @@ public abstract class RunHistoryViews {
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.SizeKt.a;
             R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0F, 8, 1);
-            r.t_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(r.h_2.c, R.a_2.p, composer, 0);
+            r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, R.a_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padding);
@@ -360,7 +360,7 @@ public abstract class RunHistoryViews {
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedModifier);
             // Row: time, range and duration
-            r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.f, R.a_2.m, composer, 6);
+            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.a(r.Arrangement.f, R.a_2.m, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, modifier);
@@ -401,7 +401,7 @@ public abstract class RunHistoryViews {
                         + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_flat, new Object[]{CoastDownScreenKt.formatSeconds(flatMs, locale)}, composer);
                     long gradeColor = Y.n_2.Color(4293435708L);
                     z0.FontFamily fontFamily4 = SliderTheme.secondaryFont;
-                    TextKt.Text(gradeLine, modifier, gradeColor, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                    TextKt.Text(gradeLine, modifier, gradeColor, G1.a_2.getSp(12), null, fontWeight, fontFamily4, G1.a_2.getSp(1), null, new F0.TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
                 }
             }
             composer.endReplaceGroup();
@@ -413,7 +413,7 @@ public abstract class RunHistoryViews {
                     new Object[]{String.valueOf((int) peakCv.floatValue())}, composer);
                 long powerColor = Y.n_2.Color(4283226468L);
                 z0.FontFamily fontFamily5 = SliderTheme.secondaryFont;
-                TextKt.Text(powerLine, modifier, powerColor, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.f(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
+                TextKt.Text(powerLine, modifier, powerColor, G1.a_2.getSp(12), null, fontWeight, fontFamily5, G1.a_2.getSp(1), null, new F0.TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130320);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -451,10 +451,10 @@ public abstract class RunHistoryViews {
         // (1024), plus bit 1. A value of 1170 means nothing changed.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             R.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.a,
-                0.0F, 4, 1), Y.n_2.Color(4279243543L), x.e_2.a(10));
+                0.0F, 4, 1), Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.a(10));
             float spacing = 3;
             R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.c(rowModifier, spacing);
-            r.H_2 rowMeasurePolicy = r.G_2.a(r.h_2.g(spacing), R.a_2.m, composer, 6);
+            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.a(r.Arrangement.g(spacing), R.a_2.m, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padded);
@@ -490,7 +490,7 @@ public abstract class RunHistoryViews {
                 R.Modifier cellModifier = r.RowScopeInstance.weight();
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
-                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.a(a.ClipKt.p(cellModifier, x.e_2.a(cornerRadius)),
+                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.a(a.ClipKt.p(cellModifier, x.RoundedCornerShapeKt.a(cornerRadius)),
                     isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
@@ -505,7 +505,7 @@ public abstract class RunHistoryViews {
                 composer.endReplaceGroup();
                 R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a_2.c(cellBackgroundModifier, onClick), 0.0F,
                     cornerRadius, 1);
-                l0.MeasurePolicy measurePolicy = r.l_2.e(R.a_2.h, false);
+                l0.MeasurePolicy measurePolicy = r.BoxKt.e(R.a_2.h, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, padding);

@@ -54,8 +54,8 @@ public final class SliderTextLambda implements Function2 {
                 Modifier scrollModifier = X.f.d0(
                     androidx.compose.foundation.layout.SizeKt.c(420),
                     X.f.W((Composer) composer));
-                r.t_2 measurePolicy = r.r_2.columnMeasurePolicy(
-                    r.h_2.c, R.a_2.p, (Composer) composer, 0);
+                r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(
+                    r.Arrangement.c, R.a_2.p, (Composer) composer, 0);
                 // The key hash, the local map and the materialized modifier are read before the
                 // node starts, then written into it below.
                 int compoundKeyHash = ((Composer) composer).compoundKeyHash;

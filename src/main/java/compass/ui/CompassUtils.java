@@ -92,13 +92,13 @@ import o0.CompositionLocals;
 
 
 import r.E_2;
-import r.H_2;
-import r.r_2;
+import r.RowMeasurePolicy;
+import r.ColumnKt;
 
-import t0.p_2;
-import t0.s_2;
+import t0.SemanticsProperties;
+import t0.SemanticsPropertyKey;
 
-import v0.C_2;
+import v0.TextMeasurer;
 
 import z0.FontWeight;
 
@@ -558,11 +558,11 @@ public abstract class CompassUtils {
     }
 
     public static final R.Modifier scrollableListModifier(R.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
-            boolean reverseDirection, FlingBehavior flingBehavior, q.MutableInteractionSource interactionSource, u.n_2 bringIntoViewSpec,
+            boolean reverseDirection, FlingBehavior flingBehavior, q.MutableInteractionSource interactionSource, u.BringIntoViewSpec bringIntoViewSpec,
             Composer composer, int defaults) {
         // Bit 0x40 of defaults marks bringIntoViewSpec as omitted, and null is passed on in its
         // place.
-        u.n_2 spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
+        u.BringIntoViewSpec spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(c0_2.a);
         OverscrollEffect overscroll;
@@ -600,42 +600,42 @@ public abstract class CompassUtils {
      * collection value, neither count in the parent's collection info is negative, and node
      * carries the selected key.
      */
-    public static final void applyCollectionItemInfo(V0.AccessibilityNodeInfoCompat info, t0.m_2 node) {
-        t0.i_2 config = node.i();
-        s_2 headingKey = p_2.g;
+    public static final void applyCollectionItemInfo(V0.AccessibilityNodeInfoCompat info, t0.SemanticsNode node) {
+        t0.SemanticsConfiguration config = node.i();
+        SemanticsPropertyKey headingKey = SemanticsProperties.g;
         Object headingValue = config.d.get(headingKey);
         Object absent = null;
         if ((headingValue == null ? null : headingValue) != null) {
             throw new ClassCastException();
         }
-        t0.m_2 parent = node.j();
+        t0.SemanticsNode parent = node.j();
         if (parent == null) {
             return;
         }
-        t0.i_2 parentConfig = parent.i();
-        s_2 collectionKey = p_2.e;
+        t0.SemanticsConfiguration parentConfig = parent.i();
+        SemanticsPropertyKey collectionKey = SemanticsProperties.e;
         Object collection = parentConfig.d.get(collectionKey);
         if ((collection == null ? null : collection) != null) {
-            t0.i_2 collectionConfig = parent.i();
-            s_2 collectionInfoKey = p_2.f;
+            t0.SemanticsConfiguration collectionConfig = parent.i();
+            SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
             Object collectionInfo = collectionConfig.d.get(collectionInfoKey);
-            t0.b_2 collectionSize = (t0.b_2) (collectionInfo != null ? collectionInfo : absent);
+            t0.CollectionInfo collectionSize = (t0.CollectionInfo) (collectionInfo != null ? collectionInfo : absent);
             if (collectionSize != null && (collectionSize.a < 0 || collectionSize.b < 0)) {
                 return;
             }
-            t0.i_2 ownConfig = node.i();
-            s_2 selectedKey = p_2.y;
+            t0.SemanticsConfiguration ownConfig = node.i();
+            SemanticsPropertyKey selectedKey = SemanticsProperties.y;
             if (!ownConfig.d.containsKey(selectedKey)) {
                 return;
             }
             ArrayList list = new ArrayList<>();
-            List children = t0.m_2.h(parent, true, 4);
+            List children = t0.SemanticsNode.h(parent, true, 4);
             int size = children.size();
             int index = 0;
             for (int i = 0; i < size; i++) {
-                t0.m_2 child = (t0.m_2) children.get(i);
-                t0.i_2 childConfig = child.i();
-                s_2 childKey = p_2.y;
+                t0.SemanticsNode child = (t0.SemanticsNode) children.get(i);
+                t0.SemanticsConfiguration childConfig = child.i();
+                SemanticsPropertyKey childKey = SemanticsProperties.y;
                 if (childConfig.d.containsKey(childKey)) {
                     list.add(child);
                     // index counts the siblings that carry the selected key and come before node
@@ -651,8 +651,8 @@ public abstract class CompassUtils {
                 // goes in row index at column 0.
                 int rowIndex = horizontal ? 0 : index;
                 int columnIndex = horizontal ? index : 0;
-                t0.i_2 itemConfig = node.i();
-                s_2 itemKey = p_2.y;
+                t0.SemanticsConfiguration itemConfig = node.i();
+                SemanticsPropertyKey itemKey = SemanticsProperties.y;
                 Object selected = itemConfig.d.get(itemKey);
                 // Both spans are 1 and heading is false. A missing selection value counts as not
                 // selected.
@@ -705,7 +705,7 @@ public abstract class CompassUtils {
         } else {
             alignment = R.a_2.d;
             propagateMinConstraints = false;
-            l0.MeasurePolicy measurePolicy = r.l_2.e(alignment, false);
+            l0.MeasurePolicy measurePolicy = r.BoxKt.e(alignment, false);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.Composer.Empty) {
@@ -831,7 +831,7 @@ public abstract class CompassUtils {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C_2 textMeasurer = E_2.x(composer);
+            TextMeasurer textMeasurer = E_2.x(composer);
             String[] cardinals = cardinalLabels(composer);
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             // Shifting by 9 moves the heading slot (bits 10 to 12) into slot 0 of the callee. For
@@ -887,9 +887,9 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.c_2 centerVertically = R.a_2.n;
-            r.e_2 arrangement = r.h_2.g(14);
+            r.e_2 arrangement = r.Arrangement.g(14);
             R.i_2 base = R.i_2.a;
-            H_2 rowPolicy = r.G_2.a(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = r.RowKt.a(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -927,7 +927,7 @@ public abstract class CompassUtils {
             composer.endReplaceGroup();
             stepperButton("\u2212", onDecrement, composer, 6);
             R.c_2 bottom = R.a_2.o;
-            H_2 valuePolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
+            RowMeasurePolicy valuePolicy = r.RowKt.a(r.Arrangement.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier valueModifier = ComposedModifierKt.materialize(composer, base);
@@ -1011,9 +1011,9 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             long background = Y.n_2.Color(4279243543L);
             float cornerRadius = 6;
-            R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.e_2.a(cornerRadius));
+            R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.RoundedCornerShapeKt.a(cornerRadius));
             R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(withBorder(1,
-                    Y.n_2.Color(4280165162L), filled, x.e_2.a(cornerRadius)), onClick), 14, 4);
+                    Y.n_2.Color(4280165162L), filled, x.RoundedCornerShapeKt.a(cornerRadius)), onClick), 14, 4);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(20);
@@ -1056,7 +1056,7 @@ public abstract class CompassUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C_2 textMeasurer = E_2.x(composer);
+            TextMeasurer textMeasurer = E_2.x(composer);
             String[] cardinals = cardinalLabels(composer);
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
@@ -1108,7 +1108,7 @@ public abstract class CompassUtils {
         } else {
             R.i_2 base = R.i_2.a;
             R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(withBorder(1,
-                    Y.n_2.Color(4291895838L), base, x.e_2.a(8)), onClick), 20, 7);
+                    Y.n_2.Color(4291895838L), base, x.RoundedCornerShapeKt.a(8)), onClick), 20, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(15);
@@ -1221,7 +1221,7 @@ public abstract class CompassUtils {
             float padding = 4;
             R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.d(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
-            r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.e, centerVertically, composer, 54);
+            r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier columnModifier = ComposedModifierKt.materialize(composer, rowPadding);
@@ -1277,7 +1277,7 @@ public abstract class CompassUtils {
             if (alert != 0) {
                 long alertColor = Y.n_2.Color(4291895838L);
                 statusModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(base,
-                        Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.e_2.a(padding)), 10, 2);
+                        Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.RoundedCornerShapeKt.a(padding)), 10, 2);
             } else {
                 statusModifier = base;
             }
@@ -1313,7 +1313,7 @@ public abstract class CompassUtils {
                     statsModifier = base;
                 }
                 composer.endReplaceGroup();
-                H_2 statsPolicy = r.G_2.a(r.h_2.g(48), R.a_2.m, composer, 6);
+                RowMeasurePolicy statsPolicy = r.RowKt.a(r.Arrangement.g(48), R.a_2.m, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier statsRowModifier = ComposedModifierKt.materialize(composer, statsModifier);
@@ -1425,7 +1425,7 @@ public abstract class CompassUtils {
             }
             R.b_2 centerVertically = R.a_2.q;
             R.i_2 base = R.i_2.a;
-            r.t_2 columnPolicy = r_2.columnMeasurePolicy(r.h_2.c, centerVertically, composer, 48);
+            r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.c, centerVertically, composer, 48);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier columnModifier = ComposedModifierKt.materialize(composer, base);
@@ -1456,7 +1456,7 @@ public abstract class CompassUtils {
                     new v0.TextStyle(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
                     composer, dirty & 0xe, 60);
             R.c_2 bottom = R.a_2.o;
-            H_2 rowPolicy = r.G_2.a(r.h_2.a, bottom, composer, 48);
+            RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.a, bottom, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -1615,8 +1615,8 @@ public abstract class CompassUtils {
             while (index < lastIndex) {
                 index++;
                 Object current = list.get(index);
-                t0.m_2 currentNode = (t0.m_2) current;
-                t0.m_2 previousNode = (t0.m_2) previous;
+                t0.SemanticsNode currentNode = (t0.SemanticsNode) current;
+                t0.SemanticsNode previousNode = (t0.SemanticsNode) previous;
                 long delta = G1.a_2.Offset(Math.abs(Offset.d(previousNode.e().a()) - Offset.d(currentNode.e().a())),
                         Math.abs(Offset.e(previousNode.e().a()) - Offset.e(currentNode.e().a())));
                 collected.add(new Offset(delta));
@@ -1724,7 +1724,7 @@ public abstract class CompassUtils {
         return sum;
     }
 
-    public static final void drawCompassRibbon(a0.DrawScope drawScope, C_2 textMeasurer, long center, float scale,
+    public static final void drawCompassRibbon(a0.DrawScope drawScope, TextMeasurer textMeasurer, long center, float scale,
             float ringRadius, float heading, boolean active, CompassMarker marker, CompassPalette palette,
             String[] cardinals) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawCompassRibbon");
@@ -1794,7 +1794,7 @@ public abstract class CompassUtils {
                     FontWeight weight = FontWeight.Medium;
                     long textSize = drawScope.I(0.115F * scale);
                     long fadedLabel = Y.Color.copy(Y.Color.getAlpha(labelColor) * alpha, labelColor);
-                    v0.TextLayoutResult layout = C_2.a(textMeasurer, label,
+                    v0.TextLayoutResult layout = TextMeasurer.a(textMeasurer, label,
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
                     float labelX = Offset.d(labelCenter);

@@ -6,7 +6,7 @@ public final class ScrollableKt {
     }
 
     public static R.Modifier b(R.Modifier modifier, o.ScrollableState state, o.Orientation orientation, n.OverscrollEffect overscroll, boolean enabled,
-            boolean reverseDirection, o.FlingBehavior flingBehavior, q.MutableInteractionSource interactionSource, u.n_2 bringIntoViewSpec) {
+            boolean reverseDirection, o.FlingBehavior flingBehavior, q.MutableInteractionSource interactionSource, u.BringIntoViewSpec bringIntoViewSpec) {
         return host.Mod.on(modifier, "scrollable", orientation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of Compose's PagerState.
+// Stand-in for Compose's PagerState.
 package u;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,15 +8,15 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stand-in for the shrunk name of Compose's PagerState: the current page is real snapshot state; G
+ * Stand-in for Compose's PagerState: the current page is real snapshot state; G
  * holds the page-count lambda (writes of a lambda giving the same count are no change).
  */
-public class d_2 {
+public class PagerState {
     public static final B.Saver H = new B.Saver();
     public final MutableState G;
     private final MutableIntState page;
 
-    public d_2(int initialPage, float initialOffset, kotlin.jvm.functions.Function0<?> pageCount) {
+    public PagerState(int initialPage, float initialOffset, kotlin.jvm.functions.Function0<?> pageCount) {
         this.page = SnapshotIntStateKt.mutableIntStateOf(initialPage);
         this.G = SnapshotStateKt.mutableStateOf(pageCount, new SameCount());
     }

@@ -1,12 +1,12 @@
-// Stand-in for the shrunk name of Compose's LazyListInterval (key, contentType, item content).
+// Stand-in for Compose's LazyListInterval (key, contentType, item content).
 package s;
 
-public class f {
+public class LazyListInterval {
     public final Object key;
     public final Object contentType;
     public final N.ComposableLambdaImpl item;
 
-    public f(Object key, Object contentType, N.ComposableLambdaImpl item) {
+    public LazyListInterval(Object key, Object contentType, N.ComposableLambdaImpl item) {
         this.key = key;
         this.contentType = contentType;
         this.item = item;

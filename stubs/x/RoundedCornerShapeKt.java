@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's RoundedCornerShapeKt: CircleShape, RoundedCornerShape(dp).
+// Stand-in for Compose's RoundedCornerShapeKt: CircleShape, RoundedCornerShape(dp).
 package x;
 
-public final class e_2 {
+public final class RoundedCornerShapeKt {
     public static final Y.Shape a = new Y.Shape("Circle");
 
-    private e_2() {
+    private RoundedCornerShapeKt() {
     }
 
     public static Y.Shape a(float radiusDp) {

@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose's BoxKt: maybeCachedBoxMeasurePolicy and Box(modifier).
+// Stand-in for Compose's BoxKt: maybeCachedBoxMeasurePolicy and Box(modifier).
 package r;
 
-public final class l_2 {
-    private l_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static l0.MeasurePolicy e(R.Alignment alignment, boolean propagateMinConstraints) {

@@ -1,18 +1,18 @@
-// Stand-in for the shrunk name of Compose's SemanticsNode (library-internal use only).
+// Stand-in for Compose's SemanticsNode (library-internal use only).
 package t0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 {
+public class SemanticsNode {
     public n0.LayoutNode c;
-    private final i_2 config = new i_2();
+    private final SemanticsConfiguration config = new SemanticsConfiguration();
 
-    public i_2 i() {
+    public SemanticsConfiguration i() {
         return config;
     }
 
-    public m_2 j() {
+    public SemanticsNode j() {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class m_2 {
         }
     }
 
-    public static List<m_2> h(m_2 node, boolean includeReplaced, int mask) {
+    public static List<SemanticsNode> h(SemanticsNode node, boolean includeReplaced, int mask) {
         return new ArrayList<>();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of Compose's SemanticsPropertyKey.
+// Stand-in for Compose's SemanticsPropertyKey.
 package t0;
 
-public class s_2 {
+public class SemanticsPropertyKey {
     public final String name;
 
-    public s_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 

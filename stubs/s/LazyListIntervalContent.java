@@ -1,14 +1,14 @@
-// Stand-in for the shrunk name of Compose's LazyListIntervalContent (the LazyColumn builder scope).
+// Stand-in for Compose's LazyListIntervalContent (the LazyColumn builder scope).
 package s;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the shrunk name of Compose's LazyListIntervalContent (the LazyColumn builder scope):
+ * Stand-in for Compose's LazyListIntervalContent (the LazyColumn builder scope):
  * `a` collects intervals of items, G adds a single item { }.
  */
-public class h_2 {
+public class LazyListIntervalContent {
     /** An interval: count items; item() marks a single item { } (3-argument content). */
     public record Interval(int count, N.ComposableLambdaImpl content, boolean item) {
     }
@@ -18,13 +18,13 @@ public class h_2 {
 
     /** The interval list (addInterval is a). */
     public final class Intervals {
-        public void a(int count, f interval) {
+        public void a(int count, LazyListInterval interval) {
             intervals.add(new Interval(count, interval.item, false));
         }
     }
 
     /** item { content }. */
-    public static void G(h_2 scope, N.ComposableLambdaImpl content) {
+    public static void G(LazyListIntervalContent scope, N.ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, content, true));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the shrunk name of Compose's ComposableLambdaKt: rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda.
 package N;
 
-public final class f {
-    private f() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static ComposableLambdaImpl b(int key, Object block, F.Composer composer) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy.
+package r;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(a_2 verticalArrangement, R.b_2 horizontalAlignment, F.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt: rowMeasurePolicy.
+package r;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy a(c_2 horizontalArrangement, R.c_2 verticalAlignment, F.Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

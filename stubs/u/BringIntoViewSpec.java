@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewSpec (type only).
+package u;
+
+public class BringIntoViewSpec {
+}

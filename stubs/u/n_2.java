@@ -1,5 +1,0 @@
-// Stand-in for the shrunk name of Compose's BringIntoViewSpec (type only).
-package u;
-
-public class n_2 {
-}
