@@ -5,11 +5,11 @@ public final class CornerRadius {
     private CornerRadius() {
     }
 
-    public static float b(long radius) {
+    public static float getX(long radius) {
         return Float.intBitsToFloat((int) (radius >> 32));
     }
 
-    public static float c(long radius) {
+    public static float getY(long radius) {
         return Float.intBitsToFloat((int) radius);
     }
 }

@@ -2,23 +2,22 @@
 package X;
 
 public final class Offset {
-    public final long a_3;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a_3 = packed;
+        this.packedValue = packed;
     }
 
-    public static float d(long offset) {
+    public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float e(long offset) {
+    public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
-    /** plus. */
-    public static long h(long a, long b) {
-        return pack(d(a) + d(b), e(a) + e(b));
+    public static long plus(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
     public static long pack(float x, float y) {
@@ -27,16 +26,16 @@ public final class Offset {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Offset other && other.a_3 == a_3;
+        return o instanceof Offset other && other.packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a_3);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "Offset(" + d(a_3) + ", " + e(a_3) + ")";
+        return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";
     }
 }

@@ -5,18 +5,15 @@ public final class Size {
     private Size() {
     }
 
-    /** height. */
-    public static float b(long size) {
+    public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** minDimension. */
-    public static float c(long size) {
-        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    public static float getMinDimension(long size) {
+        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
     }
 
-    /** width. */
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 }

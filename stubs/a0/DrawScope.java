@@ -71,7 +71,7 @@ public class DrawScope {
     /** center. */
     public long Q() {
         long size = b();
-        return X.Offset.pack(X.Size.d(size) / 2f, X.Size.b(size) / 2f);
+        return X.Offset.pack(X.Size.getWidth(size) / 2f, X.Size.getHeight(size) / 2f);
     }
 
     /** drawContext. */
@@ -86,49 +86,49 @@ public class DrawScope {
 
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     public void i(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-        record("rect", color, null, style, null, X.Offset.d(topLeft), X.Offset.e(topLeft), X.Size.d(size), X.Size.b(size));
+        record("rect", color, null, style, null, X.Offset.getX(topLeft), X.Offset.getY(topLeft), X.Size.getWidth(size), X.Size.getHeight(size));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     public void s(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, Object colorFilter,
             int blendMode) {
-        record("roundRect", color, null, style, null, X.Offset.d(topLeft), X.Offset.e(topLeft), X.Size.d(size), X.Size.b(size),
-                X.CornerRadius.b(cornerRadius));
+        record("roundRect", color, null, style, null, X.Offset.getX(topLeft), X.Offset.getY(topLeft), X.Size.getWidth(size), X.Size.getHeight(size),
+                X.CornerRadius.getX(cornerRadius));
     }
 
     /** drawArc(color, ...) with the angles folded: the gauge's 240° track from 150°. */
     public void q(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-        record("arc", color, null, style, null, 150f, 240f, X.Offset.d(topLeft), X.Offset.e(topLeft), X.Size.d(size),
-                X.Size.b(size));
+        record("arc", color, null, style, null, 150f, 240f, X.Offset.getX(topLeft), X.Offset.getY(topLeft), X.Size.getWidth(size),
+                X.Size.getHeight(size));
     }
 
     /** drawArc(brush, startAngle 150 folded, sweep, ...). */
     public void J(Y.n_2 brush, float sweep, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
             int blendMode) {
-        record("arc", brushColor(brush), brush, style, null, 150f, sweep, X.Offset.d(topLeft), X.Offset.e(topLeft),
-                X.Size.d(size), X.Size.b(size));
+        record("arc", brushColor(brush), brush, style, null, 150f, sweep, X.Offset.getX(topLeft), X.Offset.getY(topLeft),
+                X.Size.getWidth(size), X.Size.getHeight(size));
     }
 
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
     public void y(Y.n_2 brush, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-        record("circle", brushColor(brush), brush, style, null, X.Offset.d(center), X.Offset.e(center), radius);
+        record("circle", brushColor(brush), brush, style, null, X.Offset.getX(center), X.Offset.getY(center), radius);
     }
 
     /** drawCircle(color, radius, center, style) with defaults. */
     public static void W(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
-            radius = X.Size.c(scope.b()) / 2f;
+            radius = X.Size.getMinDimension(scope.b()) / 2f;
         }
         if ((mask & 4) != 0) {
             center = scope.Q();
         }
-        scope.record("circle", color, null, (mask & 16) != 0 ? Fill.b : style, null, X.Offset.d(center), X.Offset.e(center),
+        scope.record("circle", color, null, (mask & 16) != 0 ? Fill.b : style, null, X.Offset.getX(center), X.Offset.getY(center),
                 radius);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
     public static void w(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
-        scope.record("line", color, null, null, null, X.Offset.d(start), X.Offset.e(start), X.Offset.d(end), X.Offset.e(end),
+        scope.record("line", color, null, null, null, X.Offset.getX(start), X.Offset.getY(start), X.Offset.getX(end), X.Offset.getY(end),
                 (mask & 8) != 0 ? 0f : width);
     }
 
@@ -140,7 +140,7 @@ public class DrawScope {
 
     /** drawText: used by r.C_2.o (text drawn from a TextMeasurer layout). */
     public void text(String text, long topLeft, long color) {
-        record("text", color, null, null, text, X.Offset.d(topLeft), X.Offset.e(topLeft));
+        record("text", color, null, null, text, X.Offset.getX(topLeft), X.Offset.getY(topLeft));
     }
 
     private static long brushColor(Y.n_2 brush) {

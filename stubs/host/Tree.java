@@ -133,7 +133,7 @@ final class Tree {
         if (!(callback instanceof kotlin.jvm.functions.Function1<?, ?> f)) {
             return false;
         }
-        long center = X.Offset.pack(X.Size.d(n.drawSize) / 2f, X.Size.b(n.drawSize) / 2f);
+        long center = X.Offset.pack(X.Size.getWidth(n.drawSize) / 2f, X.Size.getHeight(n.drawSize) / 2f);
         ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(new X.Offset(center));
         return true;
     }

@@ -195,9 +195,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 ds,
                                 lay,
                                 G1.a_2.Offset(
-                                        X.Offset.d(lp)
+                                        X.Offset.getX(lp)
                                                 - (int) (lay.c >> 32) / 2f,
-                                        X.Offset.e(lp)
+                                        X.Offset.getY(lp)
                                                 - (int) (lay.c & 4294967295L) / 2f
                                 )
                         );
@@ -227,8 +227,8 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(
-                                X.Offset.d(center) - (int) (kmhTxtRes.c >> 32) / 2f,
-                                X.Offset.e(center)
+                                X.Offset.getX(center) - (int) (kmhTxtRes.c >> 32) / 2f,
+                                X.Offset.getY(center)
                                         - 0.36f * widgetScale
                                         - (int) (kmhTxtRes.c & 4294967295L) / 2f
                         )
@@ -263,9 +263,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         mainLay,
                         G1.a_2.Offset(
-                                X.Offset.d(center)
+                                X.Offset.getX(center)
                                         - (int) (mainLay.c >> 32) / 2f,
-                                X.Offset.e(center)
+                                X.Offset.getY(center)
                                         + .54f * widgetScale
                                         - (int) (mainLay.c & 4294967295L) / 2f
                         )
@@ -317,25 +317,25 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // scale wide at the base and tapers to 0.016 at a tip 0.871 × scale away; the
                     // transform then turns it onto the value.
                     p.g(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     - .032f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                     );
                     p.f(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     + .032f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                     );
                     p.f(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     + .008f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                                     - .871f * widgetScale
                     );
                     p.f(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     - .008f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                                     - .871f * widgetScale
                     );
                     p.c();
@@ -351,25 +351,25 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // The tail extends 0.194 × scale the opposite way, narrowing from 0.045 to
                     // 0.032 × scale.
                     tail.g(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     - .0226f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                     );
                     tail.f(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     + .0226f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                     );
                     tail.f(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     + .016f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                                     + .194f * widgetScale
                     );
                     tail.f(
-                            X.Offset.d(center)
+                            X.Offset.getX(center)
                                     - .016f * widgetScale,
-                            X.Offset.e(center)
+                            X.Offset.getY(center)
                                     + .194f * widgetScale
                     );
                     tail.c();
@@ -427,9 +427,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // The arc's bounding square has side 2 × scale and is centred on center, so the arc's
                 // centreline radius equals the scale.
                 final long topLeft = G1.a_2.Offset(
-                        X.Offset.d(center)
+                        X.Offset.getX(center)
                                 - widgetScale,
-                        X.Offset.e(center)
+                        X.Offset.getY(center)
                                 - widgetScale
                 );
                 final long arcSize = CompassUtils.packFloatPair(
@@ -471,15 +471,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     )
                             }),
                             G1.a_2.Offset(
-                                    X.Offset.d(center)
+                                    X.Offset.getX(center)
                                             - widgetScale,
-                                    X.Offset.e(center)
+                                    X.Offset.getY(center)
                                             + widgetScale
                             ),
                             G1.a_2.Offset(
-                                    X.Offset.d(center)
+                                    X.Offset.getX(center)
                                             + widgetScale,
-                                    X.Offset.e(center)
+                                    X.Offset.getY(center)
                                             - widgetScale
                             )
                     );
@@ -563,9 +563,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         digitLay,
                         G1.a_2.Offset(
-                                X.Offset.d(center)
+                                X.Offset.getX(center)
                                         - (int) (digitLay.c >> 32) / 2f,
-                                X.Offset.e(center)
+                                X.Offset.getY(center)
                                         - .05f * widgetScale
                                         - (int) (digitLay.c & 4294967295L) / 2f
                         )
@@ -588,9 +588,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(
-                                X.Offset.d(center)
+                                X.Offset.getX(center)
                                         - (int) (kmhTxtRes.c >> 32) / 2f,
-                                X.Offset.e(center)
+                                X.Offset.getY(center)
                                         + .42f * widgetScale
                                         - (int) (kmhTxtRes.c & 4294967295L) / 2f
                         )

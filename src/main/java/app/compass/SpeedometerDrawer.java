@@ -71,18 +71,18 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                                 new Color(n_2.Color(0xFF7B828BL))
                         }),
                         G1.a_2.Offset(
-                                X.Offset.d(
+                                X.Offset.getX(
                                         center
                                 ) - widgetScale,
-                                X.Offset.e(
+                                X.Offset.getY(
                                         center
                                 ) - widgetScale
                         ),
                         G1.a_2.Offset(
-                                X.Offset.d(
+                                X.Offset.getX(
                                         center
                                 ) + widgetScale,
-                                X.Offset.e(
+                                X.Offset.getY(
                                         center
                                 ) + widgetScale
                         )
@@ -208,9 +208,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         ds,
                         lay,
                         G1.a_2.Offset(
-                                X.Offset.d(lp)
+                                X.Offset.getX(lp)
                                         - (int) (lay.c >> 32) / 2f,
-                                X.Offset.e(lp)
+                                X.Offset.getY(lp)
                                         - (int) (lay.c & 4294967295L) / 2f
                         )
                 );
@@ -243,9 +243,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 kmhTxtRes,
                 G1.a_2.Offset(
-                        X.Offset.d(center)
+                        X.Offset.getX(center)
                                 - (int) (kmhTxtRes.c >> 32) / 2f,
-                        X.Offset.e(center)
+                        X.Offset.getY(center)
                                 - 0.4f * widgetScale
                                 - (int) (kmhTxtRes.c & 4294967295L) / 2f
                 )
@@ -278,9 +278,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 ds,
                 digitLay,
                 G1.a_2.Offset(
-                        X.Offset.d(center)
+                        X.Offset.getX(center)
                                 - (int) (digitLay.c >> 32) / 2f,
-                        X.Offset.e(center)
+                        X.Offset.getY(center)
                                 + readoutOffsetY
                                 - (int) (digitLay.c & 4294967295L) / 2f
                 )
@@ -356,27 +356,27 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             // The needle is built along the y axis. It runs from 0.2 × scale below the centre,
             // 0.03 wide, to a tip 1.047 × scale above, 0.016 wide.
             p.g(
-                    X.Offset.d(center)
+                    X.Offset.getX(center)
                             - .015f * widgetScale,
-                    X.Offset.e(center)
+                    X.Offset.getY(center)
                             + .2f * widgetScale
             );
             p.f(
-                    X.Offset.d(center)
+                    X.Offset.getX(center)
                             + .015f * widgetScale,
-                    X.Offset.e(center)
+                    X.Offset.getY(center)
                             + .2f * widgetScale
             );
             p.f(
-                    X.Offset.d(center)
+                    X.Offset.getX(center)
                             + .008f * widgetScale,
-                    X.Offset.e(center)
+                    X.Offset.getY(center)
                             - 1.047f * widgetScale
             );
             p.f(
-                    X.Offset.d(center)
+                    X.Offset.getX(center)
                             - .008f * widgetScale,
-                    X.Offset.e(center)
+                    X.Offset.getY(center)
                             - 1.047f * widgetScale
             );
             p.c();

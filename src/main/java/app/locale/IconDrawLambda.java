@@ -24,7 +24,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$IconButton");
                 // radius works as a radius: half of X.Size.c of the size, with the centre at
                 // (radius, radius). For a 22 unit icon it is 11.
-                float radius = X.Size.c(drawScope.b()) / 2.0f;
+                float radius = X.Size.getMinDimension(drawScope.b()) / 2.0f;
                 long center = G1.a_2.Offset(radius, radius);
                 float toothWidth = radius * 0.3f;
                 float toothHeight = radius * 0.42f;
@@ -38,8 +38,8 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                     try {
                         C.DrawTransform transform = (C.DrawTransform) drawContext.a;
                         transform.y(toothAngle, center);
-                        float x = X.Offset.d(center);
-                        float y = X.Offset.e(center);
+                        float x = X.Offset.getX(center);
+                        float y = X.Offset.getY(center);
                         // The tooth is centred on x and starts radius above the centre, at the
                         // outer edge. With radius 11 a tooth is 3.3 by 4.62 with 0.99 corner
                         // radii.
@@ -66,17 +66,17 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$IconButton");
                 // Two diagonals inset by 0.24 of the size, 0.095 thick. At 22 they run from 5.28
                 // to 16.72 and are 2.09 thick.
-                float strokeWidth = X.Size.c(drawScope2.b()) * 0.095f;
-                float inset = X.Size.c(drawScope2.b()) * 0.24f;
-                float farEdge = X.Size.c(drawScope2.b()) - inset;
+                float strokeWidth = X.Size.getMinDimension(drawScope2.b()) * 0.095f;
+                float inset = X.Size.getMinDimension(drawScope2.b()) * 0.24f;
+                float farEdge = X.Size.getMinDimension(drawScope2.b()) - inset;
                 a0.DrawScope.w(drawScope2, this.color, G1.a_2.Offset(inset, inset), G1.a_2.Offset(farEdge, farEdge), strokeWidth, 1, 480);
                 a0.DrawScope.w(drawScope2, this.color, G1.a_2.Offset(farEdge, inset), G1.a_2.Offset(inset, farEdge), strokeWidth, 1, 480);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 a0.DrawScope drawScope3 = (a0.DrawScope) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
-                float width = X.Size.d(drawScope3.b());
-                float height = X.Size.b(drawScope3.b());
+                float width = X.Size.getWidth(drawScope3.b());
+                float height = X.Size.getHeight(drawScope3.b());
                 Y.Path path = Y.n_2.e();
                 // A closed outline from the bottom point (0.5w, 0.9h) over two lobes that meet at
                 // (0.5w, 0.2h). Left and right x factors pair up to 1.0 (0.1/0.9, 0.15/0.85,
@@ -103,8 +103,8 @@ public final class IconDrawLambda implements Function1<Object, Object> {
             case 3:
                 a0.DrawScope drawScope4 = (a0.DrawScope) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
-                float width2 = X.Size.d(drawScope4.b());
-                float height2 = X.Size.b(drawScope4.b());
+                float width2 = X.Size.getWidth(drawScope4.b());
+                float height2 = X.Size.getHeight(drawScope4.b());
                 // The base bar spans the full width, from 0.76h to 0.96h.
                 drawScope4.i(this.color, G1.a_2.Offset(0.0f, 0.76f * height2), X.h_2.e(width2, height2 * 0.2f), 1.0f, a0.Fill.b, null, 3);
                 Y.Path path2 = Y.n_2.e();
@@ -123,7 +123,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
             default:
                 a0.DrawScope drawScope5 = (a0.DrawScope) scopeArg;
                 Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
-                float minSide5 = X.Size.c(drawScope5.b());
+                float minSide5 = X.Size.getMinDimension(drawScope5.b());
                 // The main stroke runs from (0.32, 0.68) to (0.86, 0.14) of minSide and is 0.21
                 // thick. The triangle below caps its lower-left end.
                 a0.DrawScope.w(drawScope5, this.color, G1.a_2.Offset(0.32f * minSide5, 0.68f * minSide5), G1.a_2.Offset(0.86f * minSide5, 0.14f * minSide5), minSide5 * 0.21f, 0, 480);

@@ -252,8 +252,8 @@ public abstract class CompassUtils {
      * 122.95, so the result is 122.95.
      */
     public static final float computeGaugeScale(long size, float widthDivisor, float heightDivisor, float divisor) {
-        return Math.min(Math.min(Size.d(size) / 2.0F / widthDivisor, Size.b(size) / 2.0F / heightDivisor),
-                Math.min(Size.d(size) / 2.0F / 1.348F, Size.b(size) / 2.0F / 1.5F) * 1.2294999F / divisor);
+        return Math.min(Math.min(Size.getWidth(size) / 2.0F / widthDivisor, Size.getHeight(size) / 2.0F / heightDivisor),
+                Math.min(Size.getWidth(size) / 2.0F / 1.348F, Size.getHeight(size) / 2.0F / 1.5F) * 1.2294999F / divisor);
     }
 
     /**
@@ -301,10 +301,10 @@ public abstract class CompassUtils {
      */
     public static final long offsetPointOnCircle(long center, float radius, double degrees) {
         double radians = Math.toRadians(degrees);
-        float centerX = Offset.d(center);
+        float centerX = Offset.getX(center);
         double distance = radius;
         return G1.a_2.Offset(centerX + (float) (Math.sin(radians) * distance),
-                Offset.e(center) - (float) (Math.cos(radians) * distance));
+                Offset.getY(center) - (float) (Math.cos(radians) * distance));
     }
 
     // Polynomial least-squares fit (degree up to 2) via Gram-Schmidt QR decomposition.
@@ -669,7 +669,7 @@ public abstract class CompassUtils {
      * (4, 0).
      */
     public static final long shrinkSize(float amount, long size) {
-        return G1.a_2.a(Math.max(0.0F, CornerRadius.b(size) - amount), Math.max(0.0F, CornerRadius.c(size) - amount));
+        return G1.a_2.a(Math.max(0.0F, CornerRadius.getX(size) - amount), Math.max(0.0F, CornerRadius.getY(size) - amount));
     }
 
     public static final void throwIllegalArgument(String str) {
@@ -1547,12 +1547,12 @@ public abstract class CompassUtils {
                 h0.HistoricalChange sample = (h0.HistoricalChange) historical.get(i);
                 long sampleTime = sample.a;
                 long samplePosition = sample.c;
-                xTracker.a(Offset.d(samplePosition), sampleTime);
-                yTracker.a(Offset.e(samplePosition), sampleTime);
+                xTracker.a(Offset.getX(samplePosition), sampleTime);
+                yTracker.a(Offset.getY(samplePosition), sampleTime);
             }
             long position = event.l;
-            xTracker.a(Offset.d(position), uptime);
-            yTracker.a(Offset.e(position), uptime);
+            xTracker.a(Offset.getX(position), uptime);
+            yTracker.a(Offset.getY(position), uptime);
         }
         // If the release comes more than 40 after the previous event's uptime, the samples are
         // cleared. Nothing from before the pause then remains.
@@ -1617,8 +1617,8 @@ public abstract class CompassUtils {
                 Object current = list.get(index);
                 t0.SemanticsNode currentNode = (t0.SemanticsNode) current;
                 t0.SemanticsNode previousNode = (t0.SemanticsNode) previous;
-                long delta = G1.a_2.Offset(Math.abs(Offset.d(previousNode.e().a()) - Offset.d(currentNode.e().a())),
-                        Math.abs(Offset.e(previousNode.e().a()) - Offset.e(currentNode.e().a())));
+                long delta = G1.a_2.Offset(Math.abs(Offset.getX(previousNode.e().a()) - Offset.getX(currentNode.e().a())),
+                        Math.abs(Offset.getY(previousNode.e().a()) - Offset.getY(currentNode.e().a())));
                 collected.add(new Offset(delta));
                 previous = current;
             }
@@ -1629,7 +1629,7 @@ public abstract class CompassUtils {
         // Two items produce one delta, which is used as is. The reduction below needs at least one
         // element.
         if (deltas.size() == 1) {
-            total = ((Offset) CollectionsKt.first(deltas)).a_3;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1639,8 +1639,8 @@ public abstract class CompassUtils {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long value = ((Offset) deltas.get(index)).a_3;
-                    long sum = Offset.h(((Offset) accumulator).a_3, value);
+                    long value = ((Offset) deltas.get(index)).packedValue;
+                    long sum = Offset.plus(((Offset) accumulator).packedValue, value);
                     accumulator = new Offset(sum);
                     if (index == lastIndex) {
                         break;
@@ -1648,10 +1648,10 @@ public abstract class CompassUtils {
                     index++;
                 }
             }
-            total = ((Offset) accumulator).a_3;
+            total = ((Offset) accumulator).packedValue;
         }
-        float totalX = Offset.d(total);
-        return !(Offset.e(total) < totalX) ? false : result;
+        float totalX = Offset.getX(total);
+        return !(Offset.getY(total) < totalX) ? false : result;
     }
 
     public static final void checkArrayBounds(long size, long offset, long byteCount) {
@@ -1797,12 +1797,12 @@ public abstract class CompassUtils {
                     v0.TextLayoutResult layout = TextMeasurer.a(textMeasurer, label,
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
-                    float labelX = Offset.d(labelCenter);
+                    float labelX = Offset.getX(labelCenter);
                     long layoutSize = layout.c;
                     // Centres the label on its anchor by subtracting half of each packed integer
                     // dimension. The high 32 bits of layout.c go to x and the low 32 bits go to y.
                     r.C_2.o(drawScope, layout, G1.a_2.Offset(labelX - (int) (layoutSize >> 32) / 2.0F,
-                            Offset.e(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
+                            Offset.getY(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
                 }
             }
             degree += 15;
@@ -1820,21 +1820,21 @@ public abstract class CompassUtils {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            float markerY = Offset.e(center) - (ringRadius + 0.04F) * scale;
+            float markerY = Offset.getY(center) - (ringRadius + 0.04F) * scale;
             Y.Path path = Y.n_2.e();
-            float topX = Offset.d(center);
+            float topX = Offset.getX(center);
             float halfHeight = 0.055F * scale;
             path.g(topX, markerY - halfHeight);
-            float rightX = Offset.d(center);
+            float rightX = Offset.getX(center);
             float halfWidth = 0.038F * scale;
             path.f(rightX + halfWidth, markerY);
-            path.f(Offset.d(center), halfHeight + markerY);
-            path.f(Offset.d(center) - halfWidth, markerY);
+            path.f(Offset.getX(center), halfHeight + markerY);
+            path.f(Offset.getX(center) - halfWidth, markerY);
             path.c();
             a0.DrawScope.o(drawScope, path, markerColor, new a0.Stroke(0.014F * scale, 0, 30), 52);
         } else {
-            a0.DrawScope.w(drawScope, markerColor, G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius - 0.02F) * scale),
-                    G1.a_2.Offset(Offset.d(center), Offset.e(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
+            a0.DrawScope.w(drawScope, markerColor, G1.a_2.Offset(Offset.getX(center), Offset.getY(center) - (ringRadius - 0.02F) * scale),
+                    G1.a_2.Offset(Offset.getX(center), Offset.getY(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
         }
     }
 
