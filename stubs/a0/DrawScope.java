@@ -64,76 +64,76 @@ public class DrawScope {
     }
 
     /** size. */
-    public long b() {
+    public long getSize() {
         return context.m();
     }
 
     /** center. */
-    public long Q() {
-        long size = b();
+    public long getCenter() {
+        long size = getSize();
         return X.Offset.pack(X.Size.getWidth(size) / 2f, X.Size.getHeight(size) / 2f);
     }
 
     /** drawContext. */
-    public B0.DrawContext C() {
+    public B0.DrawContext getDrawContext() {
         return context;
     }
 
     /** Float.toSp (px to sp). */
-    public long I(float px) {
+    public long toSp(float px) {
         return host.Units.sp(px / (density * fontScale));
     }
 
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
-    public void i(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
         record("rect", color, null, style, null, X.Offset.getX(topLeft), X.Offset.getY(topLeft), X.Size.getWidth(size), X.Size.getHeight(size));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
-    public void s(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, Object colorFilter,
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, Object colorFilter,
             int blendMode) {
         record("roundRect", color, null, style, null, X.Offset.getX(topLeft), X.Offset.getY(topLeft), X.Size.getWidth(size), X.Size.getHeight(size),
                 X.CornerRadius.getX(cornerRadius));
     }
 
     /** drawArc(color, ...) with the angles folded: the gauge's 240° track from 150°. */
-    public void q(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    public void drawArc(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
         record("arc", color, null, style, null, 150f, 240f, X.Offset.getX(topLeft), X.Offset.getY(topLeft), X.Size.getWidth(size),
                 X.Size.getHeight(size));
     }
 
     /** drawArc(brush, startAngle 150 folded, sweep, ...). */
-    public void J(Y.n_2 brush, float sweep, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
+    public void drawArc(Y.n_2 brush, float sweep, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
             int blendMode) {
         record("arc", brushColor(brush), brush, style, null, 150f, sweep, X.Offset.getX(topLeft), X.Offset.getY(topLeft),
                 X.Size.getWidth(size), X.Size.getHeight(size));
     }
 
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
-    public void y(Y.n_2 brush, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    public void drawCircle(Y.n_2 brush, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
         record("circle", brushColor(brush), brush, style, null, X.Offset.getX(center), X.Offset.getY(center), radius);
     }
 
     /** drawCircle(color, radius, center, style) with defaults. */
-    public static void W(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
-            radius = X.Size.getMinDimension(scope.b()) / 2f;
+            radius = X.Size.getMinDimension(scope.getSize()) / 2f;
         }
         if ((mask & 4) != 0) {
-            center = scope.Q();
+            center = scope.getCenter();
         }
         scope.record("circle", color, null, (mask & 16) != 0 ? Fill.b : style, null, X.Offset.getX(center), X.Offset.getY(center),
                 radius);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
-    public static void w(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
+    public static void drawLine(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
         scope.record("line", color, null, null, null, X.Offset.getX(start), X.Offset.getY(start), X.Offset.getX(end), X.Offset.getY(end),
                 (mask & 8) != 0 ? 0f : width);
     }
 
     /** drawPath(path, color, style) with defaults. */
-    public static void o(DrawScope scope, Y.Path path, long color, DrawStyle style, int mask) {
+    public static void drawPath(DrawScope scope, Y.Path path, long color, DrawStyle style, int mask) {
         scope.ops.add(new Op("path " + path, color, null, new float[0], (mask & 8) != 0 || style == null ? Fill.b : style,
                 null, scope.context.rotation()));
     }

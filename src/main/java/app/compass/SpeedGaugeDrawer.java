@@ -92,15 +92,15 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
             case 0: {
                 final a0.DrawScope ds = (a0.DrawScope) scope;
                 // Centre of gauge and global scale
-                final long center = ds.Q();
+                final long center = ds.getCenter();
                 final float widgetScale = CompassUtils.computeGaugeScale(
-                        ds.b(), 1.2f, 1.42f, 1.13385f
+                        ds.getSize(), 1.2f, 1.42f, 1.13385f
                 );
                 // Only the dial constructor sets variant 0, and it takes a DialPalette, so this
                 // cast matches.
                 final DialPalette dialPalette = (DialPalette) palette;
                 // Dial face
-                a0.DrawScope.W(
+                a0.DrawScope.drawCircle(
                         ds,
                         dialPalette.face,
                         1.129f * widgetScale,
@@ -109,7 +109,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         120
                 );
                 // Outer border of the gauge
-                a0.DrawScope.W(
+                a0.DrawScope.drawCircle(
                         ds,
                         dialPalette.rim,
                         1.129f * widgetScale,
@@ -156,7 +156,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     - widgetScale * (isMajor ? .142f : .077f),
                             ang
                     );
-                    a0.DrawScope.w(
+                    a0.DrawScope.drawLine(
                             ds,
                             tickColor,
                             iniPos,
@@ -173,7 +173,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 tickString,
                                 new TextStyle(
                                         dialTickMid,
-                                        ds.I(
+                                        ds.toSp(
                                                 widgetScale
                                                         * 0.155f
                                         ),
@@ -209,7 +209,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 }
                 // Draw and centre the unit
                 final String unit = "km/h";
-                final long unitFontSize = ds.I(0.129f * widgetScale);
+                final long unitFontSize = ds.toSp(0.129f * widgetScale);
                 final TextLayoutResult kmhTxtRes = TextMeasurer.a(
                         textMeasurer,
                         unit,
@@ -249,7 +249,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         inStr,
                         new TextStyle(
                                 brushColor,
-                                ds.I(
+                                ds.toSp(
                                         0.297f * widgetScale
                                 ),
                                 FontWeight.Bold,
@@ -303,7 +303,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // The state captured by cs.m() and the cs.h() call must be undone in finally.
                 // Otherwise the transform set from needleAngle and center would stay on for the hub and
                 // later drawing.
-                final B0.DrawContext cs = ds.C();
+                final B0.DrawContext cs = ds.getDrawContext();
                 final long previousSize = cs.m();
                 cs.h().k();
                 try {
@@ -339,7 +339,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     - .871f * widgetScale
                     );
                     p.c();
-                    a0.DrawScope.o(
+                    a0.DrawScope.drawPath(
                             ds,
                             p,
                             warn,
@@ -373,7 +373,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                     + .194f * widgetScale
                     );
                     tail.c();
-                    a0.DrawScope.o(
+                    a0.DrawScope.drawPath(
                             ds,
                             tail,
                             warn,
@@ -385,7 +385,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     cs.y(previousSize);
                 }
                 // Hub
-                a0.DrawScope.W(
+                a0.DrawScope.drawCircle(
                         ds,
                         dialPalette.hub,
                         0.103f * widgetScale,
@@ -395,7 +395,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // The hub fill and this ring share radius 0.103 × scale. Both are drawn after the
                 // needle and outside the transform, so they cover the needle's root.
-                a0.DrawScope.W(
+                a0.DrawScope.drawCircle(
                         ds,
                         dialPalette.hubRim,
                         0.103f * widgetScale,
@@ -412,9 +412,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
             case 1: {
                 final a0.DrawScope ds = (a0.DrawScope) scope;
                 // Centre of gauge and global scale
-                final long center = ds.Q();
+                final long center = ds.getCenter();
                 final float widgetScale = CompassUtils.computeGaugeScale(
-                        ds.b(), 1.15f, 1.32f, 1.045f
+                        ds.getSize(), 1.15f, 1.32f, 1.045f
                 );
                 // Gauge ring
                 final float oWid = 0.09f * widgetScale;
@@ -437,7 +437,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         2f * widgetScale
                 );
                 // Background track of the arc
-                ds.q(
+                ds.drawArc(
                         GaugeColors.track,
                         topLeft,
                         arcSize,
@@ -486,7 +486,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 }
                 // Reuses the track's square and stroke, so the filled part lies exactly over the
                 // background track.
-                ds.J(
+                ds.drawArc(
                         brush,
                         sweepFraction * 240f,
                         topLeft,
@@ -524,7 +524,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     final long tickColor = warningSpeed != null && t > warningSpeed
                             ? GaugeColors.tickWarning
                             : GaugeColors.tick;
-                    a0.DrawScope.w(
+                    a0.DrawScope.drawLine(
                             ds,
                             tickColor,
                             iniPos,
@@ -540,7 +540,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     t += step;
                 }
                 // Digital speed readout
-                final long speedFontSize = ds.I(0.793f * widgetScale);
+                final long speedFontSize = ds.toSp(0.793f * widgetScale);
                 // Warning colour above the warning speed
                 final long brushColor = aboveWarning
                         ? GaugeColors.speedWarning
@@ -571,7 +571,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         )
                 );
                 // km/h unit label
-                final long unitFontSize = ds.I(0.159f * widgetScale);
+                final long unitFontSize = ds.toSp(0.159f * widgetScale);
                 final TextLayoutResult kmhTxtRes = TextMeasurer.a(
                         textMeasurer,
                         "km/h",

@@ -53,14 +53,14 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         final a0.DrawScope ds = (a0.DrawScope) scope;
         // Widget scale
         final float widgetScale = CompassUtils.computeGaugeScale(
-                ds.b(), 1.348f, 1.5f, 1.2294999f
+                ds.getSize(), 1.348f, 1.5f, 1.2294999f
         );
         // All rings, ticks and text are placed relative to this centre. The gradient's four stops
         // run across a 2 × scale square from top-left to bottom-right, while the ring itself has
         // radius 1.193 × scale.
-        final long center = ds.Q();
+        final long center = ds.getCenter();
         // Gradient ring around the dial
-        ds.y(
+        ds.drawCircle(
                 C0.m_2.l(
                         CollectionsKt.listOf(new Color[]{
                                 new Color(
@@ -99,7 +99,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 3
         );
         // Dial border
-        a0.DrawScope.W(
+        a0.DrawScope.drawCircle(
                 ds,
                 SpeedometerColors.rim,
                 widgetScale
@@ -114,7 +114,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         );
         // The rim's 0.033 × scale stroke around radius 1.133 starts at 1.1165, just outside this
         // 1.113 face, so the face does not cover it.
-        a0.DrawScope.W(
+        a0.DrawScope.drawCircle(
                 ds,
                 SpeedometerColors.face,
                 1.113f * widgetScale,
@@ -123,7 +123,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 120
         );
         // Inner circle
-        a0.DrawScope.W(
+        a0.DrawScope.drawCircle(
                 ds,
                 SpeedometerColors.innerFace,
                 0.607f * widgetScale,
@@ -158,7 +158,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             final float innerRadius = isMajor
                     ? outerRadius - widgetScale * 0.153f
                     : outerRadius - widgetScale * 0.08f;
-            a0.DrawScope.w(
+            a0.DrawScope.drawLine(
                     ds,
                     SpeedometerColors.tick,
                     CompassUtils.offsetPointOnCircle(
@@ -180,7 +180,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             // Display label
             if (isMajor) {
                 final String tickString = String.valueOf(intT);
-                final long labelFontSize = ds.I(
+                final long labelFontSize = ds.toSp(
                         widgetScale * 0.14f
                 );
                 // Range numbers
@@ -222,7 +222,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         }
         // km/h display
         final String unit = "km/h";
-        final long unitFontSize = ds.I(0.127f * widgetScale);
+        final long unitFontSize = ds.toSp(0.127f * widgetScale);
         final TextStyle txtStyle = new TextStyle(
                 SpeedometerColors.unitText,
                 unitFontSize,
@@ -251,7 +251,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 )
         );
         // Digital speed readout
-        final long speedFontSize = ds.I(0.313f * widgetScale);
+        final long speedFontSize = ds.toSp(0.313f * widgetScale);
         // Highlight the speed in the warning colour above the warning speed
         final boolean warning = warningSpeed != null
                 && speed > warningSpeed;
@@ -319,7 +319,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 + -135f;
         // State changed here is restored in finally, so the transform built from needleAngle and the
         // centre does not carry over into later drawing.
-        final B0.DrawContext cs = ds.C();
+        final B0.DrawContext cs = ds.getDrawContext();
         final long previousSize = cs.m();
         cs.h().k();
         try {
@@ -328,7 +328,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     center
             );
             // Hub
-            a0.DrawScope.W(
+            a0.DrawScope.drawCircle(
                     ds,
                     SpeedometerColors.hub,
                     .153f * widgetScale,
@@ -338,7 +338,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
             );
             // The hub is drawn inside the transformed block and before the needle, so the needle
             // paints over it. In SpeedGaugeDrawer the hub covers the needle instead.
-            a0.DrawScope.W(
+            a0.DrawScope.drawCircle(
                     ds,
                     SpeedometerColors.hubRim,
                     widgetScale * .153f,
@@ -380,7 +380,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                             - 1.047f * widgetScale
             );
             p.c();
-            a0.DrawScope.o(
+            a0.DrawScope.drawPath(
                     ds,
                     p,
                     SpeedometerColors.needle,

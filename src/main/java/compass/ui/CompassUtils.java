@@ -1778,7 +1778,7 @@ public abstract class CompassUtils {
                 if (major != 0) {
                     tickLength = 0.07F;
                 }
-                a0.DrawScope.w(drawScope, fadedTick, tickStart,
+                a0.DrawScope.drawLine(drawScope, fadedTick, tickStart,
                         offsetPointOnCircle(center, (ringRadius + tickLength) * scale, angleOffset),
                         (major != 0 ? 0.018F : 0.009F) * scale, 0, 496);
                 if (major != 0) {
@@ -1792,7 +1792,7 @@ public abstract class CompassUtils {
                     String label = cardinals[bearing / 45];
                     z0.FontFamily labelFont = SliderTheme.secondaryFont;
                     FontWeight weight = FontWeight.Medium;
-                    long textSize = drawScope.I(0.115F * scale);
+                    long textSize = drawScope.toSp(0.115F * scale);
                     long fadedLabel = Y.Color.copy(Y.Color.getAlpha(labelColor) * alpha, labelColor);
                     v0.TextLayoutResult layout = TextMeasurer.a(textMeasurer, label,
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
@@ -1831,9 +1831,9 @@ public abstract class CompassUtils {
             path.f(Offset.getX(center), halfHeight + markerY);
             path.f(Offset.getX(center) - halfWidth, markerY);
             path.c();
-            a0.DrawScope.o(drawScope, path, markerColor, new a0.Stroke(0.014F * scale, 0, 30), 52);
+            a0.DrawScope.drawPath(drawScope, path, markerColor, new a0.Stroke(0.014F * scale, 0, 30), 52);
         } else {
-            a0.DrawScope.w(drawScope, markerColor, G1.a_2.Offset(Offset.getX(center), Offset.getY(center) - (ringRadius - 0.02F) * scale),
+            a0.DrawScope.drawLine(drawScope, markerColor, G1.a_2.Offset(Offset.getX(center), Offset.getY(center) - (ringRadius - 0.02F) * scale),
                     G1.a_2.Offset(Offset.getX(center), Offset.getY(center) - (ringRadius + 0.1F) * scale), 0.016F * scale, 0, 496);
         }
     }
