@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl b(int key, Object block, F.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, F.Composer composer) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

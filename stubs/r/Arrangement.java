@@ -3,7 +3,7 @@ package r;
 
 /**
  * Stand-in for Compose's Arrangement: a Start, c Top, d/e Center, f
- * SpaceBetween, g(dp) spacedBy (each usable as vertical and horizontal arrangement).
+ * SpaceBetween, spacedBy(dp) spacedBy (each usable as vertical and horizontal arrangement).
  */
 public class Arrangement implements e_2 {
     public static final Arrangement a = new Arrangement("Start");
@@ -18,7 +18,7 @@ public class Arrangement implements e_2 {
     }
 
     /** spacedBy(dp). */
-    public static e_2 g(float space) {
+    public static e_2 spacedBy(float space) {
         return new Arrangement("SpacedBy(" + space + ")");
     }
 

@@ -11,7 +11,7 @@ public class TextMeasurer {
     }
 
     /** measure(text, style). */
-    public static TextLayoutResult a(TextMeasurer measurer, String text, TextStyle style) {
+    public static TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style) {
         return TextLayoutResult.measure(text, style, measurer.density, measurer.fontScale);
     }
 }

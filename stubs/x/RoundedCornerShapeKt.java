@@ -7,7 +7,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static Y.Shape a(float radiusDp) {
+    public static Y.Shape RoundedCornerShape(float radiusDp) {
         return new Y.Shape("RoundedCorner(" + radiusDp + ")");
     }
 }

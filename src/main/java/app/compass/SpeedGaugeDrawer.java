@@ -168,7 +168,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                     // Label every fourth tick
                     if (i % 4 == 0) {
                         final String tickString = String.valueOf(intT);
-                        final TextLayoutResult lay = TextMeasurer.a(
+                        final TextLayoutResult lay = TextMeasurer.measure(
                                 textMeasurer,
                                 tickString,
                                 new TextStyle(
@@ -210,7 +210,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // Draw and centre the unit
                 final String unit = "km/h";
                 final long unitFontSize = ds.toSp(0.129f * widgetScale);
-                final TextLayoutResult kmhTxtRes = TextMeasurer.a(
+                final TextLayoutResult kmhTxtRes = TextMeasurer.measure(
                         textMeasurer,
                         unit,
                         new TextStyle(
@@ -244,7 +244,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final String inStr = String.valueOf(MathKt.roundToInt(speed));
                 final long brushColor = aboveWarning ? warn : dialTickMid;
                 // The readout is centred 0.54 × scale below the gauge centre.
-                final TextLayoutResult mainLay = TextMeasurer.a(
+                final TextLayoutResult mainLay = TextMeasurer.measure(
                         textMeasurer,
                         inStr,
                         new TextStyle(
@@ -545,7 +545,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 final long brushColor = aboveWarning
                         ? GaugeColors.speedWarning
                         : GaugeColors.speedText;
-                final TextLayoutResult digitLay = TextMeasurer.a(
+                final TextLayoutResult digitLay = TextMeasurer.measure(
                         textMeasurer,
                         String.valueOf(MathKt.roundToInt(speed)),
                         new TextStyle(
@@ -572,7 +572,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // km/h unit label
                 final long unitFontSize = ds.toSp(0.159f * widgetScale);
-                final TextLayoutResult kmhTxtRes = TextMeasurer.a(
+                final TextLayoutResult kmhTxtRes = TextMeasurer.measure(
                         textMeasurer,
                         "km/h",
                         new TextStyle(

@@ -184,7 +184,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         widgetScale * 0.14f
                 );
                 // Range numbers
-                final TextLayoutResult lay = TextMeasurer.a(
+                final TextLayoutResult lay = TextMeasurer.measure(
                         textMeasurer,
                         tickString,
                         new TextStyle(
@@ -232,7 +232,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 16777048
         );
         final TextMeasurer style = textMeasurer;
-        final TextLayoutResult kmhTxtRes = TextMeasurer.a(
+        final TextLayoutResult kmhTxtRes = TextMeasurer.measure(
                 style,
                 unit,
                 txtStyle
@@ -261,7 +261,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 : SpeedometerColors.speedText;
         final float readoutOffsetY = widgetScale
                 * 0.4f;
-        final TextLayoutResult digitLay = TextMeasurer.a(
+        final TextLayoutResult digitLay = TextMeasurer.measure(
                 textMeasurer,
                 String.valueOf(MathKt.roundToInt(speed)),
                 new TextStyle(

@@ -38,7 +38,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                     // A new ScreenContent is built on each call that does not skip. It captures
                     // the same state holder every time, so remembered callbacks inside keep
                     // pointing at it.
-                    LocaleContextHelper.ProvideLocale(currentLocale, N.ComposableLambdaKt.b(-410055804, new ScreenContent(0, this.state), composer), composer, 48);
+                    LocaleContextHelper.ProvideLocale(currentLocale, N.ComposableLambdaKt.rememberComposableLambda(-410055804, new ScreenContent(0, this.state), composer), composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                 } else {
                     Locale currentLocale2 = this.locale;
                     Intrinsics.checkNotNull(currentLocale2);
-                    LocaleContextHelper.ProvideLocale(currentLocale2, N.ComposableLambdaKt.b(1521069830, new ScreenContent(1, this.state), composer2), composer2, 48);
+                    LocaleContextHelper.ProvideLocale(currentLocale2, N.ComposableLambdaKt.rememberComposableLambda(1521069830, new ScreenContent(1, this.state), composer2), composer2, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                 } else {
                     Locale currentLocale3 = this.locale;
                     Intrinsics.checkNotNull(currentLocale3);
-                    LocaleContextHelper.ProvideLocale(currentLocale3, N.ComposableLambdaKt.b(682452917, new ScreenContent(2, this.state), composer3), composer3, 48);
+                    LocaleContextHelper.ProvideLocale(currentLocale3, N.ComposableLambdaKt.rememberComposableLambda(682452917, new ScreenContent(2, this.state), composer3), composer3, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class LocalizedScreen implements Function2<Object, Object, Object> 
                 } else {
                     Locale currentLocale4 = this.locale;
                     Intrinsics.checkNotNull(currentLocale4);
-                    LocaleContextHelper.ProvideLocale(currentLocale4, N.ComposableLambdaKt.b(-1810735447, new ScreenContent(3, this.state), composer4), composer4, 48);
+                    LocaleContextHelper.ProvideLocale(currentLocale4, N.ComposableLambdaKt.rememberComposableLambda(-1810735447, new ScreenContent(3, this.state), composer4), composer4, 48);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -45,7 +45,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             MutableState showSecondTrip = this.showSecondTrip;
             // ResetButtonContent takes its arguments in a different order from the fields here:
             // showSecondTrip first, then showResetDialog, scope, trip store, and repository last.
-            LocaleContextHelper.ProvideLocale(locale, N.ComposableLambdaKt.b(1953785858, new ResetButtonContent(showSecondTrip, showResetDialog, coroutineScope, sampleBuffer, colorTempState), composer), composer, 48);
+            LocaleContextHelper.ProvideLocale(locale, N.ComposableLambdaKt.rememberComposableLambda(1953785858, new ResetButtonContent(showSecondTrip, showResetDialog, coroutineScope, sampleBuffer, colorTempState), composer), composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -151,7 +151,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.endReplaceGroup();
             R.Modifier gaugeInput = h0.SuspendingPointerInputFilterKt.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, needleSpeed, gaugeInput, null, heading, marker, palette, dialPalette, gaugeMax, composer, 0);
-            C.O_2.c(androidx.compose.foundation.layout.PaddingKt.e(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
+            C.O_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
             List pageBuilder = CollectionsKt.createListBuilder(10);
@@ -268,14 +268,14 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // showOverLimitAlert is handed down as a plain value of this pass, so the pages see it
             // change only when this content recomposes.
             r.C_2.a(0.0F, 0, 0, 3072, null, composer,
-                    N.ComposableLambdaKt.b(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showOverLimitAlert, timeState, showSecondTrip, gpsState, showResetDialog, statsTimer, settingsState), composer), null,
+                    N.ComposableLambdaKt.rememberComposableLambda(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showOverLimitAlert, timeState, showSecondTrip, gpsState, showResetDialog, statsTimer, settingsState), composer), null,
                     pagerModifier, null, null, null, null, pagerState, null, false, false);
             // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
             // place.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(621980967);
-                R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.f(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
-                r.RowMeasurePolicy indicatorMeasure = r.RowKt.a(r.Arrangement.d, R.a_2.m, composer, 6);
+                R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
+                r.RowMeasurePolicy indicatorMeasure = r.RowKt.rowMeasurePolicy(r.Arrangement.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, indicatorModifier);
@@ -295,7 +295,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 int pageTotal = pages.size();
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
-                    r.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(modifier,
+                    r.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getAccentColor() : Y.n_2.Color(4281217592L),
                             x.RoundedCornerShapeKt.a), composer, 0);
                 }

@@ -155,8 +155,8 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // above the alert threshold.
                 if (this.showOverLimitAlert) {
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
-                    R.Modifier alertModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(modifier,
-                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.RoundedCornerShapeKt.a(4)), 10, 2);
+                    R.Modifier alertModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                            0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.RoundedCornerShapeKt.RoundedCornerShape(4)), 10, 2);
                     z0.FontFamily fontFamily = SliderTheme.secondaryFont;
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
                     long fontSize = G1.a_2.getSp(13);
@@ -168,7 +168,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
-                R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.e(fillWidth, 12, 0.0F, 2);
+                R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 0.0F, 2);
                 r.ColumnMeasurePolicy rowsMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 FillElement fillSize = androidx.compose.foundation.layout.SizeKt.a;
                 r.c_2 arrangement = r.Arrangement.a;
                 R.c_2 verticalAlignment = R.a_2.m;
-                r.RowMeasurePolicy rowMeasure = r.RowKt.a(arrangement, verticalAlignment, composer, 0);
+                r.RowMeasurePolicy rowMeasure = r.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, fillSize);
@@ -243,7 +243,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                         composer, 0);
                 // Closes the first row, which holds time, trip and total.
                 composer.endNode();
-                r.RowMeasurePolicy rowMeasure2 = r.RowKt.a(arrangement, verticalAlignment, composer, 0);
+                r.RowMeasurePolicy rowMeasure2 = r.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized4 = R.ComposedModifierKt.materialize(composer, fillSize);

@@ -94,7 +94,7 @@ public abstract class CoastDownScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.ComposableLambdaImpl content = N.ComposableLambdaKt.b(348095658, new SliderLabelContent(text, selected), composer);
+            N.ComposableLambdaImpl content = N.ComposableLambdaKt.rememberComposableLambda(348095658, new SliderLabelContent(text, selected), composer);
             // Shifting by 3 moves selected from bits 4-6 to ChipBox's bits 1-3, and onClick from
             // bits 7-9 to bits 4-6. 24576 fills the content slot so ChipBox never checks it.
             // Defaults 12 (4 | 8) makes ChipBox use its own modifier and 12 padding.
@@ -162,13 +162,13 @@ public abstract class CoastDownScreenKt {
             // both, so the border follows the background's rounded shape.
             long background = Y.n_2.Color(selected ? 4280947220L : 4279243543L);
             float radius = 6;
-            R.Modifier withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.RoundedCornerShapeKt.a(radius));
-            R.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
-                    Y.n_2.Color(selected ? 4291895838L : 4280165162L), withBackground, x.RoundedCornerShapeKt.a(radius)), onClick), horizontalPadding, 5);
+            R.Modifier withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
+            R.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+                    Y.n_2.Color(selected ? 4291895838L : 4280165162L), withBackground, x.RoundedCornerShapeKt.RoundedCornerShape(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.inserting is true, or when the
             // value from composer.rememberedValue() differs from the current key.
-            l0.MeasurePolicy measurePolicy = r.BoxKt.e(R.a_2.h, false);
+            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedBoxModifier = R.ComposedModifierKt.materialize(composer, boxModifier);
@@ -235,7 +235,7 @@ public abstract class CoastDownScreenKt {
             }
             MutableState showInfo = (MutableState) infoValue;
             composer.endReplaceGroup();
-            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.d(modifier.then(androidx.compose.foundation.layout.SizeKt.b), 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.b), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
@@ -260,10 +260,10 @@ public abstract class CoastDownScreenKt {
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedColumnModifier);
             float gap = 8;
-            r.e_2 headerArrangement = r.Arrangement.g(gap);
+            r.e_2 headerArrangement = r.Arrangement.spacedBy(gap);
             R.c_2 centerVertically = R.a_2.n;
             R.i_2 none = R.i_2.a;
-            r.RowMeasurePolicy headerPolicy = r.RowKt.a(headerArrangement, centerVertically, composer, 54);
+            r.RowMeasurePolicy headerPolicy = r.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier headerModifier = R.ComposedModifierKt.materialize(composer, none);
@@ -421,7 +421,7 @@ public abstract class CoastDownScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            r.RowMeasurePolicy buttonsPolicy = r.RowKt.a(r.Arrangement.g(10), centerVertically, composer, 54);
+            r.RowMeasurePolicy buttonsPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(10), centerVertically, composer, 54);
             int buttonsKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier buttonsModifier = R.ComposedModifierKt.materialize(composer, none);
@@ -455,7 +455,7 @@ public abstract class CoastDownScreenKt {
                 toggleLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_start, composer);
                 composer.endReplaceGroup();
             }
-            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.RoundedCornerShapeKt.a(gap));
+            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.RoundedCornerShapeKt.RoundedCornerShape(gap));
             composer.startReplaceGroup(1234840713);
             // LocationToggleAction captures active. It has to be rebuilt when active flips, or a click
             // would act on the old state. Coast being flagged as changed also forces a rebuild.
@@ -469,7 +469,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 toggle = (Function0) toggleValue;
             composer.endReplaceGroup();
-            R.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
+            R.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
             long toggleSize = G1.a_2.getSp(15);
             long toggleSpacing = G1.a_2.getSp(3);
             long toggleColor = Y.n_2.Color(4291895838L);
@@ -527,8 +527,8 @@ public abstract class CoastDownScreenKt {
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                O_2.a(dismiss, N.ComposableLambdaKt.b(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
-                        N.ComposableLambdaKt.b(-1945232083, new LocalizedButtons(locale, 3), composer), N.ComposableLambdaKt.b(2044100684, new LocalizedButtons(locale, 4), composer), null,
+                O_2.a(dismiss, N.ComposableLambdaKt.rememberComposableLambda(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
+                        N.ComposableLambdaKt.rememberComposableLambda(-1945232083, new LocalizedButtons(locale, 3), composer), N.ComposableLambdaKt.rememberComposableLambda(2044100684, new LocalizedButtons(locale, 4), composer), null,
                         dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
             }
         }
@@ -573,7 +573,7 @@ public abstract class CoastDownScreenKt {
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
             R.Modifier chipModifier = t0.SemanticsModifierKt.a(none, semantics);
-            N.ComposableLambdaImpl content = N.ComposableLambdaKt.b(223854429, new SliderToggleContent(selected), composer);
+            N.ComposableLambdaImpl content = N.ComposableLambdaKt.rememberComposableLambda(223854429, new SliderToggleContent(selected), composer);
             int shifted = dirty >> 3;
             // 27648 is 24576 | 3072, which fills both the content and padding slots. Defaults 0
             // means the given modifier and padding 9 are used as they are.
@@ -736,7 +736,7 @@ public abstract class CoastDownScreenKt {
                     }
                 }
             }
-            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.b, 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
@@ -764,7 +764,7 @@ public abstract class CoastDownScreenKt {
             R.c_2 centerVertically = R.a_2.n;
             if (!editing) {
                 composer.startReplaceGroup(1640692622);
-                r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.g(8), R.a_2.m, composer, 6);
+                r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(8), R.a_2.m, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
@@ -836,7 +836,7 @@ public abstract class CoastDownScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1641930545);
-                r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.g(10), centerVertically, composer, 54);
+                r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(10), centerVertically, composer, 54);
                 int rowKey = F.d_2.D(composer);
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
@@ -1116,7 +1116,7 @@ public abstract class CoastDownScreenKt {
             }
             String primaryLabel = (String) primary.getFirst();
             Function0 primaryAction = (Function0) primary.getSecond();
-            r.RowMeasurePolicy buttonPolicy = r.RowKt.a(r.Arrangement.g(10), centerVertically, composer, 54);
+            r.RowMeasurePolicy buttonPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(10), centerVertically, composer, 54);
             int buttonKey = F.d_2.D(composer);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedButtonModifier = R.ComposedModifierKt.materialize(composer, none);
@@ -1134,7 +1134,7 @@ public abstract class CoastDownScreenKt {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedButtonModifier);
-            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.RoundedCornerShapeKt.a(8));
+            R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.RoundedCornerShapeKt.RoundedCornerShape(8));
             composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
             // different action, which happens when the phase changes.
@@ -1146,7 +1146,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 primaryClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.getSp(15);
             long buttonSpacing = G1.a_2.getSp(3);
             long buttonColor = Y.n_2.Color(4291895838L);
@@ -1187,9 +1187,9 @@ public abstract class CoastDownScreenKt {
             R.i_2 none = R.i_2.a;
             long background = Y.n_2.Color(4279243543L);
             float radius = 6;
-            R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.RoundedCornerShapeKt.a(radius));
-            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
-                    Y.n_2.Color(4280165162L), withBackground, x.RoundedCornerShapeKt.a(radius)), onClick), 10, 2);
+            R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+                    Y.n_2.Color(4280165162L), withBackground, x.RoundedCornerShapeKt.RoundedCornerShape(radius)), onClick), 10, 2);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long size = G1.a_2.getSp(16);
@@ -1228,9 +1228,9 @@ public abstract class CoastDownScreenKt {
             composer.skipToGroupEnd();
         } else {
             R.c_2 centerVertically = R.a_2.n;
-            r.e_2 arrangement = r.Arrangement.g(6);
+            r.e_2 arrangement = r.Arrangement.spacedBy(6);
             R.i_2 none = R.i_2.a;
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(arrangement, centerVertically, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);

@@ -112,8 +112,8 @@ public abstract class IconButtons {
         // 1024.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // rounded clip, click handling and inner padding
-            R.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.a_2.c(a.ClipKt.p(modifier,
-                    x.RoundedCornerShapeKt.a(10)), onClick), padding);
+            R.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(a.ClipKt.p(modifier,
+                    x.RoundedCornerShapeKt.RoundedCornerShape(10)), onClick), padding);
             composer.startReplaceGroup(-1824041154);
             // The semantics lambda is keyed on the label flag only.
             boolean changedLabel = (dirty & 14) == 4;
@@ -124,7 +124,7 @@ public abstract class IconButtons {
             }
             composer.endReplaceGroup();
             R.Modifier semantics = t0.SemanticsModifierKt.a(paddedModifier, (Function1) nextSlot);
-            l0.MeasurePolicy measurePolicy = r.BoxKt.e(R.a_2.d, false);
+            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materialize = R.ComposedModifierKt.materialize(composer, semantics);

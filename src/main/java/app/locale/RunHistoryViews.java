@@ -123,7 +123,7 @@ public abstract class RunHistoryViews {
             F.d_2.Q(setModifier, composer, materializedModifier);
             // Header: title and close button
             R.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, IconButtons.buttonSize);
-            l0.MeasurePolicy boxMeasurePolicy = r.BoxKt.e(R.a_2.d, false);
+            l0.MeasurePolicy boxMeasurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.d, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, headerModifier);
@@ -145,7 +145,7 @@ public abstract class RunHistoryViews {
             // The same 18 is used for the title inset, the list padding and the empty-run message.
             // showReferenceSection repeats 18 as a literal, so keep the two in step.
             float edgePadding = 18;
-            R.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.f(titleAlignedModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            R.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(titleAlignedModifier, edgePadding, 0.0F, 0.0F, 0.0F, 14);
             long titleColor = Y.n_2.Color(4293454573L);
             z0.FontFamily fontFamily = SliderTheme.primaryFont;
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
@@ -153,12 +153,12 @@ public abstract class RunHistoryViews {
             long closeColor = Y.n_2.Color(4287271324L);
             R.Modifier closeAlignedModifier = columnScope.a(R.a_2.f);
             float f = 6;
-            R.Modifier closeModifier = androidx.compose.foundation.layout.PaddingKt.f(closeAlignedModifier, 0.0F, f, f, 0.0F, 9);
+            R.Modifier closeModifier = androidx.compose.foundation.layout.PaddingKt.padding(closeAlignedModifier, 0.0F, f, f, 0.0F, 9);
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
             // unchanged. The 6 fills the first slot because the colour is a constant.
             IconButtons.closeIconButton(closeColor, closeModifier, onDismiss, composer, $dirty3 & 896 | 6);
             composer.endNode();
-            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(companion, edgePadding, 0.0F, 2);
+            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, edgePadding, 0.0F, 2);
             r.ColumnMeasurePolicy columnMeasurePolicy2 = r.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class RunHistoryViews {
             } else if (runs.isEmpty()) {
                 composer.startReplaceGroup(325620470);
                 String emptyMessage = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_empty, composer);
-                R.Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.c(companion, edgePadding);
+                R.Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, edgePadding);
                 long emptyMessageColor = Y.n_2.Color(4287271324L);
                 z0.FontFamily fontFamily2 = SliderTheme.secondaryFont;
                 TextKt.Text(emptyMessage, padding2, emptyMessageColor, G1.a_2.getSp(15), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
@@ -255,7 +255,7 @@ public abstract class RunHistoryViews {
                 }
                 List sortedRuns = (List) sortedValue;
                 composer.endReplaceGroup();
-                R.Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.e(fillMaxSize, edgePadding, 0.0F, 2);
+                R.Modifier padding3 = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, edgePadding, 0.0F, 2);
                 composer.startReplaceGroup(2088738522);
                 // The list content is rebuilt whenever the sorted list or the locale changes, so
                 // date and number formatting follow the locale.
@@ -298,7 +298,7 @@ public abstract class RunHistoryViews {
         }
         // Bit 2 alone, under mask 3, means the locale is unchanged, which allows skipping.
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
-            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b, 18, 0.0F, 2);
+            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.b, 18, 0.0F, 2);
             composer.startReplaceGroup(-651537908);
             boolean changed2 = composer.changedInstance(locale);
             Object contentValue = composer.rememberedValue();
@@ -336,7 +336,7 @@ public abstract class RunHistoryViews {
         }
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.SizeKt.a;
-            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(modifier, 0.0F, 8, 1);
+            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 1);
             r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, R.a_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -360,7 +360,7 @@ public abstract class RunHistoryViews {
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.Q(setModifier, composer, materializedModifier);
             // Row: time, range and duration
-            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.a(r.Arrangement.f, R.a_2.m, composer, 6);
+            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.m, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, modifier);
@@ -450,11 +450,11 @@ public abstract class RunHistoryViews {
         // 1171 masks the "same" bits of options (2), selected (16), accentColor (128) and onSelect
         // (1024), plus bit 1. A value of 1170 means nothing changed.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
-            R.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.a,
-                0.0F, 4, 1), Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.a(10));
+            R.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a,
+                0.0F, 4, 1), Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
             float spacing = 3;
-            R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.c(rowModifier, spacing);
-            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.a(r.Arrangement.g(spacing), R.a_2.m, composer, 6);
+            R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing);
+            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(spacing), R.a_2.m, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padded);
@@ -490,7 +490,7 @@ public abstract class RunHistoryViews {
                 R.Modifier cellModifier = r.RowScopeInstance.weight();
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
-                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.a(a.ClipKt.p(cellModifier, x.RoundedCornerShapeKt.a(cornerRadius)),
+                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.a(a.ClipKt.p(cellModifier, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
@@ -503,9 +503,9 @@ public abstract class RunHistoryViews {
                 }
                 final Function0 onClick = (Function0) onClickValue;
                 composer.endReplaceGroup();
-                R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a_2.c(cellBackgroundModifier, onClick), 0.0F,
+                R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cellBackgroundModifier, onClick), 0.0F,
                     cornerRadius, 1);
-                l0.MeasurePolicy measurePolicy = r.BoxKt.e(R.a_2.h, false);
+                l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, padding);

@@ -54,7 +54,7 @@ public final class SliderItemLambda implements Function3 {
                 // The label is read from a string resource on each non-skipped pass, so it follows
                 // the current configuration.
                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_reference_note, (Composer) composer);
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     R.i_2.a, 0f, 8, 0f, 4, 5);
                 long color = Y.n_2.Color(0xFF565D68L);
                 FontListFontFamily fontFamily = SliderTheme.secondaryFont;

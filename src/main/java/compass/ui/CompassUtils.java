@@ -705,7 +705,7 @@ public abstract class CompassUtils {
         } else {
             alignment = R.a_2.d;
             propagateMinConstraints = false;
-            l0.MeasurePolicy measurePolicy = r.BoxKt.e(alignment, false);
+            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == F.Composer.Empty) {
@@ -887,9 +887,9 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.c_2 centerVertically = R.a_2.n;
-            r.e_2 arrangement = r.Arrangement.g(14);
+            r.e_2 arrangement = r.Arrangement.spacedBy(14);
             R.i_2 base = R.i_2.a;
-            RowMeasurePolicy rowPolicy = r.RowKt.a(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -927,7 +927,7 @@ public abstract class CompassUtils {
             composer.endReplaceGroup();
             stepperButton("\u2212", onDecrement, composer, 6);
             R.c_2 bottom = R.a_2.o;
-            RowMeasurePolicy valuePolicy = r.RowKt.a(r.Arrangement.a, bottom, composer, 48);
+            RowMeasurePolicy valuePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier valueModifier = ComposedModifierKt.materialize(composer, base);
@@ -952,7 +952,7 @@ public abstract class CompassUtils {
             C.TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(valueColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
-            R.Modifier unitModifier = androidx.compose.foundation.layout.PaddingKt.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            R.Modifier unitModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 7, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long unitSize = G1.a_2.getSp(13);
@@ -1011,9 +1011,9 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             long background = Y.n_2.Color(4279243543L);
             float cornerRadius = 6;
-            R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.RoundedCornerShapeKt.a(cornerRadius));
-            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(withBorder(1,
-                    Y.n_2.Color(4280165162L), filled, x.RoundedCornerShapeKt.a(cornerRadius)), onClick), 14, 4);
+            R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(withBorder(1,
+                    Y.n_2.Color(4280165162L), filled, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), onClick), 14, 4);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(20);
@@ -1107,8 +1107,8 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
-            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(withBorder(1,
-                    Y.n_2.Color(4291895838L), base, x.RoundedCornerShapeKt.a(8)), onClick), 20, 7);
+            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(withBorder(1,
+                    Y.n_2.Color(4291895838L), base, x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 20, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long textSize = G1.a_2.getSp(15);
@@ -1219,7 +1219,7 @@ public abstract class CompassUtils {
             m.TransitionAnimationState pulse = m.e_2.f(transition, 0.35F, 1.0F, new InfiniteRepeatableSpec(tween, 2, 0), "pulse", composer);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
             float padding = 4;
-            R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.d(fillWidth, 16, padding);
+            R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
             r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
@@ -1276,8 +1276,8 @@ public abstract class CompassUtils {
             R.Modifier statusModifier;
             if (alert != 0) {
                 long alertColor = Y.n_2.Color(4291895838L);
-                statusModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(base,
-                        Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.RoundedCornerShapeKt.a(padding)), 10, 2);
+                statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(base,
+                        Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.RoundedCornerShapeKt.RoundedCornerShape(padding)), 10, 2);
             } else {
                 statusModifier = base;
             }
@@ -1313,7 +1313,7 @@ public abstract class CompassUtils {
                     statsModifier = base;
                 }
                 composer.endReplaceGroup();
-                RowMeasurePolicy statsPolicy = r.RowKt.a(r.Arrangement.g(48), R.a_2.m, composer, 6);
+                RowMeasurePolicy statsPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(48), R.a_2.m, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier statsRowModifier = ComposedModifierKt.materialize(composer, statsModifier);
@@ -1456,7 +1456,7 @@ public abstract class CompassUtils {
                     new v0.TextStyle(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
                     composer, dirty & 0xe, 60);
             R.c_2 bottom = R.a_2.o;
-            RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.a, bottom, composer, 48);
+            RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.a, bottom, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -1481,7 +1481,7 @@ public abstract class CompassUtils {
             C.TextKt.Text(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.TextStyle(textColor, valueSize, bold, numberFont, 0L, 16777176), composer, 0, 0, 65534);
             String unit = " " + r.C_2.stringResource(it.chriszeta.tougegauge.R.string.unit_kmh, composer);
-            R.Modifier unitModifier = androidx.compose.foundation.layout.PaddingKt.f(base, 0.0F, 0.0F, 0.0F, 7, 7);
+            R.Modifier unitModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 7, 7);
             long unitSize = G1.a_2.getSp(13);
             long unitColor = Y.n_2.Color(4283850088L);
             C.TextKt.Text(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1794,7 +1794,7 @@ public abstract class CompassUtils {
                     FontWeight weight = FontWeight.Medium;
                     long textSize = drawScope.toSp(0.115F * scale);
                     long fadedLabel = Y.Color.copy(Y.Color.getAlpha(labelColor) * alpha, labelColor);
-                    v0.TextLayoutResult layout = TextMeasurer.a(textMeasurer, label,
+                    v0.TextLayoutResult layout = TextMeasurer.measure(textMeasurer, label,
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
                     float labelX = Offset.getX(labelCenter);

@@ -173,8 +173,8 @@ public final class ComposableRunner {
         } else {
             R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.b, Y.n_2.Color(4278848527L), Y.n_2.a);
             R.Modifier scrolling = X.f.d0(background, X.f.W(composer));
-            R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.d(scrolling, 16, 12);
-            r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.g(10), R.a_2.p, composer, 6);
+            R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolling, 16, 12);
+            r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(10), R.a_2.p, composer, 6);
             layoutNode(composer, columnPolicy, padded);
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
             composer.startReplaceGroup(-1034905155);
@@ -212,9 +212,9 @@ public final class ComposableRunner {
 
     /** A section title in small grey capitals, then its card. */
     private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
-        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.PaddingKt.f(R.i_2.a, 4, 6, 0, 0, 12),
+        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.PaddingKt.padding(R.i_2.a, 4, 6, 0, 0, 12),
                 Y.n_2.Color(4287271324L), 11, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, G1.a_2.getSp(1.5), composer);
-        contentCard(N.ComposableLambdaKt.b(key, body, composer), composer, 6);
+        contentCard(N.ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 6);
     }
 
     /**
@@ -240,9 +240,9 @@ public final class ComposableRunner {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a, Y.n_2.Color(4278848527L), x.RoundedCornerShapeKt.a(10));
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.g(3), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.c(background, 3));
+            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a, Y.n_2.Color(4278848527L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(3), R.a_2.n, composer, 54);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(background, 3));
             java.util.Iterator it = options.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -256,10 +256,10 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
                         isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
-                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
-                layoutNode(composer, r.BoxKt.e(R.a_2.h, false), clickableCell);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
                 composer.endNode();
@@ -297,7 +297,7 @@ public final class ComposableRunner {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.g(6), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             int count = Math.min(labels.size(), options.size());
             for (int position = 0; position < count; position++) {
@@ -312,11 +312,11 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.a(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
                         isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
-                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
-                layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.g(4), R.a_2.q, composer, 54), clickableCell);
-                r.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(R.i_2.a, 14), colour, x.RoundedCornerShapeKt.a),
+                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(4), R.a_2.q, composer, 54), clickableCell);
+                r.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(R.i_2.a, 14), colour, x.RoundedCornerShapeKt.a),
                         composer, 0);
                 settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -362,7 +362,7 @@ public final class ComposableRunner {
                 composer.updateRememberedValue(raiseValue);
             }
             composer.endReplaceGroup();
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.g(6), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             r.C_2.f(composer, r.RowScopeInstance.weight());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
@@ -415,12 +415,12 @@ public final class ComposableRunner {
             String shownOff = (defaults & 32) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
             R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.SizeKt.a,
                     checked, true, null, onCheckedChange);
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.f, R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.e(toggleable, 0.0F, 6, 1));
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.n, composer, 54);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
-            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(R.i_2.a,
-                    checked ? accentColor : Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.a(10)), 12, 4);
-            layoutNode(composer, r.BoxKt.e(R.a_2.h, false), pill);
+            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(R.i_2.a,
+                    checked ? accentColor : Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(10)), 12, 4);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.FontWeight.Bold,
                     app.locale.SliderTheme.primaryFont, 0L, composer);
             composer.endNode();
@@ -452,7 +452,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             String shown = (defaults & 2) != 0 ? null : value;
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.f, R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             settingsText(label, null, Y.n_2.Color(4287271324L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             if (shown != null) {
@@ -517,13 +517,13 @@ public final class ComposableRunner {
                 composer.updateRememberedValue(nextValue);
             }
             composer.endReplaceGroup();
-            r.RowMeasurePolicy rowPolicy = r.RowKt.a(r.Arrangement.g(6), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.stringResource(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
-            R.Modifier nameCell = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
+            R.Modifier nameCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
                     0.0F, 6, 1);
-            layoutNode(composer, r.BoxKt.e(R.a_2.h, false), nameCell);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
             app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
@@ -551,10 +551,10 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             String text = (defaults & 1) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
-            R.Modifier shape = a.ClipKt.p(androidx.compose.foundation.layout.SizeKt.a, x.RoundedCornerShapeKt.a(10));
-            R.Modifier button = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a_2.c(
+            R.Modifier shape = a.ClipKt.p(androidx.compose.foundation.layout.SizeKt.a, x.RoundedCornerShapeKt.RoundedCornerShape(10));
+            R.Modifier button = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
-            layoutNode(composer, r.BoxKt.e(R.a_2.h, false), button);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), button);
             settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
@@ -574,9 +574,9 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier card = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a,
-                    Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.a(12)), 14, 10);
-            layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.g(8), R.a_2.p, composer, 6), card);
+            R.Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a,
+                    Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.RoundedCornerShape(12)), 14, 10);
+            layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(8), R.a_2.p, composer, 6), card);
             content.invoke(composer, Integer.valueOf(dirty & 14));
             composer.endNode();
         }
@@ -598,7 +598,7 @@ public final class ComposableRunner {
         } else {
             R.Modifier line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 1),
                     Y.n_2.Color(4280165162L), Y.n_2.a);
-            r.BoxKt.a(line, composer, 0);
+            r.BoxKt.Box(line, composer, 0);
         }
         F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -619,9 +619,9 @@ public final class ComposableRunner {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
-                    R.i_2.a, Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.a(8)), onClick), 12, 6);
-            layoutNode(composer, r.BoxKt.e(R.a_2.h, false), chip);
+            R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+                    R.i_2.a, Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 12, 6);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), chip);
             settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
@@ -779,8 +779,8 @@ public final class ComposableRunner {
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
             // INFO, beside the Settings button, opens how the app works.
             app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
-                    androidx.compose.foundation.layout.PaddingKt.f(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
-                    0.0f, N.ComposableLambdaKt.b(1172935731, new app.locale.SliderLabelContent(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
+                    androidx.compose.foundation.layout.PaddingKt.padding(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
+                    0.0f, N.ComposableLambdaKt.rememberComposableLambda(1172935731, new app.locale.SliderLabelContent(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
                     inner, 0, 8);
             if ((Boolean) state.showHistory.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
