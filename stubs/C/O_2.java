@@ -10,7 +10,7 @@ public final class O_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, N.ComposableLambdaImpl confirmButton, R.Modifier modifier, Object dismissButton,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, N.ComposableLambdaImpl confirmButton, R.Modifier modifier, Object dismissButton,
             Object icon, N.ComposableLambdaImpl title, N.ComposableLambdaImpl text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, F.Composer composer, int changed,
             int changed1, int mask) {
@@ -18,12 +18,12 @@ public final class O_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void c(R.Modifier modifier, float thickness, long color, F.Composer composer, int changed, int mask) {
+    public static void HorizontalDivider(R.Modifier modifier, float thickness, long color, F.Composer composer, int changed, int mask) {
         host.Lib.leaf(composer, 1562471785, "divider", modifier);
     }
 
     /** TextButton(onClick, modifier, enabled (a folded placeholder), ..., content). */
-    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, N.ComposableLambdaImpl content, F.Composer composer, int changed) {
         host.Lib.textButton(composer, onClick, modifier instanceof R.Modifier m ? m : null, content);
     }

@@ -21,6 +21,6 @@ public class c_2 implements Function2<Object, Object, Object> {
         r.BoxWithConstraintsScopeImpl boxScope = new r.BoxWithConstraintsScopeImpl(new G0.Density(measureScope.density, measureScope.fontScale), c);
         Function2 body = (composer, changed) -> content.invoke(boxScope, composer, 0);
         measureScope.l0(kotlin.Unit.INSTANCE, new N.ComposableLambdaImpl(-1945019079, true, body));
-        return measureScope.j(G0.Constraints.h(c), G0.Constraints.g(c), java.util.Map.of(), null);
+        return measureScope.j(G0.Constraints.getMaxWidth(c), G0.Constraints.getMaxHeight(c), java.util.Map.of(), null);
     }
 }

@@ -18,22 +18,22 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter to the node of the current node group. */
-    public static void Q(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void d(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.launchedEffect(new Object[]{key1, key2}, block);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void b(ProvidedValue[] values, N.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, N.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1350970552);
         composer.pushLocals(values);
         try {
@@ -45,12 +45,12 @@ public final class d_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int D(Composer composer) {
+    public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
 
     /** CompositionLocalMap.read (library-internal use only). */
-    public static Object K(N.PersistentCompositionLocalHashMap map, CompositionLocal local) {
+    public static Object read(N.PersistentCompositionLocalHashMap map, CompositionLocal local) {
         return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
     }
 }

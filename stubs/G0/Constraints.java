@@ -27,22 +27,22 @@ public final class Constraints {
     }
 
     /** copy(maxWidth = first, minWidth = second) with the heights kept (mask 12). */
-    public static long a(long c, int first, int second, int mask) {
+    public static long copy(long c, int first, int second, int mask) {
         return make(second, first, read(c, 32), read(c, 48));
     }
 
     /** hasBoundedHeight. */
-    public static boolean c(long c) {
-        return g(c) != Integer.MAX_VALUE;
+    public static boolean getHasBoundedHeight(long c) {
+        return getMaxHeight(c) != Integer.MAX_VALUE;
     }
 
     /** maxHeight. */
-    public static int g(long c) {
+    public static int getMaxHeight(long c) {
         return read(c, 48);
     }
 
     /** maxWidth. */
-    public static int h(long c) {
+    public static int getMaxWidth(long c) {
         return read(c, 16);
     }
 }

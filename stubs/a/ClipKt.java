@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static R.Modifier p(R.Modifier modifier, Y.Shape shape) {
+    public static R.Modifier clip(R.Modifier modifier, Y.Shape shape) {
         return host.Mod.on(modifier, "clip", shape);
     }
 }

@@ -97,8 +97,8 @@ public final class Lib {
         n.density = density(composer);
         n.fontScale = fontScale(composer);
         long vp = viewport(composer);
-        float w = G0.Constraints.h(vp);
-        float h = G0.Constraints.g(vp);
+        float w = G0.Constraints.getMaxWidth(vp);
+        float h = G0.Constraints.getMaxHeight(vp);
         boolean wSet = false;
         boolean hSet = false;
         for (Object m : n.modifiers) {

@@ -24,8 +24,8 @@ public class Measurable {
         for (host.UiNode n : nodes) {
             add(n, wh);
         }
-        int w = Math.min((int) Math.ceil(wh[0]), G0.Constraints.h(constraints));
-        int h = Math.min((int) Math.ceil(wh[1]), G0.Constraints.g(constraints));
+        int w = Math.min((int) Math.ceil(wh[0]), G0.Constraints.getMaxWidth(constraints));
+        int h = Math.min((int) Math.ceil(wh[1]), G0.Constraints.getMaxHeight(constraints));
         return new Placeable(w, h);
     }
 

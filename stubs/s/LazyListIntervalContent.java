@@ -24,7 +24,7 @@ public class LazyListIntervalContent {
     }
 
     /** item { content }. */
-    public static void G(LazyListIntervalContent scope, N.ComposableLambdaImpl content) {
+    public static void item(LazyListIntervalContent scope, N.ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, content, true));
     }
 }

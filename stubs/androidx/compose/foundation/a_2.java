@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static R.Modifier a(R.Modifier modifier, long color, Y.Shape shape) {
+    public static R.Modifier background(R.Modifier modifier, long color, Y.Shape shape) {
         return host.Mod.on(modifier, "background", color, shape);
     }
 
     /** clickable(onClick). */
-    public static R.Modifier c(R.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static R.Modifier clickable(R.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return host.Mod.on(modifier, "clickable", onClick);
     }
 }

@@ -191,7 +191,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         );
                         // lay.c carries the text width in its upper 32 bits and its height in the
                         // lower 32. Subtracting half of each centres the label on lp.
-                        r.C_2.o(
+                        r.C_2.drawText(
                                 ds,
                                 lay,
                                 G1.a_2.Offset(
@@ -223,7 +223,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         )
                 );
                 // The unit is centred 0.36 × scale above the gauge centre.
-                r.C_2.o(
+                r.C_2.drawText(
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(
@@ -259,7 +259,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         )
                 );
                 // Display the main label
-                r.C_2.o(
+                r.C_2.drawText(
                         ds,
                         mainLay,
                         G1.a_2.Offset(
@@ -559,7 +559,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 );
                 // The readout is centred 0.05 × scale above the centre, and the unit below it 0.42
                 // × scale below.
-                r.C_2.o(
+                r.C_2.drawText(
                         ds,
                         digitLay,
                         G1.a_2.Offset(
@@ -584,7 +584,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 16777048
                         )
                 );
-                r.C_2.o(
+                r.C_2.drawText(
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(

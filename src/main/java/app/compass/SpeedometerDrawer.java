@@ -204,7 +204,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 );
                 // The width from the upper 32 bits of lay.c and the height from the lower 32
                 // centre the label on lp, at radius 0.807 × scale.
-                r.C_2.o(
+                r.C_2.drawText(
                         ds,
                         lay,
                         G1.a_2.Offset(
@@ -239,7 +239,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         );
         // The unit is centred 0.4 × scale above the centre, mirroring the readout 0.4 × scale
         // below.
-        r.C_2.o(
+        r.C_2.drawText(
                 ds,
                 kmhTxtRes,
                 G1.a_2.Offset(
@@ -274,7 +274,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 )
         );
         // Display the digital speed text below the centre
-        r.C_2.o(
+        r.C_2.drawText(
                 ds,
                 digitLay,
                 G1.a_2.Offset(

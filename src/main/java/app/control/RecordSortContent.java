@@ -33,7 +33,7 @@ public final class RecordSortContent implements Function1<Object, Object> {
         RecordItemContent itemContent = new RecordItemContent(this.runs, this.locale, 0);
         N.ComposableLambdaImpl itemLambda = new N.ComposableLambdaImpl(-1218309545, true, itemContent);
         lazyColumn.a.a(size, new s.LazyListInterval(null, contentType, itemLambda));
-        s.LazyListIntervalContent.G(lazyColumn, SliderComposables.runListBottomSpacer);
+        s.LazyListIntervalContent.item(lazyColumn, SliderComposables.runListBottomSpacer);
         return kotlin.Unit.INSTANCE;
     }
 }

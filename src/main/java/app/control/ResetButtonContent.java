@@ -47,7 +47,7 @@ public final class ResetButtonContent implements Function2<Object, Object, Objec
             composer.endReplaceGroup();
             // The click runs the remembered ResetSpeedTestAction, which resets the shown trip and
             // closes the dialog.
-            C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368);
+            C.O_2.TextButton(onClick, null, false, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

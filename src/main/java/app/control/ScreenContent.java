@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    C.O_2.d(onClick, null, false, null, null, null, null, null, ComposableSingletons.secondaryTextButtonContent, composer, 805306374);
+                    C.O_2.TextButton(onClick, null, false, null, null, null, null, null, ComposableSingletons.secondaryTextButtonContent, composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    C.O_2.d(onClick2, null, false, null, null, null, null, null, ComposableSingletons.accentTextButtonContent, composer2, 805306374);
+                    C.O_2.TextButton(onClick2, null, false, null, null, null, null, null, ComposableSingletons.accentTextButtonContent, composer2, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    C.O_2.d(onClick3, null, false, null, null, null, null, null, SliderLambdas.closeButtonLabel, composer3, 805306374);
+                    C.O_2.TextButton(onClick3, null, false, null, null, null, null, null, SliderLambdas.closeButtonLabel, composer3, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

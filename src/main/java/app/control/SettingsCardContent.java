@@ -70,7 +70,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 }
                 ComposableRunner.labeledOptions(labels(gaugeStyleLabels, composer), styleColours, settings.gaugeStyle.ordinal(),
                         adapter(composer, 0, this.first), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_pulse_accent, composer), null, composer, 0, 2);
                 ArrayList accentColours = new ArrayList();
                 for (Object palette : GaugePalette.entries) {
@@ -78,7 +78,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 }
                 ComposableRunner.labeledOptions(labels(pulseAccentLabels, composer), accentColours, settings.pulseAccent.ordinal(),
                         adapter(composer, 1, this.second), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_heritage_dial, composer), null, composer, 0, 2);
                 ArrayList faceColours = new ArrayList();
                 for (Object palette : DialPalette.entries) {
@@ -86,11 +86,11 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 }
                 ComposableRunner.labeledOptions(labels(heritageDialLabels, composer), faceColours, settings.heritageDial.ordinal(),
                         adapter(composer, 2, this.third), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_compass_marker, composer), null, composer, 0, 2);
                 ComposableRunner.optionList(labels(compassMarkerLabels, composer), settings.compassMarker.ordinal(), accent,
                         adapter(composer, 3, this.fourth), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 // Top speed: 0 means the style's own top, which is what the stepper shows then.
                 // Stepping onto the style's top stores 0 again (LocationOffsetAction 0 and 1).
                 int styleTop = (int) settings.gaugeStyle.maxValue;
@@ -122,7 +122,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                     languages.add(r.C_2.stringResource(((Language) language).labelRes, composer));
                 }
                 ComposableRunner.optionList(languages, settings.language.ordinal(), accent, adapter(composer, 4, this.first), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 // The three switches take the Boolean handlers as they are
                 ComposableRunner.switchRow(r.C_2.stringResource(R.string.settings_speedtest_page, composer), settings.showSpeedTestPage, accent, this.second,
                         null, null, composer, 0, 48);
@@ -137,11 +137,11 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 stepperRow(composer, r.C_2.stringResource(R.string.settings_kerb_mass, composer), settings.kerbMassKg, 10, adapter(composer, 5, this.first));
                 stepperRow(composer, r.C_2.stringResource(R.string.settings_driver_mass, composer), settings.driverKg, 5, adapter(composer, 6, this.second));
                 stepperRow(composer, r.C_2.stringResource(R.string.settings_tank, composer), settings.tankLiters, 1, adapter(composer, 7, this.third));
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_fuel_level, composer), null, composer, 0, 2);
                 ComposableRunner.optionList(labels(fuelLevelLabels, composer), settings.fuelLevel.ordinal(), accent,
                         adapter(composer, 8, this.fourth), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 String totalMass = r.C_2.stringResource(R.string.settings_mass_kg, new Object[]{Integer.valueOf(Math.round(settings.getTotalMassKg()))}, composer);
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_total_mass, composer), totalMass, composer, 0, 0);
                 break;
@@ -159,7 +159,7 @@ public final class SettingsCardContent implements Function2<Object, Object, Obje
                 }
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_body_type, composer), null, composer, 0, 2);
                 ComposableRunner.bodyTypeSelector(matching, cda, adapter(composer, 9, this.first), composer, 0);
-                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.a, composer, 6);
+                ComposableRunner.cardDivider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 6);
                 Locale locale = (Locale) composer.consume(app.locale.LocaleContextHelper.LocalLocale);
                 ComposableRunner.infoRow(r.C_2.stringResource(R.string.settings_cda, composer), String.format(locale, "%.2f m²", cda / 100.0), composer, 0, 0);
                 ComposableRunner.settingStepper(cda, 1, this.first, composer, 0);

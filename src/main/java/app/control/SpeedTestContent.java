@@ -84,8 +84,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             float maxHeight;
             // With a bounded height, pixels are converted through the scope's density; an
             // unbounded height stays infinite.
-            if (G0.Constraints.c(constraints)) {
-                int heightPx = G0.Constraints.g(constraints);
+            if (G0.Constraints.getHasBoundedHeight(constraints)) {
+                int heightPx = G0.Constraints.getMaxHeight(constraints);
                 maxHeight = boxScope.a.X(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
@@ -94,7 +94,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // infinite gaugeHeight.
             float gaugeHeight = maxHeight * 0.6F;
             R.i_2 modifier = R.i_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             r.a_2 columnArrangement = r.Arrangement.c;
             R.b_2 centerAlignment = R.a_2.p;
             r.ColumnMeasurePolicy columnMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
@@ -110,15 +110,15 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 composer.useNode();
             }
             Function2 setMeasure = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setMeasure, composer, columnMeasure);
+            F.d_2.set(setMeasure, composer, columnMeasure);
             Function2 setLocalMap = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setLocalMap, composer, localMap);
+            F.d_2.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.p_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, materialized);
+            F.d_2.set(setModifier, composer, materialized);
             MutableState settingsState = this.settingsState;
             GaugeStyle gaugeStyle = ((Settings) settingsState.getValue()).gaugeStyle;
             MutableState demoRunning = this.demoRunning;
@@ -135,8 +135,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // A positive maxSpeed setting overrides the style's scale. For example, 180 gives 180,
             // while 0 falls back to gaugeStyle.maxValue.
             float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.a;
-            R.Modifier gaugeModifier = androidx.compose.foundation.layout.SizeKt.b(fillSize, gaugeHeight);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            R.Modifier gaugeModifier = androidx.compose.foundation.layout.SizeKt.height(fillSize, gaugeHeight);
             composer.startReplaceGroup(2012405341);
             boolean settingsChanged = composer.changed(settingsState);
             Object cachedGaugeTap = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.endReplaceGroup();
             R.Modifier gaugeInput = h0.SuspendingPointerInputFilterKt.a(gaugeModifier, unit, onGaugeTap);
             ComposableRunner.Gauge(gaugeStyle, needleSpeed, gaugeInput, null, heading, marker, palette, dialPalette, gaugeMax, composer, 0);
-            C.O_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
+            C.O_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24, 0.0F, 2), 1, Y.n_2.Color(4280165162L), composer, 438, 0);
             // Page order is: speed test (optional), home (always), tutor (optional). Home is
             // always added, so pages is never empty here.
             List pageBuilder = CollectionsKt.createListBuilder(10);
@@ -202,7 +202,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             composer.endReplaceGroup();
             // Keyed on speedTestEnabled, because adding or removing that page shifts where home
             // sits.
-            F.d_2.d(scrollToHome, composer, speedTestKey);
+            F.d_2.LaunchedEffect(scrollToHome, composer, speedTestKey);
             Integer pageCountKey = pages.size();
             composer.startReplaceGroup(2012440961);
             boolean countChanged = composer.changed(pagerState) | composer.changedInstance(pages);
@@ -214,7 +214,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             kotlin.jvm.functions.Function2 onPageCountChange = (kotlin.jvm.functions.Function2) cachedCountEffect;
             composer.endReplaceGroup();
             // Runs again whenever the number of pages changes.
-            F.d_2.d(onPageCountChange, composer, pageCountKey);
+            F.d_2.LaunchedEffect(onPageCountChange, composer, pageCountKey);
             TripTimer tutorTimer = this.tutorTimer;
             boolean showOverLimitAlert;
             // Only an area strictly above the threshold raises the alert; an equal value does not.
@@ -228,7 +228,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // even while the alert is off.
             m.TweenSpec tween = m.e_2.o(450, 6, null);
             m.TransitionAnimationState pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.InfiniteRepeatableSpec(tween, 2, 0), "areaPulse", composer);
-            R.Modifier pagerBox = r.ColumnScopeInstance.b(fillSize);
+            R.Modifier pagerBox = r.ColumnScopeInstance.weight(fillSize);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
             if (showOverLimitAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
@@ -237,7 +237,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             } else {
                 background = Y.Color.Transparent;
             }
-            R.Modifier pagerBackground = androidx.compose.foundation.a_2.a(pagerBox, background, Y.n_2.a);
+            R.Modifier pagerBackground = androidx.compose.foundation.a_2.background(pagerBox, background, Y.n_2.a);
             r.ColumnMeasurePolicy pagerMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -248,13 +248,13 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasure, composer, pagerMeasure);
-            F.d_2.Q(setLocalMap, composer, localMap2);
+            F.d_2.set(setMeasure, composer, pagerMeasure);
+            F.d_2.set(setLocalMap, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
             }
-            F.d_2.Q(setModifier, composer, materialized2);
-            R.Modifier pagerModifier = r.ColumnScopeInstance.b(modifier);
+            F.d_2.set(setModifier, composer, materialized2);
+            R.Modifier pagerModifier = r.ColumnScopeInstance.weight(modifier);
             SpeedTestController speedTestController = this.speedTestController;
             MutableState timeState = this.timeState;
             MutableState showSecondTrip = this.showSecondTrip;
@@ -267,7 +267,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             TripTimer statsTimer = this.statsTimer;
             // showOverLimitAlert is handed down as a plain value of this pass, so the pages see it
             // change only when this content recomposes.
-            r.C_2.a(0.0F, 0, 0, 3072, null, composer,
+            r.C_2.HorizontalPager(0.0F, 0, 0, 3072, null, composer,
                     N.ComposableLambdaKt.rememberComposableLambda(-438160125, new TabPageContent(pages, speedTestController, tripRecorder, coroutineScope, settingsKeys, tutorTimer, historyItems, showDialog, showOverLimitAlert, timeState, showSecondTrip, gpsState, showResetDialog, statsTimer, settingsState), composer), null,
                     pagerModifier, null, null, null, null, pagerState, null, false, false);
             // Dots appear only with more than one page. Otherwise a fixed 32 spacer takes their
@@ -285,17 +285,17 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(setMeasure, composer, indicatorMeasure);
-                F.d_2.Q(setLocalMap, composer, localMap3);
+                F.d_2.set(setMeasure, composer, indicatorMeasure);
+                F.d_2.set(setLocalMap, composer, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                F.d_2.Q(setModifier, composer, materialized3);
+                F.d_2.set(setModifier, composer, materialized3);
                 composer.startReplaceGroup(1181242070);
                 int pageTotal = pages.size();
                 // One dot per page, with the current page drawn in the accent color.
                 for (int index = 0; index < pageTotal; index++) {
-                    r.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                    r.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             4, 0.0F, 2), 6), pagerState.j() == index ? ((Settings) settingsState.getValue()).getAccentColor() : Y.n_2.Color(4281217592L),
                             x.RoundedCornerShapeKt.a), composer, 0);
                 }
@@ -304,7 +304,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(622670190);
-                r.C_2.f(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 32));
+                r.C_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 32));
                 composer.endReplaceGroup();
             }
             // Closes the pager box and then the outer column.

@@ -121,7 +121,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
             } else {
                 composer.startReplaceGroup(1181074846);
                 R.i_2 modifier = R.i_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 R.b_2 alignment = R.a_2.q;
                 // Each layout node below follows the same sequence. Create it through the factory
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
@@ -139,15 +139,15 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     composer.useNode();
                 }
                 Function2 setMeasure = n0.ComposeUiNode.SetMeasurePolicy;
-                F.d_2.Q(setMeasure, composer, columnMeasure);
+                F.d_2.set(setMeasure, composer, columnMeasure);
                 Function2 setLocalMap = n0.ComposeUiNode.SetResolvedCompositionLocals;
-                F.d_2.Q(setLocalMap, composer, localMap);
+                F.d_2.set(setLocalMap, composer, localMap);
                 Function2 setKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C.p_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = n0.ComposeUiNode.SetModifier;
-                F.d_2.Q(setModifier, composer, materialized);
+                F.d_2.set(setModifier, composer, materialized);
                 // This group is opened and closed even when the label is skipped, so the slot
                 // layout does not depend on showOverLimitAlert.
                 composer.startReplaceGroup(-404690863);
@@ -155,7 +155,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // above the alert threshold.
                 if (this.showOverLimitAlert) {
                     String alertText = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.tutor_over_limit, composer);
-                    R.Modifier alertModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                    R.Modifier alertModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             0.0F, 8, 0.0F, 0.0F, 13), Y.n_2.Color(4291895838L), x.RoundedCornerShapeKt.RoundedCornerShape(4)), 10, 2);
                     z0.FontFamily fontFamily = SliderTheme.secondaryFont;
                     z0.FontWeight fontWeight = z0.FontWeight.Medium;
@@ -179,13 +179,13 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(setMeasure, composer, rowsMeasure);
-                F.d_2.Q(setLocalMap, composer, localMap2);
+                F.d_2.set(setMeasure, composer, rowsMeasure);
+                F.d_2.set(setLocalMap, composer, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                F.d_2.Q(setModifier, composer, materialized2);
-                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.a;
+                F.d_2.set(setModifier, composer, materialized2);
+                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 r.c_2 arrangement = r.Arrangement.a;
                 R.c_2 verticalAlignment = R.a_2.m;
                 r.RowMeasurePolicy rowMeasure = r.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
@@ -198,12 +198,12 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(setMeasure, composer, rowMeasure);
-                F.d_2.Q(setLocalMap, composer, localMap3);
+                F.d_2.set(setMeasure, composer, rowMeasure);
+                F.d_2.set(setLocalMap, composer, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                F.d_2.Q(setModifier, composer, materialized3);
+                F.d_2.set(setModifier, composer, materialized3);
                 String timeLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_clock, composer);
                 // 24-hour clock with leading zeros, e.g. 09:05 or 14:30.
                 String timeText = ((LocalTime) timeState.getValue()).format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -253,12 +253,12 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(setMeasure, composer, rowMeasure2);
-                F.d_2.Q(setLocalMap, composer, localMap4);
+                F.d_2.set(setMeasure, composer, rowMeasure2);
+                F.d_2.set(setLocalMap, composer, localMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     C.p_2.j(keyHash4, composer, keyHash4, setKeyHash);
                 }
-                F.d_2.Q(setModifier, composer, materialized4);
+                F.d_2.set(setModifier, composer, materialized4);
                 String elapsedLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_moving_time, composer);
                 TripTimer statsTimer = this.statsTimer;
                 String elapsedText;

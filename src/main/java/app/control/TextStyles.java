@@ -46,7 +46,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.SizeKt.c(420), X.f.W(composer));
+                    R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.SizeKt.heightIn(420), X.f.W(composer));
                     r.Arrangement center = r.Arrangement.c;
                     r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(center, R.a_2.p, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -61,15 +61,15 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositeLocals);
+                    F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositeLocals);
                     Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                     // Runs on insert, or when the stored value differs from keyHash. Note that keyHash was
                     // read before the node was emitted.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.p_2.j(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialized);
+                    F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialized);
                     String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);
                     long bodyColor = Y.n_2.Color(4290297543L);
                     z0.FontFamily bodyFont = SliderTheme.secondaryFont;

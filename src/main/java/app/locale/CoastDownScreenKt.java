@@ -162,8 +162,8 @@ public abstract class CoastDownScreenKt {
             // both, so the border follows the background's rounded shape.
             long background = Y.n_2.Color(selected ? 4280947220L : 4279243543L);
             float radius = 6;
-            R.Modifier withBackground = androidx.compose.foundation.a_2.a(actualModifier, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
-            R.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+            R.Modifier withBackground = androidx.compose.foundation.a_2.background(actualModifier, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
+            R.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(CompassUtils.withBorder(1,
                     Y.n_2.Color(selected ? 4291895838L : 4280165162L), withBackground, x.RoundedCornerShapeKt.RoundedCornerShape(radius)), onClick), horizontalPadding, 5);
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.inserting is true, or when the
@@ -180,13 +180,13 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedBoxModifier);
+            F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedBoxModifier);
             // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
             // its own bits 1-3.
             content.invoke(composer, dirty >> 12 & 14);
@@ -235,7 +235,7 @@ public abstract class CoastDownScreenKt {
             }
             MutableState showInfo = (MutableState) infoValue;
             composer.endReplaceGroup();
-            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.b), 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
@@ -250,15 +250,15 @@ public abstract class CoastDownScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            F.d_2.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setLocals, composer, columnLocals);
+            F.d_2.set(setLocals, composer, columnLocals);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, materializedColumnModifier);
+            F.d_2.set(setModifier, composer, materializedColumnModifier);
             float gap = 8;
             r.e_2 headerArrangement = r.Arrangement.spacedBy(gap);
             R.c_2 centerVertically = R.a_2.n;
@@ -273,12 +273,12 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasurePolicy, composer, headerPolicy);
-            F.d_2.Q(setLocals, composer, headerLocals);
+            F.d_2.set(setMeasurePolicy, composer, headerPolicy);
+            F.d_2.set(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 C.p_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
-            F.d_2.Q(setModifier, composer, headerModifier);
+            F.d_2.set(setModifier, composer, headerModifier);
             // Flags & 896 passes the onBack slot through unchanged, since it sits in bits 7-9 in
             // both functions. 54 (48 | 6) fills the text and selected slots because both are
             // constants here.
@@ -313,12 +313,12 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasurePolicy, composer, statusPolicy);
-            F.d_2.Q(setLocals, composer, statusLocals);
+            F.d_2.set(setMeasurePolicy, composer, statusPolicy);
+            F.d_2.set(setLocals, composer, statusLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKey))) {
                 C.p_2.j(statusKey, composer, statusKey, setCompositeKey);
             }
-            F.d_2.Q(setModifier, composer, statusModifier);
+            F.d_2.set(setModifier, composer, statusModifier);
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
             // ordinal closes the open group and throws NoWhenBranchMatchedException.
             int ordinal = coast.getState().ordinal();
@@ -431,12 +431,12 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
-            F.d_2.Q(setLocals, composer, buttonsLocals);
+            F.d_2.set(setMeasurePolicy, composer, buttonsPolicy);
+            F.d_2.set(setLocals, composer, buttonsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
                 C.p_2.j(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
-            F.d_2.Q(setModifier, composer, buttonsModifier);
+            F.d_2.set(setModifier, composer, buttonsModifier);
             boolean active;
             // Active means WAITING or RECORDING. It selects the toggle label and hides the apply
             // and clear chips.
@@ -469,7 +469,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 toggle = (Function0) toggleValue;
             composer.endReplaceGroup();
-            R.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(border, toggle), 22, 7);
+            R.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(border, toggle), 22, 7);
             long toggleSize = G1.a_2.getSp(15);
             long toggleSpacing = G1.a_2.getSp(3);
             long toggleColor = Y.n_2.Color(4291895838L);
@@ -527,7 +527,7 @@ public abstract class CoastDownScreenKt {
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                O_2.a(dismiss, N.ComposableLambdaKt.rememberComposableLambda(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
+                O_2.AlertDialog(dismiss, N.ComposableLambdaKt.rememberComposableLambda(-722693967, new LocalizedScreen(locale, showInfo, 3), composer), null, null, null,
                         N.ComposableLambdaKt.rememberComposableLambda(-1945232083, new LocalizedButtons(locale, 3), composer), N.ComposableLambdaKt.rememberComposableLambda(2044100684, new LocalizedButtons(locale, 4), composer), null,
                         dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
             }
@@ -647,7 +647,7 @@ public abstract class CoastDownScreenKt {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
-            F.d_2.d(effect, composer, phaseKey);
+            F.d_2.LaunchedEffect(effect, composer, phaseKey);
             composer.startReplaceGroup(53212347);
             Object editingValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -736,7 +736,7 @@ public abstract class CoastDownScreenKt {
                     }
                 }
             }
-            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.b, 16, 4);
+            R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 4);
             R.b_2 centerHorizontally = R.a_2.q;
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
@@ -751,15 +751,15 @@ public abstract class CoastDownScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            F.d_2.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setLocals, composer, columnLocals);
+            F.d_2.set(setLocals, composer, columnLocals);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, materializedColumnModifier);
+            F.d_2.set(setModifier, composer, materializedColumnModifier);
             boolean editing = (Boolean) editingRange.getValue();
             R.c_2 centerVertically = R.a_2.n;
             if (!editing) {
@@ -774,12 +774,12 @@ public abstract class CoastDownScreenKt {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                F.d_2.Q(setLocals, composer, rowLocals);
+                F.d_2.set(setMeasurePolicy, composer, rowPolicy);
+                F.d_2.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
-                F.d_2.Q(setModifier, composer, rowModifier);
+                F.d_2.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(2012772658);
                 List ranges = speedBands;
                 for (Pair range : (List<Pair>) ranges) {
@@ -837,7 +837,7 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.startReplaceGroup(1641930545);
                 r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(10), centerVertically, composer, 54);
-                int rowKey = F.d_2.D(composer);
+                int rowKey = F.d_2.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
                 Function0 rowFactory = n0.ComposeUiNode.Constructor;
@@ -847,13 +847,13 @@ public abstract class CoastDownScreenKt {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+                F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
                 Function2 rowKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
                 }
-                F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, rowModifier);
+                F.d_2.set(n0.ComposeUiNode.SetModifier, composer, rowModifier);
                 composer.startReplaceGroup(2012820745);
                 Object stopEditingValue = composer.rememberedValue();
                 if (stopEditingValue == empty) {
@@ -949,7 +949,7 @@ public abstract class CoastDownScreenKt {
             }
             composer.endReplaceGroup();
             r.ColumnMeasurePolicy resultPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, centerHorizontally, composer, 48);
-            int resultKey = F.d_2.D(composer);
+            int resultKey = F.d_2.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap resultLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier resultModifier = R.ComposedModifierKt.materialize(composer, none);
             n0.g_2.c.getClass();
@@ -960,13 +960,13 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, resultPolicy);
-            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, resultLocals);
+            F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, resultPolicy);
+            F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, resultLocals);
             Function2 resultKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(resultKey))) {
                 C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
             }
-            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, resultModifier);
+            F.d_2.set(n0.ComposeUiNode.SetModifier, composer, resultModifier);
             String displayText = (String) display.getFirst();
             z0.FontFamily numberFont = SliderTheme.getPrimaryFont();
             z0.FontWeight normal = z0.FontWeight.Normal;
@@ -1117,7 +1117,7 @@ public abstract class CoastDownScreenKt {
             String primaryLabel = (String) primary.getFirst();
             Function0 primaryAction = (Function0) primary.getSecond();
             r.RowMeasurePolicy buttonPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(10), centerVertically, composer, 54);
-            int buttonKey = F.d_2.D(composer);
+            int buttonKey = F.d_2.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedButtonModifier = R.ComposedModifierKt.materialize(composer, none);
             Function0 buttonFactory = n0.ComposeUiNode.Constructor;
@@ -1127,13 +1127,13 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, buttonPolicy);
-            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, buttonLocals);
+            F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, buttonPolicy);
+            F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, buttonLocals);
             Function2 buttonKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
             }
-            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedButtonModifier);
+            F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedButtonModifier);
             R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.RoundedCornerShapeKt.RoundedCornerShape(8));
             composer.startReplaceGroup(2013002438);
             // The wrapper captures primaryAction. It is rebuilt whenever composer.f reports a
@@ -1146,7 +1146,7 @@ public abstract class CoastDownScreenKt {
             }
             Function0 primaryClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(border, primaryClick), 26, 7);
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(border, primaryClick), 26, 7);
             long buttonSize = G1.a_2.getSp(15);
             long buttonSpacing = G1.a_2.getSp(3);
             long buttonColor = Y.n_2.Color(4291895838L);
@@ -1187,8 +1187,8 @@ public abstract class CoastDownScreenKt {
             R.i_2 none = R.i_2.a;
             long background = Y.n_2.Color(4279243543L);
             float radius = 6;
-            R.Modifier withBackground = androidx.compose.foundation.a_2.a(none, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
-            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(CompassUtils.withBorder(1,
+            R.Modifier withBackground = androidx.compose.foundation.a_2.background(none, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
+            R.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(CompassUtils.withBorder(1,
                     Y.n_2.Color(4280165162L), withBackground, x.RoundedCornerShapeKt.RoundedCornerShape(radius)), onClick), 10, 2);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
@@ -1242,13 +1242,13 @@ public abstract class CoastDownScreenKt {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+            F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, rowModifier);
+            F.d_2.set(n0.ComposeUiNode.SetModifier, composer, rowModifier);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             z0.FontWeight medium = z0.FontWeight.Medium;
             long labelSize = G1.a_2.getSp(12);

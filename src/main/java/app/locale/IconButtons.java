@@ -112,7 +112,7 @@ public abstract class IconButtons {
         // 1024.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // rounded clip, click handling and inner padding
-            R.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(a.ClipKt.p(modifier,
+            R.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(a.ClipKt.clip(modifier,
                     x.RoundedCornerShapeKt.RoundedCornerShape(10)), onClick), padding);
             composer.startReplaceGroup(-1824041154);
             // The semantics lambda is keyed on the label flag only.
@@ -136,18 +136,18 @@ public abstract class IconButtons {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written when composer.inserting holds or when the slot differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialize);
+            F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
-            X.f.d(androidx.compose.foundation.layout.SizeKt.e(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
+            X.f.d(androidx.compose.foundation.layout.SizeKt.size(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
             case 0:
                 s.LazyListIntervalContent lazyColumn = (s.LazyListIntervalContent) argument;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                s.LazyListIntervalContent.G(lazyColumn, SliderComposables.labelContent);
+                s.LazyListIntervalContent.item(lazyColumn, SliderComposables.labelContent);
                 // Sections follow BodyType.entries order. Each pass filters all of
                 // ReferenceRuns.runs, so that list is scanned once per body type.
                 for (BodyType bodyType : (Iterable<BodyType>) BodyType.entries) {
@@ -45,7 +45,7 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
                     // A body type with no runs gets neither header nor items.
                     if (!runs.isEmpty()) {
                         SectionHeaderItem header = new SectionHeaderItem(bodyType);
-                        s.LazyListIntervalContent.G(lazyColumn, new N.ComposableLambdaImpl(1050212716, true, header));
+                        s.LazyListIntervalContent.item(lazyColumn, new N.ComposableLambdaImpl(1050212716, true, header));
                         int size = runs.size();
                         J0.h_2 contentType = new J0.h_2(2, runs);
                         // kind 1 makes each index read a ReferenceRun from this same runs list, so
@@ -56,7 +56,7 @@ public final class ListBuilderLambda implements Function1<Object, Object> {
                         lazyColumn.a.a(size, interval);
                     }
                 }
-                s.LazyListIntervalContent.G(lazyColumn, SliderComposables.referenceListBottomSpacer);
+                s.LazyListIntervalContent.item(lazyColumn, SliderComposables.referenceListBottomSpacer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Identity check, so a collection holding itself prints a marker instead of

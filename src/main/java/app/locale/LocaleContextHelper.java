@@ -60,7 +60,7 @@ public abstract class LocaleContextHelper {
             Pair pair = (Pair) cached;
             composer.endReplaceGroup();
             // 0x70 keeps only the content bits (16, 32, 64) for this call.
-            F.d_2.b(new ProvidedValue[]{AndroidCompositionLocals.a.a((Configuration) pair.getFirst()), AndroidCompositionLocals.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
+            F.d_2.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocals.a.a((Configuration) pair.getFirst()), AndroidCompositionLocals.b.a((Context) pair.getSecond()), LocalLocale.a(locale)}, content, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     Intrinsics.checkNotNull(locale);
                     // Passes 0 as changed, so showRunSummary receives no bits for its arguments.
                     RunHistoryViews.showRunSummary(speedRun, locale, composer, 0);
-                    O_2.c(null, 0.0f, Y.n_2.Color(0xFF1A1E24L), composer, 384, 3);
+                    O_2.HorizontalDivider(null, 0.0f, Y.n_2.Color(0xFF1A1E24L), composer, 384, 3);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     // supplies for kind 1.
                     final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(index2);
                     composer2.startReplaceGroup(1393116438);
-                    final R.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 5, 1);
+                    final R.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 5, 1);
                     final r.RowMeasurePolicy measurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.m, composer2, 6);
                     final int compoundKeyHash = composer2.compoundKeyHash;
                     final PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -101,13 +101,13 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     else {
                         composer2.useNode();
                     }
-                    F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
-                    F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
                     final Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    F.d_2.Q(n0.ComposeUiNode.SetModifier, composer2, materializedModifier);
+                    F.d_2.set(n0.ComposeUiNode.SetModifier, composer2, materializedModifier);
                     TextKt.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                     // One decimal in the given locale: 9.58 prints as "9.6 s" with Locale.US and
                     // as "9,6 s" with Locale.GERMANY.

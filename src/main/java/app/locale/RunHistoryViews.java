@@ -95,8 +95,8 @@ public abstract class RunHistoryViews {
             }
             final MutableState sortKind = (MutableState) sortKindValue;
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-            final R.Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            final R.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
             r.a_2 vertical = r.Arrangement.c;
             R.b_2 horizontal = R.a_2.p;
             r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -112,17 +112,17 @@ public abstract class RunHistoryViews {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
+            F.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Function2 setCompositionLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setCompositionLocals, composer, compositionContext);
+            F.d_2.set(setCompositionLocals, composer, compositionContext);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, materializedModifier);
+            F.d_2.set(setModifier, composer, materializedModifier);
             // Header: title and close button
-            R.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, IconButtons.buttonSize);
+            R.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, IconButtons.buttonSize);
             l0.MeasurePolicy boxMeasurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.d, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -133,12 +133,12 @@ public abstract class RunHistoryViews {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasurePolicy, composer, boxMeasurePolicy);
-            F.d_2.Q(setCompositionLocals, composer, compositionContext2);
+            F.d_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            F.d_2.set(setCompositionLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            F.d_2.Q(setModifier, composer, materializedModifier2);
+            F.d_2.set(setModifier, composer, materializedModifier2);
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
             R.Modifier titleAlignedModifier = columnScope.a(R.a_2.g);
@@ -169,12 +169,12 @@ public abstract class RunHistoryViews {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy2);
-            F.d_2.Q(setCompositionLocals, composer, compositionContext3);
+            F.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            F.d_2.set(setCompositionLocals, composer, compositionContext3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 C.p_2.j(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            F.d_2.Q(setModifier, composer, materializedModifier3);
+            F.d_2.set(setModifier, composer, materializedModifier3);
             // Mode tabs: run list or locale section
             List tabs = CollectionsKt.listOf(new String[]{r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_tab_runs, composer), r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_tab_reference, composer)});
             // The index must follow the tab string order: 0 is the run list and 1 is the locale
@@ -267,7 +267,7 @@ public abstract class RunHistoryViews {
                 }
                 Function1 content = (Function1) contentValue;
                 composer.endReplaceGroup();
-                r.E_2.c(padding3, null, null, false, null, null, null, false, content, composer, 6);
+                r.E_2.LazyColumn(padding3, null, null, false, null, null, null, false, content, composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -298,7 +298,7 @@ public abstract class RunHistoryViews {
         }
         // Bit 2 alone, under mask 3, means the locale is unchanged, which allows skipping.
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
-            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.b, 18, 0.0F, 2);
+            R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 18, 0.0F, 2);
             composer.startReplaceGroup(-651537908);
             boolean changed2 = composer.changedInstance(locale);
             Object contentValue = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class RunHistoryViews {
             }
             Function1 content = (Function1) contentValue;
             composer.endReplaceGroup();
-            r.E_2.c(padding, null, null, false, null, null, null, false, content, composer, 6);
+            r.E_2.LazyColumn(padding, null, null, false, null, null, null, false, content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class RunHistoryViews {
             $dirty |= composer.changedInstance(locale) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 1);
             r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, R.a_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -350,15 +350,15 @@ public abstract class RunHistoryViews {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
+            F.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Function2 setCompositionLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setCompositionLocals, composer, compositionContext);
+            F.d_2.set(setCompositionLocals, composer, compositionContext);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, materializedModifier);
+            F.d_2.set(setModifier, composer, materializedModifier);
             // Row: time, range and duration
             r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.m, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
@@ -370,12 +370,12 @@ public abstract class RunHistoryViews {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
-            F.d_2.Q(setCompositionLocals, composer, compositionContext2);
+            F.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            F.d_2.set(setCompositionLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            F.d_2.Q(setModifier, composer, materializedModifier2);
+            F.d_2.set(setModifier, composer, materializedModifier2);
             // epochMs is epoch milliseconds, shown in the device's current zone. The same run
             // can therefore show a different time after a zone change.
             String ts = Instant.ofEpochMilli(run.epochMs).atZone(ZoneId.systemDefault()).format(DATE_TIME_FORMAT);
@@ -450,7 +450,7 @@ public abstract class RunHistoryViews {
         // 1171 masks the "same" bits of options (2), selected (16), accentColor (128) and onSelect
         // (1024), plus bit 1. A value of 1170 means nothing changed.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
-            R.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a,
+            R.Modifier rowModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                 0.0F, 4, 1), Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
             float spacing = 3;
             R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing);
@@ -466,13 +466,13 @@ public abstract class RunHistoryViews {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
-            F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext);
+            F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+            F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedModifier);
+            F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedModifier);
             composer.startReplaceGroup(500893935);
             Iterator it = options.iterator();
             int index = 0;
@@ -490,7 +490,7 @@ public abstract class RunHistoryViews {
                 R.Modifier cellModifier = r.RowScopeInstance.weight();
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
-                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.a(a.ClipKt.p(cellModifier, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.background(a.ClipKt.clip(cellModifier, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
@@ -503,7 +503,7 @@ public abstract class RunHistoryViews {
                 }
                 final Function0 onClick = (Function0) onClickValue;
                 composer.endReplaceGroup();
-                R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cellBackgroundModifier, onClick), 0.0F,
+                R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cellBackgroundModifier, onClick), 0.0F,
                     cornerRadius, 1);
                 l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
@@ -517,13 +517,13 @@ public abstract class RunHistoryViews {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext2);
+                F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext2);
                 Function2 setCompositeKeyHash2 = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
-                F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materializedModifier2);
+                F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedModifier2);
                 z0.FontFamily fontFamily = SliderTheme.primaryFont;
                 // Selected cells use the heavier weight and the brighter colour. Unselected cells
                 // use the lighter weight and the dimmer grey.

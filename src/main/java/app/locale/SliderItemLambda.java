@@ -39,8 +39,8 @@ public final class SliderItemLambda implements Function3 {
             // Content is skipped only when the masked flags equal 16 and the composer is skipping.
             // Bit 0 set always recomposes.
             if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
-                r.C_2.f((Composer) composer,
-                    androidx.compose.foundation.layout.SizeKt.b(R.i_2.a, 48));
+                r.C_2.Spacer((Composer) composer,
+                    androidx.compose.foundation.layout.SizeKt.height(R.i_2.a, 48));
             }
             else {
                 ((Composer) composer).skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class SliderItemLambda implements Function3 {
             int changed = ((Number) changedIn).intValue();
             Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
             if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
-                r.C_2.f((Composer) composer,
-                    androidx.compose.foundation.layout.SizeKt.b(R.i_2.a, 48));
+                r.C_2.Spacer((Composer) composer,
+                    androidx.compose.foundation.layout.SizeKt.height(R.i_2.a, 48));
             }
             else {
                 ((Composer) composer).skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class SliderTextLambda implements Function2 {
             else {
                 // The column scrolls vertically with a remembered scroll state, at most 420 high.
                 Modifier scrollModifier = X.f.d0(
-                    androidx.compose.foundation.layout.SizeKt.c(420),
+                    androidx.compose.foundation.layout.SizeKt.heightIn(420),
                     X.f.W((Composer) composer));
                 r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(
                     r.Arrangement.c, R.a_2.p, (Composer) composer, 0);
@@ -74,8 +74,8 @@ public final class SliderTextLambda implements Function2 {
                 }
                 // Node properties are set as follows: measure policy, composition locals, key
                 // hash, then modifier.
-                F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, (Composer) composer, measurePolicy);
-                F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, (Composer) composer, localMap);
+                F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, (Composer) composer, measurePolicy);
+                F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, (Composer) composer, localMap);
                 Function2 setValue = n0.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs, so
                 // an unchanged node skips that update.
@@ -85,7 +85,7 @@ public final class SliderTextLambda implements Function2 {
                     C.p_2.j(compoundKeyHash, (Composer) composer,
                         compoundKeyHash, setValue);
                 }
-                F.d_2.Q(n0.ComposeUiNode.SetModifier, (Composer) composer, modifier);
+                F.d_2.set(n0.ComposeUiNode.SetModifier, (Composer) composer, modifier);
                 TextKt.Text(
                     r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info_body, new Object[]{110, 50}, (Composer) composer),
                     null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null,

@@ -506,7 +506,7 @@ public abstract class CompassUtils {
         }
         Function2 block = (Function2) effect;
         composer.endReplaceGroup();
-        F.d_2.d(block, composer, heading);
+        F.d_2.LaunchedEffect(block, composer, heading);
         float value = ((Number) m.AnimateAsStateKt.a(target.getFloatValue(), m.e_2.n(1.0F, 60.0F, null, 4), "heading", composer, 3120)
                 .getValue()).floatValue();
         composer.endReplaceGroup();
@@ -523,7 +523,7 @@ public abstract class CompassUtils {
 
     public static final String[] cardinalLabels(Composer composer) {
         composer.startReplaceGroup(972299763);
-        String[] stringArray = E_2.y(composer).getStringArray(it.chriszeta.tougegauge.R.array.compass_cardinals);
+        String[] stringArray = E_2.resources(composer).getStringArray(it.chriszeta.tougegauge.R.array.compass_cardinals);
         composer.endReplaceGroup();
         return stringArray;
     }
@@ -831,14 +831,14 @@ public abstract class CompassUtils {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextMeasurer textMeasurer = E_2.x(composer);
+            TextMeasurer textMeasurer = E_2.rememberTextMeasurer(composer);
             String[] cardinals = cardinalLabels(composer);
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             // Shifting by 9 moves the heading slot (bits 10 to 12) into slot 0 of the callee. For
             // example, 2048 becomes 4.
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(1112450088);
             // The drawer is also keyed on the animated values, so it is rebuilt whenever they
             // change.
@@ -902,15 +902,15 @@ public abstract class CompassUtils {
                 composer.useNode();
             }
             Function2 setPolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setPolicy, composer, rowPolicy);
+            F.d_2.set(setPolicy, composer, rowPolicy);
             Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setLocals, composer, rowLocals);
+            F.d_2.set(setLocals, composer, rowLocals);
             Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, rowModifier);
+            F.d_2.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(1157172785);
             int callbackBits = dirty & 0x70;
             int limitBits = 0xe & dirty;
@@ -937,12 +937,12 @@ public abstract class CompassUtils {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setPolicy, composer, valuePolicy);
-            F.d_2.Q(setLocals, composer, valueLocals);
+            F.d_2.set(setPolicy, composer, valuePolicy);
+            F.d_2.set(setLocals, composer, valueLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
                 C.p_2.j(valueHash, composer, valueHash, setHash);
             }
-            F.d_2.Q(setModifier, composer, valueModifier);
+            F.d_2.set(setModifier, composer, valueModifier);
             // Truncates rather than rounds, so 59.9 shows as 59.
             String valueText = String.valueOf((int) limit);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
@@ -1011,8 +1011,8 @@ public abstract class CompassUtils {
             R.i_2 base = R.i_2.a;
             long background = Y.n_2.Color(4279243543L);
             float cornerRadius = 6;
-            R.Modifier filled = androidx.compose.foundation.a_2.a(base, background, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(withBorder(1,
+            R.Modifier filled = androidx.compose.foundation.a_2.background(base, background, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(withBorder(1,
                     Y.n_2.Color(4280165162L), filled, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), onClick), 14, 4);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
             FontWeight weight = FontWeight.Medium;
@@ -1056,12 +1056,12 @@ public abstract class CompassUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextMeasurer textMeasurer = E_2.x(composer);
+            TextMeasurer textMeasurer = E_2.rememberTextMeasurer(composer);
             String[] cardinals = cardinalLabels(composer);
             float needleSpeed = animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-670590940);
             // As in heritageGauge, the animated values are part of the key, so the drawer
             // follows every animation step.
@@ -1107,7 +1107,7 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
         } else {
             R.i_2 base = R.i_2.a;
-            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(withBorder(1,
+            R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(withBorder(1,
                     Y.n_2.Color(4291895838L), base, x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 20, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
@@ -1179,7 +1179,7 @@ public abstract class CompassUtils {
             }
             Function2 effectBlock = (Function2) effect;
             composer.endReplaceGroup();
-            F.d_2.e(running, stoppedAtValue, effectBlock, composer);
+            F.d_2.LaunchedEffect(running, stoppedAtValue, effectBlock, composer);
             // Stopped within the last 15 seconds.
             int recentlyStopped;
             // A stop time of 0 or less never counts as recent.
@@ -1217,7 +1217,7 @@ public abstract class CompassUtils {
             // pulse runs between 0.35 and 1.0. It feeds the alert background and the pulsing
             // max-speed colour.
             m.TransitionAnimationState pulse = m.e_2.f(transition, 0.35F, 1.0F, new InfiniteRepeatableSpec(tween, 2, 0), "pulse", composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 4;
             R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
@@ -1234,15 +1234,15 @@ public abstract class CompassUtils {
                 composer.useNode();
             }
             Function2 setPolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setPolicy, composer, columnPolicy);
+            F.d_2.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setLocals, composer, columnLocals);
+            F.d_2.set(setLocals, composer, columnLocals);
             Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, columnModifier);
+            F.d_2.set(setModifier, composer, columnModifier);
             String status;
             if (alert != 0) {
                 composer.startReplaceGroup(11903934);
@@ -1276,7 +1276,7 @@ public abstract class CompassUtils {
             R.Modifier statusModifier;
             if (alert != 0) {
                 long alertColor = Y.n_2.Color(4291895838L);
-                statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(base,
+                statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(base,
                         Y.Color.copy(((Number) pulse.f.getValue()).floatValue(), alertColor), x.RoundedCornerShapeKt.RoundedCornerShape(padding)), 10, 2);
             } else {
                 statusModifier = base;
@@ -1308,7 +1308,7 @@ public abstract class CompassUtils {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    statsModifier = androidx.compose.foundation.a_2.c(base, onDismiss);
+                    statsModifier = androidx.compose.foundation.a_2.clickable(base, onDismiss);
                 } else {
                     statsModifier = base;
                 }
@@ -1323,12 +1323,12 @@ public abstract class CompassUtils {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.Q(setPolicy, composer, statsPolicy);
-                F.d_2.Q(setLocals, composer, statsLocals);
+                F.d_2.set(setPolicy, composer, statsPolicy);
+                F.d_2.set(setLocals, composer, statsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                     C.p_2.j(statsHash, composer, statsHash, setHash);
                 }
-                F.d_2.Q(setModifier, composer, statsRowModifier);
+                F.d_2.set(setModifier, composer, statsRowModifier);
                 String maxLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer);
                 float maxValue = maxSpeed.getFloatValue();
                 Y.Color highlight;
@@ -1438,15 +1438,15 @@ public abstract class CompassUtils {
                 composer.useNode();
             }
             Function2 setPolicy = n0.ComposeUiNode.SetMeasurePolicy;
-            F.d_2.Q(setPolicy, composer, columnPolicy);
+            F.d_2.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = n0.ComposeUiNode.SetResolvedCompositionLocals;
-            F.d_2.Q(setLocals, composer, columnLocals);
+            F.d_2.set(setLocals, composer, columnLocals);
             Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.p_2.j(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
-            F.d_2.Q(setModifier, composer, columnModifier);
+            F.d_2.set(setModifier, composer, columnModifier);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
             FontWeight weight = FontWeight.Medium;
             long labelSize = G1.a_2.getSp(13);
@@ -1466,12 +1466,12 @@ public abstract class CompassUtils {
             } else {
                 composer.useNode();
             }
-            F.d_2.Q(setPolicy, composer, rowPolicy);
-            F.d_2.Q(setLocals, composer, rowLocals);
+            F.d_2.set(setPolicy, composer, rowPolicy);
+            F.d_2.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.p_2.j(rowHash, composer, rowHash, setHash);
             }
-            F.d_2.Q(setModifier, composer, rowModifier);
+            F.d_2.set(setModifier, composer, rowModifier);
             // Truncated like the stepper value, so 59.9 shows as 59.
             String valueText = String.valueOf((int) value);
             z0.FontFamily numberFont = SliderTheme.primaryFont;
@@ -1665,10 +1665,10 @@ public abstract class CompassUtils {
 
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (G0.Constraints.g(constraints) == Integer.MAX_VALUE) {
+            if (G0.Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (G0.Constraints.h(constraints) == Integer.MAX_VALUE) {
+        } else if (G0.Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -1709,7 +1709,7 @@ public abstract class CompassUtils {
         N.PersistentCompositionLocalHashMap compositionLocalMap = (N.PersistentCompositionLocalHashMap) f.Z(node).w;
         // getClass() throws on null, which guarantees the map is present before the lookup.
         compositionLocalMap.getClass();
-        return F.d_2.K(compositionLocalMap, compositionLocal);
+        return F.d_2.read(compositionLocalMap, compositionLocal);
     }
 
     /**
@@ -1801,7 +1801,7 @@ public abstract class CompassUtils {
                     long layoutSize = layout.c;
                     // Centres the label on its anchor by subtracting half of each packed integer
                     // dimension. The high 32 bits of layout.c go to x and the low 32 bits go to y.
-                    r.C_2.o(drawScope, layout, G1.a_2.Offset(labelX - (int) (layoutSize >> 32) / 2.0F,
+                    r.C_2.drawText(drawScope, layout, G1.a_2.Offset(labelX - (int) (layoutSize >> 32) / 2.0F,
                             Offset.getY(labelCenter) - (int) (layoutSize & 0xffffffffL) / 2.0F));
                 }
             }

@@ -92,12 +92,12 @@ public final class ComposableRunner {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0.TextMeasurer textMeasurer = r.E_2.x(composer);
+            v0.TextMeasurer textMeasurer = r.E_2.rememberTextMeasurer(composer);
             String[] cardinals = CompassUtils.cardinalLabels(composer);
             float needleSpeed = CompassUtils.animatedNeedleSpeed(speed, composer, dirty & 0xe);
             float headingValue = CompassUtils.animatedHeading(heading, composer, dirty >> 9 & 0xe);
             boolean hasHeading = heading != null;
-            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
+            R.Modifier filled = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-1209870355);
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(needleSpeed) | (0x380000 & dirty) == 1048576
                     | (0x70000 & dirty) == 131072 | composer.changed(textMeasurer) | composer.changed(headingValue)
@@ -171,7 +171,7 @@ public final class ComposableRunner {
         if (!anyChanged && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.b, Y.n_2.Color(4278848527L), Y.n_2.a);
+            R.Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
             R.Modifier scrolling = X.f.d0(background, X.f.W(composer));
             R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolling, 16, 12);
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(10), R.a_2.p, composer, 6);
@@ -185,7 +185,7 @@ public final class ComposableRunner {
                 composer.updateRememberedValue(titlePolicy);
             }
             composer.endReplaceGroup();
-            l0.SubcomposeLayoutKt.a(androidx.compose.foundation.layout.SizeKt.a, (Function2) titlePolicy, composer, 0);
+            l0.SubcomposeLayoutKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (Function2) titlePolicy, composer, 0);
             settingsSection(it.chriszeta.tougegauge.R.string.settings_section_gauge, -1563021140,
                     new app.control.SettingsCardContent(0, settings, onGaugeStyle, onPulseAccent, onHeritageDial, onCompassMarker, onMaxSpeed),
                     composer);
@@ -240,7 +240,7 @@ public final class ComposableRunner {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a, Y.n_2.Color(4278848527L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
+            R.Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Y.n_2.Color(4278848527L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(3), R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(background, 3));
             java.util.Iterator it = options.iterator();
@@ -256,9 +256,9 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.background(a.ClipKt.clip(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
                         isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
-                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), clickableCell);
                 settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -298,7 +298,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             int count = Math.min(labels.size(), options.size());
             for (int position = 0; position < count; position++) {
                 String label = (String) labels.get(position);
@@ -312,11 +312,11 @@ public final class ComposableRunner {
                     composer.updateRememberedValue(onClickValue);
                 }
                 composer.endReplaceGroup();
-                R.Modifier cell = androidx.compose.foundation.a_2.a(a.ClipKt.p(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
+                R.Modifier cell = androidx.compose.foundation.a_2.background(a.ClipKt.clip(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
                         isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
-                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cell, (Function0) onClickValue), 4, 8);
+                R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(4), R.a_2.q, composer, 54), clickableCell);
-                r.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.e(R.i_2.a, 14), colour, x.RoundedCornerShapeKt.a),
+                r.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(R.i_2.a, 14), colour, x.RoundedCornerShapeKt.a),
                         composer, 0);
                 settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -363,8 +363,8 @@ public final class ComposableRunner {
             }
             composer.endReplaceGroup();
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
-            r.C_2.f(composer, r.RowScopeInstance.weight());
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            r.C_2.Spacer(composer, r.RowScopeInstance.weight());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
             settingsText(String.valueOf(value), null, Y.n_2.Color(4293454573L), 16, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L,
                     composer);
@@ -413,12 +413,12 @@ public final class ComposableRunner {
         } else {
             String shownOn = (defaults & 16) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_on, composer) : onLabel;
             String shownOff = (defaults & 32) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
-            R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.SizeKt.a,
+            R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     checked, true, null, onCheckedChange);
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.n, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
-            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(R.i_2.a,
+            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(R.i_2.a,
                     checked ? accentColor : Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(10)), 12, 4);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.FontWeight.Bold,
@@ -453,7 +453,7 @@ public final class ComposableRunner {
         } else {
             String shown = (defaults & 2) != 0 ? null : value;
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             settingsText(label, null, Y.n_2.Color(4287271324L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             if (shown != null) {
                 settingsText(shown, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -518,10 +518,10 @@ public final class ComposableRunner {
             }
             composer.endReplaceGroup();
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
-            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.a);
+            layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.stringResource(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
-            R.Modifier nameCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(r.RowScopeInstance.weight(), (Function0) pickValue),
+            R.Modifier nameCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(r.RowScopeInstance.weight(), (Function0) pickValue),
                     0.0F, 6, 1);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), nameCell);
             settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
@@ -551,9 +551,9 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             String text = (defaults & 1) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
-            R.Modifier shape = a.ClipKt.p(androidx.compose.foundation.layout.SizeKt.a, x.RoundedCornerShapeKt.RoundedCornerShape(10));
-            R.Modifier button = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.a_2.a(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
+            R.Modifier shape = a.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, x.RoundedCornerShapeKt.RoundedCornerShape(10));
+            R.Modifier button = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(
+                    androidx.compose.foundation.a_2.background(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), button);
             settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
@@ -574,7 +574,7 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.a,
+            R.Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.RoundedCornerShape(12)), 14, 10);
             layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(8), R.a_2.p, composer, 6), card);
             content.invoke(composer, Integer.valueOf(dirty & 14));
@@ -596,7 +596,7 @@ public final class ComposableRunner {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier line = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 1),
+            R.Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(modifier, 1),
                     Y.n_2.Color(4280165162L), Y.n_2.a);
             r.BoxKt.Box(line, composer, 0);
         }
@@ -619,7 +619,7 @@ public final class ComposableRunner {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
+            R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(
                     R.i_2.a, Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 12, 6);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), chip);
             settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
@@ -643,12 +643,12 @@ public final class ComposableRunner {
         } else {
             composer.useNode();
         }
-        F.d_2.Q(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-        F.d_2.Q(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+        F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             C.p_2.j(keyHash, composer, keyHash, n0.ComposeUiNode.SetCompositeKeyHash);
         }
-        F.d_2.Q(n0.ComposeUiNode.SetModifier, composer, materialized);
+        F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /** A Text of the settings screen: colour, size in sp, weight, family and letter spacing. */
@@ -667,7 +667,7 @@ public final class ComposableRunner {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         final android.app.Activity activity = (android.app.Activity) context;
-        C.O_2.d(() -> {
+        C.O_2.TextButton(() -> {
             activity.requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, app.control.ComposableSingletons.filledButtonContent, composer,
@@ -773,7 +773,7 @@ public final class ComposableRunner {
                         new app.control.StateToggle(state.settingsVisible, 6), inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.SizeKt.a, R.a_2.d, false,
+            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, R.a_2.d, false,
                     new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
@@ -792,7 +792,7 @@ public final class ComposableRunner {
         // A long press on the trip asks before the trip shown is reset.
         if ((Boolean) state.showResetConfirm.getValue()) {
             app.control.StateToggle close = new app.control.StateToggle(state.showResetConfirm, 6);
-            C.O_2.a(close, new N.ComposableLambdaImpl(-1359153744, true, new app.control.MainContent(locale, repository,
+            C.O_2.AlertDialog(close, new N.ComposableLambdaImpl(-1359153744, true, new app.control.MainContent(locale, repository,
                     composer.scope, tripStore, state.showSecondTrip, state.showResetConfirm)), null,
                     new N.ComposableLambdaImpl(-1752339791, true, new app.control.LocalizedScreen(locale, state.showResetConfirm, 0)), null,
                     new N.ComposableLambdaImpl(-1557562032, true, new app.control.LocalizedScreen(locale, state.showSecondTrip, 1)),
@@ -800,7 +800,7 @@ public final class ComposableRunner {
                     0.0f, null, composer, 0, 0, 0);
         }
         if ((Boolean) state.showInfo.getValue()) {
-            C.O_2.a(new app.control.StateToggle(state.showInfo, 6),
+            C.O_2.AlertDialog(new app.control.StateToggle(state.showInfo, 6),
                     new N.ComposableLambdaImpl(-1018357221, true, new app.control.LocalizedScreen(locale, state.showInfo, 2)), null, null, null,
                     new N.ComposableLambdaImpl(-823579462, true, new app.control.LocalizedButtons(locale, 1)),
                     new N.ComposableLambdaImpl(-628801703, true, new app.control.LocalizedButtons(locale, 2)), null, 0L, 0L, 0L, 0L,

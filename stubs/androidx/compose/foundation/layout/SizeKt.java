@@ -2,24 +2,24 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static final FillElement a = new FillElement("fillMaxWidth");
-    public static final FillElement b = new FillElement("fillMaxSize");
+    public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth");
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 
     private SizeKt() {
     }
 
     /** height(dp). */
-    public static R.Modifier b(R.Modifier modifier, float height) {
+    public static R.Modifier height(R.Modifier modifier, float height) {
         return host.Mod.on(modifier, "height", height);
     }
 
     /** Modifier.heightIn(max = dp). */
-    public static R.Modifier c(float max) {
+    public static R.Modifier heightIn(float max) {
         return host.Mod.on(R.i_2.a, "heightIn", max);
     }
 
     /** size(dp). */
-    public static R.Modifier e(R.Modifier modifier, float size) {
+    public static R.Modifier size(R.Modifier modifier, float size) {
         return host.Mod.on(modifier, "size", size);
     }
 }
