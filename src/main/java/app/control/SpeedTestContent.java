@@ -94,13 +94,13 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // infinite gaugeHeight.
             float gaugeHeight = maxHeight * 0.6F;
             R.i_2 modifier = R.i_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             r.a_2 columnArrangement = r.Arrangement.c;
             R.b_2 centerAlignment = R.a_2.p;
             r.ColumnMeasurePolicy columnMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillWidth);
+            R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillMaxSize);
             n0.g_2.c.getClass();
             Function0 nodeFactory = n0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -135,8 +135,8 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // A positive maxSpeed setting overrides the style's scale. For example, 180 gives 180,
             // while 0 falls back to gaugeStyle.maxValue.
             float gaugeMax = maxSpeed > 0 ? maxSpeed : settings.gaugeStyle.maxValue;
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            R.Modifier gaugeModifier = androidx.compose.foundation.layout.SizeKt.height(fillSize, gaugeHeight);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            R.Modifier gaugeModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, gaugeHeight);
             composer.startReplaceGroup(2012405341);
             boolean settingsChanged = composer.changed(settingsState);
             Object cachedGaugeTap = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // even while the alert is off.
             m.TweenSpec tween = m.e_2.o(450, 6, null);
             m.TransitionAnimationState pulse = m.e_2.f(transition, 0.08F, 0.45F, new m.InfiniteRepeatableSpec(tween, 2, 0), "areaPulse", composer);
-            R.Modifier pagerBox = r.ColumnScopeInstance.weight(fillSize);
+            R.Modifier pagerBox = r.ColumnScopeInstance.weight(fillMaxWidth);
             long background;
             // Pulse the background while the alert is active and the speed test page is not shown
             if (showOverLimitAlert && CollectionsKt.getOrNull(pages, pagerState.j()) != speedTestPage) {
@@ -274,7 +274,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // place.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(621980967);
-                R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSize, 0.0F, 0.0F, 0.0F, 26, 7);
+                R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 26, 7);
                 r.RowMeasurePolicy indicatorMeasure = r.RowKt.rowMeasurePolicy(r.Arrangement.d, R.a_2.m, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

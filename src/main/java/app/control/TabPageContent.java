@@ -121,7 +121,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
             } else {
                 composer.startReplaceGroup(1181074846);
                 R.i_2 modifier = R.i_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 R.b_2 alignment = R.a_2.q;
                 // Each layout node below follows the same sequence. Create it through the factory
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
@@ -129,7 +129,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.ColumnMeasurePolicy columnMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillWidth);
+                R.Modifier materialized = R.ComposedModifierKt.materialize(composer, fillMaxSize);
                 n0.g_2.c.getClass();
                 Function0 nodeFactory = n0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
-                R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 0.0F, 2);
+                R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 12, 0.0F, 2);
                 r.ColumnMeasurePolicy rowsMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.a_2.p, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -185,13 +185,13 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                     C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 F.d_2.set(setModifier, composer, materialized2);
-                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 r.c_2 arrangement = r.Arrangement.a;
                 R.c_2 verticalAlignment = R.a_2.m;
                 r.RowMeasurePolicy rowMeasure = r.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, fillSize);
+                R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 r.RowMeasurePolicy rowMeasure2 = r.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                R.Modifier materialized4 = R.ComposedModifierKt.materialize(composer, fillSize);
+                R.Modifier materialized4 = R.ComposedModifierKt.materialize(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -1217,9 +1217,9 @@ public abstract class CompassUtils {
             // pulse runs between 0.35 and 1.0. It feeds the alert background and the pulsing
             // max-speed colour.
             m.TransitionAnimationState pulse = m.e_2.f(transition, 0.35F, 1.0F, new InfiniteRepeatableSpec(tween, 2, 0), "pulse", composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 4;
-            R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding);
+            R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 16, padding);
             R.b_2 centerVertically = R.a_2.q;
             r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
