@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(a_2 verticalArrangement, R.b_2 horizontalAlignment, F.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(a_2 verticalArrangement, R.Alignment.Horizontal horizontalAlignment, F.Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 

@@ -4,7 +4,7 @@ package r;
 public class ColumnMeasurePolicy extends l0.MeasurePolicy {
     public final a_2 arrangement;
 
-    public ColumnMeasurePolicy(a_2 arrangement, R.b_2 alignment) {
+    public ColumnMeasurePolicy(a_2 arrangement, R.Alignment.Horizontal alignment) {
         super(alignment);
         this.arrangement = arrangement;
     }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(c_2 horizontalArrangement, R.c_2 verticalAlignment, F.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(c_2 horizontalArrangement, R.Alignment.Vertical verticalAlignment, F.Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

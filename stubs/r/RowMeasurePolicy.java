@@ -4,7 +4,7 @@ package r;
 public class RowMeasurePolicy extends l0.MeasurePolicy {
     public final c_2 arrangement;
 
-    public RowMeasurePolicy(c_2 arrangement, R.c_2 alignment) {
+    public RowMeasurePolicy(c_2 arrangement, R.Alignment.Vertical alignment) {
         super(alignment);
         this.arrangement = arrangement;
     }

@@ -96,7 +96,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             R.i_2 modifier = R.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             r.a_2 columnArrangement = r.Arrangement.c;
-            R.b_2 centerAlignment = R.a_2.p;
+            R.Alignment.Horizontal centerAlignment = R.Alignment.Companion.Start;
             r.ColumnMeasurePolicy columnMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             F.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             if (pages.size() > 1) {
                 composer.startReplaceGroup(621980967);
                 R.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 26, 7);
-                r.RowMeasurePolicy indicatorMeasure = r.RowKt.rowMeasurePolicy(r.Arrangement.d, R.a_2.m, composer, 6);
+                r.RowMeasurePolicy indicatorMeasure = r.RowKt.rowMeasurePolicy(r.Arrangement.d, R.Alignment.Companion.Top, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized3 = R.ComposedModifierKt.materialize(composer, indicatorModifier);

@@ -122,7 +122,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 composer.startReplaceGroup(1181074846);
                 R.i_2 modifier = R.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                R.b_2 alignment = R.a_2.q;
+                R.Alignment.Horizontal alignment = R.Alignment.Companion.CenterHorizontally;
                 // Each layout node below follows the same sequence. Create it through the factory
                 // while inserting, or reuse it otherwise. Then set measure policy, locals and
                 // modifier every pass, and the key hash only when inserting or when it differs.
@@ -169,7 +169,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 // Shown in place of every timer statistic while the stats timer has no data.
                 String placeholder = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.value_none, composer);
                 R.Modifier rowsModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 12, 0.0F, 2);
-                r.ColumnMeasurePolicy rowsMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.a_2.p, composer, 6);
+                r.ColumnMeasurePolicy rowsMeasure = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.Alignment.Companion.Start, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materialized2 = R.ComposedModifierKt.materialize(composer, rowsModifier);
@@ -187,7 +187,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.d_2.set(setModifier, composer, materialized2);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 r.c_2 arrangement = r.Arrangement.a;
-                R.c_2 verticalAlignment = R.a_2.m;
+                R.Alignment.Vertical verticalAlignment = R.Alignment.Companion.Top;
                 r.RowMeasurePolicy rowMeasure = r.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 F.PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

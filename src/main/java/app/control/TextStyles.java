@@ -48,7 +48,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 } else {
                     R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.SizeKt.heightIn(420), X.f.W(composer));
                     r.Arrangement center = r.Arrangement.c;
-                    r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(center, R.a_2.p, composer, 0);
+                    r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(center, R.Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     F.PersistentCompositionLocalMap currentCompositeLocals = composer.getCurrentCompositionLocalMap();
                     R.Modifier materialized = R.ComposedModifierKt.materialize(composer, modifier);

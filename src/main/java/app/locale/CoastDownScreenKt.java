@@ -168,7 +168,7 @@ public abstract class CoastDownScreenKt {
             // Node set-up order repeated for every layout in this file: measure policy, locals,
             // composite key, then modifier. The key step runs when composer.inserting is true, or when the
             // value from composer.rememberedValue() differs from the current key.
-            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false);
+            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedBoxModifier = R.ComposedModifierKt.materialize(composer, boxModifier);
@@ -236,7 +236,7 @@ public abstract class CoastDownScreenKt {
             MutableState showInfo = (MutableState) infoValue;
             composer.endReplaceGroup();
             R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16, 4);
-            R.b_2 centerHorizontally = R.a_2.q;
+            R.Alignment.Horizontal centerHorizontally = R.Alignment.Companion.CenterHorizontally;
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(setModifier, composer, materializedColumnModifier);
             float gap = 8;
             r.e_2 headerArrangement = r.Arrangement.spacedBy(gap);
-            R.c_2 centerVertically = R.a_2.n;
+            R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
             R.i_2 none = R.i_2.a;
             r.RowMeasurePolicy headerPolicy = r.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
@@ -737,7 +737,7 @@ public abstract class CoastDownScreenKt {
                 }
             }
             R.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 4);
-            R.b_2 centerHorizontally = R.a_2.q;
+            R.Alignment.Horizontal centerHorizontally = R.Alignment.Companion.CenterHorizontally;
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -761,10 +761,10 @@ public abstract class CoastDownScreenKt {
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materializedColumnModifier);
             boolean editing = (Boolean) editingRange.getValue();
-            R.c_2 centerVertically = R.a_2.n;
+            R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
             if (!editing) {
                 composer.startReplaceGroup(1640692622);
-                r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(8), R.a_2.m, composer, 6);
+                r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(8), R.Alignment.Companion.Top, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier rowModifier = R.ComposedModifierKt.materialize(composer, none);
@@ -1227,7 +1227,7 @@ public abstract class CoastDownScreenKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.c_2 centerVertically = R.a_2.n;
+            R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
             r.e_2 arrangement = r.Arrangement.spacedBy(6);
             R.i_2 none = R.i_2.a;
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);

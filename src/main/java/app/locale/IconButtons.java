@@ -124,7 +124,7 @@ public abstract class IconButtons {
             }
             composer.endReplaceGroup();
             R.Modifier semantics = t0.SemanticsModifierKt.a(paddedModifier, (Function1) nextSlot);
-            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.d, false);
+            l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             R.Modifier materialize = R.ComposedModifierKt.materialize(composer, semantics);

@@ -88,7 +88,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     final ReferenceRun referenceRun = (ReferenceRun) ((ArrayList) this.items).get(index2);
                     composer2.startReplaceGroup(1393116438);
                     final R.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 5, 1);
-                    final r.RowMeasurePolicy measurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.m, composer2, 6);
+                    final r.RowMeasurePolicy measurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.Alignment.Companion.Top, composer2, 6);
                     final int compoundKeyHash = composer2.compoundKeyHash;
                     final PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer2, rowModifier);

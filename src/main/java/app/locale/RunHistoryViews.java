@@ -98,7 +98,7 @@ public abstract class RunHistoryViews {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             final R.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
             r.a_2 vertical = r.Arrangement.c;
-            R.b_2 horizontal = R.a_2.p;
+            R.Alignment.Horizontal horizontal = R.Alignment.Companion.Start;
             r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -123,7 +123,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setModifier, composer, materializedModifier);
             // Header: title and close button
             R.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, IconButtons.buttonSize);
-            l0.MeasurePolicy boxMeasurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.d, false);
+            l0.MeasurePolicy boxMeasurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.TopStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, headerModifier);
@@ -141,7 +141,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setModifier, composer, materializedModifier2);
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             String title = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.speedtest_history_title, composer);
-            R.Modifier titleAlignedModifier = columnScope.a(R.a_2.g);
+            R.Modifier titleAlignedModifier = columnScope.a(R.Alignment.Companion.CenterStart);
             // The same 18 is used for the title inset, the list padding and the empty-run message.
             // showReferenceSection repeats 18 as a literal, so keep the two in step.
             float edgePadding = 18;
@@ -151,7 +151,7 @@ public abstract class RunHistoryViews {
             z0.FontWeight fontWeight = z0.FontWeight.Medium;
             TextKt.Text(title, titleModifier, titleColor, G1.a_2.getSp(22), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130960);
             long closeColor = Y.n_2.Color(4287271324L);
-            R.Modifier closeAlignedModifier = columnScope.a(R.a_2.f);
+            R.Modifier closeAlignedModifier = columnScope.a(R.Alignment.Companion.CenterEnd);
             float f = 6;
             R.Modifier closeModifier = androidx.compose.foundation.layout.PaddingKt.padding(closeAlignedModifier, 0.0F, f, f, 0.0F, 9);
             // Masking with 896 forwards onDismiss's change bits into the third parameter slot
@@ -337,7 +337,7 @@ public abstract class RunHistoryViews {
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 1);
-            r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, R.a_2.p, composer, 0);
+            r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.c, R.Alignment.Companion.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padding);
@@ -360,7 +360,7 @@ public abstract class RunHistoryViews {
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materializedModifier);
             // Row: time, range and duration
-            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.m, composer, 6);
+            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.Alignment.Companion.Top, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, modifier);
@@ -454,7 +454,7 @@ public abstract class RunHistoryViews {
                 0.0F, 4, 1), Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
             float spacing = 3;
             R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing);
-            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(spacing), R.a_2.m, composer, 6);
+            r.RowMeasurePolicy rowMeasurePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(spacing), R.Alignment.Companion.Top, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             R.Modifier materializedModifier = R.ComposedModifierKt.materialize(composer, padded);
@@ -505,7 +505,7 @@ public abstract class RunHistoryViews {
                 composer.endReplaceGroup();
                 R.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cellBackgroundModifier, onClick), 0.0F,
                     cornerRadius, 1);
-                l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false);
+                l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 R.Modifier materializedModifier2 = R.ComposedModifierKt.materialize(composer, padding);

@@ -55,7 +55,7 @@ public final class SliderTextLambda implements Function2 {
                     androidx.compose.foundation.layout.SizeKt.heightIn(420),
                     X.f.W((Composer) composer));
                 r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(
-                    r.Arrangement.c, R.a_2.p, (Composer) composer, 0);
+                    r.Arrangement.c, R.Alignment.Companion.Start, (Composer) composer, 0);
                 // The key hash, the local map and the materialized modifier are read before the
                 // node starts, then written into it below.
                 int compoundKeyHash = ((Composer) composer).compoundKeyHash;

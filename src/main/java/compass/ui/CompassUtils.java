@@ -703,7 +703,7 @@ public abstract class CompassUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            alignment = R.a_2.d;
+            alignment = R.Alignment.Companion.TopStart;
             propagateMinConstraints = false;
             l0.MeasurePolicy measurePolicy = r.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(measurePolicy);
@@ -886,7 +886,7 @@ public abstract class CompassUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.c_2 centerVertically = R.a_2.n;
+            R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
             r.e_2 arrangement = r.Arrangement.spacedBy(14);
             R.i_2 base = R.i_2.a;
             RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
@@ -926,7 +926,7 @@ public abstract class CompassUtils {
             Function0 onDecrement = (Function0) decrement;
             composer.endReplaceGroup();
             stepperButton("\u2212", onDecrement, composer, 6);
-            R.c_2 bottom = R.a_2.o;
+            R.Alignment.Vertical bottom = R.Alignment.Companion.Bottom;
             RowMeasurePolicy valuePolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.a, bottom, composer, 48);
             int valueHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
@@ -1220,7 +1220,7 @@ public abstract class CompassUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 4;
             R.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 16, padding);
-            R.b_2 centerVertically = R.a_2.q;
+            R.Alignment.Horizontal centerVertically = R.Alignment.Companion.CenterHorizontally;
             r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.e, centerVertically, composer, 54);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1313,7 +1313,7 @@ public abstract class CompassUtils {
                     statsModifier = base;
                 }
                 composer.endReplaceGroup();
-                RowMeasurePolicy statsPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(48), R.a_2.m, composer, 6);
+                RowMeasurePolicy statsPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(48), R.Alignment.Companion.Top, composer, 6);
                 int statsHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 R.Modifier statsRowModifier = ComposedModifierKt.materialize(composer, statsModifier);
@@ -1423,7 +1423,7 @@ public abstract class CompassUtils {
             if (colorDefaulted != 0) {
                 valueColor = null;
             }
-            R.b_2 centerVertically = R.a_2.q;
+            R.Alignment.Horizontal centerVertically = R.Alignment.Companion.CenterHorizontally;
             R.i_2 base = R.i_2.a;
             r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.c, centerVertically, composer, 48);
             int columnHash = composer.compoundKeyHash;
@@ -1455,7 +1455,7 @@ public abstract class CompassUtils {
             ComposableRunner.composeText(label,
                     new v0.TextStyle(labelColor, labelSize, weight, labelFont, letterSpacing, 16777048), null, 0L, 0, 0L,
                     composer, dirty & 0xe, 60);
-            R.c_2 bottom = R.a_2.o;
+            R.Alignment.Vertical bottom = R.Alignment.Companion.Bottom;
             RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.a, bottom, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public final class ComposableRunner {
      */
     public static final void StatCell(String label, String value, R.Modifier modifier, F.Composer composer, int changed) {
         composer.startReplaceGroup(-2071465812);
-        layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.a_2.q, composer, 48), modifier);
+        layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.e, R.Alignment.Companion.CenterHorizontally, composer, 48), modifier);
         C.TextKt.Text(label, null, Y.n_2.Color(4287271324L), G1.a_2.getSp(11), null, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         C.TextKt.Text(value, null, Y.n_2.Color(4294967295L), G1.a_2.getSp(20), null, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont,
@@ -174,7 +174,7 @@ public final class ComposableRunner {
             R.Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
             R.Modifier scrolling = X.f.d0(background, X.f.W(composer));
             R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolling, 16, 12);
-            r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(10), R.a_2.p, composer, 6);
+            r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(10), R.Alignment.Companion.Start, composer, 6);
             layoutNode(composer, columnPolicy, padded);
             // Title: one line when it fits the width, else two (OneLineTwoLineLayout)
             composer.startReplaceGroup(-1034905155);
@@ -241,7 +241,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             R.Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Y.n_2.Color(4278848527L), x.RoundedCornerShapeKt.RoundedCornerShape(10));
-            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(3), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(3), R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(background, 3));
             java.util.Iterator it = options.iterator();
             int index = 0;
@@ -259,7 +259,7 @@ public final class ComposableRunner {
                 R.Modifier cell = androidx.compose.foundation.a_2.background(a.ClipKt.clip(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
                         isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
-                layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), clickableCell);
+                layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), clickableCell);
                 settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
                 composer.endNode();
@@ -297,7 +297,7 @@ public final class ComposableRunner {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             int count = Math.min(labels.size(), options.size());
             for (int position = 0; position < count; position++) {
@@ -315,7 +315,7 @@ public final class ComposableRunner {
                 R.Modifier cell = androidx.compose.foundation.a_2.background(a.ClipKt.clip(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
                         isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
-                layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(4), R.a_2.q, composer, 54), clickableCell);
+                layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(4), R.Alignment.Companion.CenterHorizontally, composer, 54), clickableCell);
                 r.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(R.i_2.a, 14), colour, x.RoundedCornerShapeKt.a),
                         composer, 0);
                 settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
@@ -362,7 +362,7 @@ public final class ComposableRunner {
                 composer.updateRememberedValue(raiseValue);
             }
             composer.endReplaceGroup();
-            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             r.C_2.Spacer(composer, r.RowScopeInstance.weight());
             app.locale.CoastDownScreenKt.StepButton("\u2212", (Function0) lowerValue, composer, 6);
@@ -415,12 +415,12 @@ public final class ComposableRunner {
             String shownOff = (defaults & 32) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_off, composer) : offLabel;
             R.Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     checked, true, null, onCheckedChange);
-            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(R.i_2.a,
                     checked ? accentColor : Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(10)), 12, 4);
-            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), pill);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.FontWeight.Bold,
                     app.locale.SliderTheme.primaryFont, 0L, composer);
             composer.endNode();
@@ -452,7 +452,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             String shown = (defaults & 2) != 0 ? null : value;
-            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             settingsText(label, null, Y.n_2.Color(4287271324L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
             if (shown != null) {
@@ -517,13 +517,13 @@ public final class ComposableRunner {
                 composer.updateRememberedValue(nextValue);
             }
             composer.endReplaceGroup();
-            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.a_2.n, composer, 54);
+            r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.spacedBy(6), R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             app.locale.CoastDownScreenKt.StepButton("\u2039", (Function0) previousValue, composer, 6);
             String name = r.C_2.stringResource(selected != null ? selected.titleRes : it.chriszeta.tougegauge.R.string.settings_body_custom, composer);
             R.Modifier nameCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(r.RowScopeInstance.weight(), (Function0) pickValue),
                     0.0F, 6, 1);
-            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), nameCell);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), nameCell);
             settingsText(name, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Bold, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
             app.locale.CoastDownScreenKt.StepButton("\u203a", (Function0) nextValue, composer, 6);
@@ -554,7 +554,7 @@ public final class ComposableRunner {
             R.Modifier shape = a.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, x.RoundedCornerShapeKt.RoundedCornerShape(10));
             R.Modifier button = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(
                     androidx.compose.foundation.a_2.background(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
-            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), button);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), button);
             settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
@@ -576,7 +576,7 @@ public final class ComposableRunner {
         } else {
             R.Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     Y.n_2.Color(4279243543L), x.RoundedCornerShapeKt.RoundedCornerShape(12)), 14, 10);
-            layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(8), R.a_2.p, composer, 6), card);
+            layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(8), R.Alignment.Companion.Start, composer, 6), card);
             content.invoke(composer, Integer.valueOf(dirty & 14));
             composer.endNode();
         }
@@ -621,7 +621,7 @@ public final class ComposableRunner {
         } else {
             R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(
                     R.i_2.a, Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 12, 6);
-            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.a_2.h, false), chip);
+            layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), chip);
             settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
         }
@@ -773,7 +773,7 @@ public final class ComposableRunner {
                         new app.control.StateToggle(state.settingsVisible, 6), inner, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, R.a_2.d, false,
+            CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, R.Alignment.Companion.TopStart, false,
                     new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
             app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.i_2.a,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
