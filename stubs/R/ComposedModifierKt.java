@@ -10,7 +10,7 @@ public final class ComposedModifierKt {
     }
 
     public static Modifier materialize(F.Composer composer, Modifier modifier) {
-        return modifier != null ? modifier : i_2.a.then(modifier);
+        return modifier != null ? modifier : Modifier.Companion.then(modifier);
     }
 
     public static boolean a(Object a, Object b) {

@@ -15,6 +15,24 @@ public interface Modifier {
         out.add(this);
     }
 
+    /** Modifier.Companion: the empty modifier. */
+    Companion Companion = new Companion();
+
+    /** The empty modifier: chaining onto it gives the other modifier. */
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other != null ? other : new Chain(null, other);
+        }
+
+        @Override
+        public void collect(List<Object> out) {
+        }
+    }
+
     /** Two modifiers chained with then. */
     final class Chain implements Modifier {
         final Modifier outer;

@@ -17,7 +17,7 @@ public class Mod implements R.Modifier {
     }
 
     public static R.Modifier on(R.Modifier base, String name, Object... args) {
-        return (base == null ? R.i_2.a : base).then(new Mod(name, args));
+        return (base == null ? R.Modifier.Companion : base).then(new Mod(name, args));
     }
 
     @Override

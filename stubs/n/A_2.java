@@ -2,8 +2,8 @@
 package n;
 
 public final class A_2 {
-    public static final R.Modifier b = R.i_2.a;
-    public static final R.Modifier c = R.i_2.a;
+    public static final R.Modifier b = R.Modifier.Companion;
+    public static final R.Modifier c = R.Modifier.Companion;
 
     private A_2() {
     }

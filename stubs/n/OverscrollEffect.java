@@ -3,6 +3,6 @@ package n;
 
 public class OverscrollEffect {
     public R.Modifier c() {
-        return R.i_2.a;
+        return R.Modifier.Companion;
     }
 }

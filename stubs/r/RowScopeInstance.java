@@ -9,6 +9,6 @@ public final class RowScopeInstance implements RowScope {
 
     /** Modifier.weight(1f). */
     public static R.Modifier weight() {
-        return host.Mod.on(R.i_2.a, "weight", 1f);
+        return host.Mod.on(R.Modifier.Companion, "weight", 1f);
     }
 }

@@ -93,7 +93,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // For example, 640 of height gives a gauge of 384. An infinite maxHeight gives an
             // infinite gaugeHeight.
             float gaugeHeight = maxHeight * 0.6F;
-            R.i_2 modifier = R.i_2.a;
+            R.Modifier.Companion modifier = R.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             r.a_2 columnArrangement = r.Arrangement.c;
             R.Alignment.Horizontal centerAlignment = R.Alignment.Companion.Start;

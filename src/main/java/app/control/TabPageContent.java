@@ -120,7 +120,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1181074846);
-                R.i_2 modifier = R.i_2.a;
+                R.Modifier.Companion modifier = R.Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 R.Alignment.Horizontal alignment = R.Alignment.Companion.CenterHorizontally;
                 // Each layout node below follows the same sequence. Create it through the factory

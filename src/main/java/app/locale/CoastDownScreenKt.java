@@ -111,7 +111,7 @@ public abstract class CoastDownScreenKt {
 
     /**
      * Rounded, bordered, clickable box that hosts chip content. Bit 4 of defaults replaces
-     * modifier with R.i_2.a. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
+     * modifier with R.Modifier.Companion. Bit 8 replaces horizontalPadding with 12. A defaulted argument has
      * its slot filled (384 or 3072), so it is never checked.
      */
     public static final void ChipBox(boolean selected, Function0 onClick, R.Modifier modifier, float horizontalPadding, N.ComposableLambdaImpl content, F.Composer composer, int changed, int defaults) {
@@ -153,7 +153,7 @@ public abstract class CoastDownScreenKt {
             // Defaults are applied only inside the body, after the skip test. A skipped run
             // therefore keeps the caller's values for the restart.
             if (modifierDefault != 0) {
-                actualModifier = R.i_2.a;
+                actualModifier = R.Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 horizontalPadding = 12;
@@ -262,7 +262,7 @@ public abstract class CoastDownScreenKt {
             float gap = 8;
             r.e_2 headerArrangement = r.Arrangement.spacedBy(gap);
             R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
-            R.i_2 none = R.i_2.a;
+            R.Modifier.Companion none = R.Modifier.Companion;
             r.RowMeasurePolicy headerPolicy = r.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public abstract class CoastDownScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 none = R.i_2.a;
+            R.Modifier.Companion none = R.Modifier.Companion;
             composer.startReplaceGroup(1118377260);
             // The semantics object captures description. It is rebuilt only when description's
             // slot reports 4, or when the slot holds the empty marker.
@@ -621,7 +621,7 @@ public abstract class CoastDownScreenKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            R.i_2 none = R.i_2.a;
+            R.Modifier.Companion none = R.Modifier.Companion;
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(53202076);
             Object tickValue = composer.rememberedValue();
@@ -685,7 +685,7 @@ public abstract class CoastDownScreenKt {
                 // becomes 3072. The 8 makes CoastDownContent check coast with composer.h. The
                 // onBack slot is left empty, so close is always checked.
                 int shifted = flags >> 6;
-                // The panel is given R.i_2.a rather than the caller's modifier.
+                // The panel is given R.Modifier.Companion rather than the caller's modifier.
                 CoastDownContent(coast, onApplyRoadLoad, close, none, composer, shifted & 14 | 8 | shifted & 112 | shifted & 7168);
                 composer.endReplaceGroup();
                 // This early return registers its own restart, marked 1, and skips the rest of the
@@ -1157,7 +1157,7 @@ public abstract class CoastDownScreenKt {
             Chip(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_title, composer), false, new StateToggle(showCoast, 4), composer, 48);
             composer.endNode();
             composer.endNode();
-            // After a full run, the restart object gets R.i_2.a, not the caller's modifier.
+            // After a full run, the restart object gets R.Modifier.Companion, not the caller's modifier.
             actualModifier = none;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1184,7 +1184,7 @@ public abstract class CoastDownScreenKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 none = R.i_2.a;
+            R.Modifier.Companion none = R.Modifier.Companion;
             long background = Y.n_2.Color(4279243543L);
             float radius = 6;
             R.Modifier withBackground = androidx.compose.foundation.a_2.background(none, background, x.RoundedCornerShapeKt.RoundedCornerShape(radius));
@@ -1229,7 +1229,7 @@ public abstract class CoastDownScreenKt {
         } else {
             R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
             r.e_2 arrangement = r.Arrangement.spacedBy(6);
-            R.i_2 none = R.i_2.a;
+            R.Modifier.Companion none = R.Modifier.Companion;
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -147,7 +147,7 @@ public abstract class IconButtons {
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
-            X.f.d(androidx.compose.foundation.layout.SizeKt.size(R.i_2.a, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
+            X.f.d(androidx.compose.foundation.layout.SizeKt.size(R.Modifier.Companion, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -72,7 +72,7 @@ public abstract class RunHistoryViews {
         // modifier bit (1024) and bit 1. The body is skipped only when the masked value is 1170,
         // meaning every input reports unchanged, and the composer check also allows it.
         if (($dirty3 & 1171) != 1170 || !composer.getSkipping()) {
-            R.i_2 companion = R.i_2.a;
+            R.Modifier.Companion companion = R.Modifier.Companion;
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(-824935949);
             Object showReferenceValue = composer.rememberedValue();

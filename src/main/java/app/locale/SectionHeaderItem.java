@@ -26,7 +26,7 @@ public final class SectionHeaderItem implements Function3<Object, Object, Object
         }
         else {
             final String title = r.C_2.stringResource(this.section.titleRes, composer);
-            final R.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(R.i_2.a, 0.0f, 14, 0.0f, 2, 5);
+            final R.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(R.Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
             final z0.FontFamily font = SliderTheme.secondaryFont;
             final z0.FontWeight fontWeight = z0.FontWeight.Medium;
             final long fontSize = G1.a_2.getSp(12);

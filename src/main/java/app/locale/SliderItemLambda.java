@@ -40,7 +40,7 @@ public final class SliderItemLambda implements Function3 {
             // Bit 0 set always recomposes.
             if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                 r.C_2.Spacer((Composer) composer,
-                    androidx.compose.foundation.layout.SizeKt.height(R.i_2.a, 48));
+                    androidx.compose.foundation.layout.SizeKt.height(R.Modifier.Companion, 48));
             }
             else {
                 ((Composer) composer).skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class SliderItemLambda implements Function3 {
                 // the current configuration.
                 String label = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.history_reference_note, (Composer) composer);
                 Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    R.i_2.a, 0f, 8, 0f, 4, 5);
+                    R.Modifier.Companion, 0f, 8, 0f, 4, 5);
                 long color = Y.n_2.Color(0xFF565D68L);
                 FontListFontFamily fontFamily = SliderTheme.secondaryFont;
                 TextKt.Text(label, modifier, color,
@@ -73,7 +73,7 @@ public final class SliderItemLambda implements Function3 {
             Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
             if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                 r.C_2.Spacer((Composer) composer,
-                    androidx.compose.foundation.layout.SizeKt.height(R.i_2.a, 48));
+                    androidx.compose.foundation.layout.SizeKt.height(R.Modifier.Companion, 48));
             }
             else {
                 ((Composer) composer).skipToGroupEnd();

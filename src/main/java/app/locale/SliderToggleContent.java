@@ -24,7 +24,7 @@ public final class SliderToggleContent implements Function2 {
         }
         else {
             long tint = Y.n_2.Color(enabled ? 0xFFE8EAEDL : 0xFF8A919CL);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(R.i_2.a, 15);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(R.Modifier.Companion, 15);
             ((Composer) composer).startReplaceGroup(1255662169);
             // The draw lambda is remembered and only rebuilt when the tint changes.
             boolean tintChanged = ((Composer) composer).changed(tint);

@@ -888,7 +888,7 @@ public abstract class CompassUtils {
         } else {
             R.Alignment.Vertical centerVertically = R.Alignment.Companion.CenterVertically;
             r.e_2 arrangement = r.Arrangement.spacedBy(14);
-            R.i_2 base = R.i_2.a;
+            R.Modifier.Companion base = R.Modifier.Companion;
             RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public abstract class CompassUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 base = R.i_2.a;
+            R.Modifier.Companion base = R.Modifier.Companion;
             long background = Y.n_2.Color(4279243543L);
             float cornerRadius = 6;
             R.Modifier filled = androidx.compose.foundation.a_2.background(base, background, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
@@ -1106,7 +1106,7 @@ public abstract class CompassUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 base = R.i_2.a;
+            R.Modifier.Companion base = R.Modifier.Companion;
             R.Modifier styled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(withBorder(1,
                     Y.n_2.Color(4291895838L), base, x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 20, 7);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;
@@ -1149,7 +1149,7 @@ public abstract class CompassUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            R.i_2 base = R.i_2.a;
+            R.Modifier.Companion base = R.Modifier.Companion;
             Locale locale = (Locale) composer.consume(LocaleContextHelper.LocalLocale);
             composer.startReplaceGroup(1721891572);
             Object clock = composer.rememberedValue();
@@ -1424,7 +1424,7 @@ public abstract class CompassUtils {
                 valueColor = null;
             }
             R.Alignment.Horizontal centerVertically = R.Alignment.Companion.CenterHorizontally;
-            R.i_2 base = R.i_2.a;
+            R.Modifier.Companion base = R.Modifier.Companion;
             r.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.Arrangement.c, centerVertically, composer, 48);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

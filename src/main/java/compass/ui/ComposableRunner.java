@@ -212,7 +212,7 @@ public final class ComposableRunner {
 
     /** A section title in small grey capitals, then its card. */
     private static void settingsSection(int titleId, int key, app.control.SettingsCardContent body, F.Composer composer) {
-        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.PaddingKt.padding(R.i_2.a, 4, 6, 0, 0, 12),
+        settingsText(r.C_2.stringResource(titleId, composer), androidx.compose.foundation.layout.PaddingKt.padding(R.Modifier.Companion, 4, 6, 0, 0, 12),
                 Y.n_2.Color(4287271324L), 11, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, G1.a_2.getSp(1.5), composer);
         contentCard(N.ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 6);
     }
@@ -316,7 +316,7 @@ public final class ComposableRunner {
                         isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(4), R.Alignment.Companion.CenterHorizontally, composer, 54), clickableCell);
-                r.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(R.i_2.a, 14), colour, x.RoundedCornerShapeKt.a),
+                r.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(R.Modifier.Companion, 14), colour, x.RoundedCornerShapeKt.a),
                         composer, 0);
                 settingsText(label, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 13, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
                         app.locale.SliderTheme.primaryFont, 0L, composer);
@@ -418,7 +418,7 @@ public final class ComposableRunner {
             r.RowMeasurePolicy rowPolicy = r.RowKt.rowMeasurePolicy(r.Arrangement.f, R.Alignment.Companion.CenterVertically, composer, 54);
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.PaddingKt.padding(toggleable, 0.0F, 6, 1));
             settingsText(title, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.secondaryFont, 0L, composer);
-            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(R.i_2.a,
+            R.Modifier pill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(R.Modifier.Companion,
                     checked ? accentColor : Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(10)), 12, 4);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), pill);
             settingsText(checked ? shownOn : shownOff, null, Y.n_2.Color(checked ? 4294967295L : 4287271324L), 12, z0.FontWeight.Bold,
@@ -620,7 +620,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             R.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(
-                    R.i_2.a, Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 12, 6);
+                    R.Modifier.Companion, Y.n_2.Color(4280165162L), x.RoundedCornerShapeKt.RoundedCornerShape(8)), onClick), 12, 6);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), chip);
             settingsText(label, null, Y.n_2.Color(4293454573L), 13, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
@@ -775,16 +775,16 @@ public final class ComposableRunner {
             }
             CompassUtils.composeBox((R.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, R.Alignment.Companion.TopStart, false,
                     new N.ComposableLambdaImpl(-1541206718, true, dashboard), inner, 0);
-            app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.i_2.a,
+            app.locale.IconButtons.settingsIconButton(settings.getAccentColor(), R.Modifier.Companion,
                     new app.control.StateToggle(state.settingsVisible, 7), inner, 0);
             // INFO, beside the Settings button, opens how the app works.
             app.locale.CoastDownScreenKt.ChipBox(false, new app.control.StateToggle(state.showInfo, 9),
-                    androidx.compose.foundation.layout.PaddingKt.padding(R.i_2.a, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
+                    androidx.compose.foundation.layout.PaddingKt.padding(R.Modifier.Companion, app.locale.IconButtons.buttonSize, 15, 0, 0, 12),
                     0.0f, N.ComposableLambdaKt.rememberComposableLambda(1172935731, new app.locale.SliderLabelContent(r.C_2.stringResource(it.chriszeta.tougegauge.R.string.coast_info, inner), false), inner),
                     inner, 0, 8);
             if ((Boolean) state.showHistory.getValue()) {
                 app.locale.RunHistoryViews.showRunsDialog((java.util.List) state.historyItems.getValue(),
-                        settings.getAccentColor(), new app.control.StateToggle(state.showHistory, 6), R.i_2.a, inner, 0);
+                        settings.getAccentColor(), new app.control.StateToggle(state.showHistory, 6), R.Modifier.Companion, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

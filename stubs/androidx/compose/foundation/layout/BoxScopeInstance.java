@@ -9,6 +9,6 @@ public final class BoxScopeInstance {
 
     /** Modifier.align(alignment). */
     public R.Modifier a(R.Alignment alignment) {
-        return host.Mod.on(R.i_2.a, "align", alignment);
+        return host.Mod.on(R.Modifier.Companion, "align", alignment);
     }
 }

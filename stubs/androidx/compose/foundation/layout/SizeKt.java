@@ -15,7 +15,7 @@ public final class SizeKt {
 
     /** Modifier.heightIn(max = dp). */
     public static R.Modifier heightIn(float max) {
-        return host.Mod.on(R.i_2.a, "heightIn", max);
+        return host.Mod.on(R.Modifier.Companion, "heightIn", max);
     }
 
     /** size(dp). */
