@@ -11,7 +11,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void j(int hash, F.Composer composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, F.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

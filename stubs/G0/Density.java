@@ -11,7 +11,7 @@ public class Density {
     }
 
     /** Int.toDp. */
-    public float X(int px) {
+    public float toDp(int px) {
         return px / density;
     }
 }

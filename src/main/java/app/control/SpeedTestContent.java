@@ -86,7 +86,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             // unbounded height stays infinite.
             if (G0.Constraints.getHasBoundedHeight(constraints)) {
                 int heightPx = G0.Constraints.getMaxHeight(constraints);
-                maxHeight = boxScope.a.X(heightPx);
+                maxHeight = boxScope.a.toDp(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
@@ -115,7 +115,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             F.d_2.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C.p_2.j(keyHash, composer, keyHash, setKeyHash);
+                C.p_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materialized);
@@ -251,7 +251,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             F.d_2.set(setMeasure, composer, pagerMeasure);
             F.d_2.set(setLocalMap, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
+                C.p_2.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             F.d_2.set(setModifier, composer, materialized2);
             R.Modifier pagerModifier = r.ColumnScopeInstance.weight(modifier);
@@ -288,7 +288,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
                 F.d_2.set(setMeasure, composer, indicatorMeasure);
                 F.d_2.set(setLocalMap, composer, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                    C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
+                    C.p_2.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.set(setModifier, composer, materialized3);
                 composer.startReplaceGroup(1181242070);

@@ -144,7 +144,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.d_2.set(setLocalMap, composer, localMap);
                 Function2 setKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    C.p_2.j(keyHash, composer, keyHash, setKeyHash);
+                    C.p_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = n0.ComposeUiNode.SetModifier;
                 F.d_2.set(setModifier, composer, materialized);
@@ -182,7 +182,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.d_2.set(setMeasure, composer, rowsMeasure);
                 F.d_2.set(setLocalMap, composer, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                    C.p_2.j(keyHash2, composer, keyHash2, setKeyHash);
+                    C.p_2.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 F.d_2.set(setModifier, composer, materialized2);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -201,7 +201,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.d_2.set(setMeasure, composer, rowMeasure);
                 F.d_2.set(setLocalMap, composer, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                    C.p_2.j(keyHash3, composer, keyHash3, setKeyHash);
+                    C.p_2.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 F.d_2.set(setModifier, composer, materialized3);
                 String timeLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_clock, composer);
@@ -256,7 +256,7 @@ public final class TabPageContent implements Function4<Object, Object, Object, O
                 F.d_2.set(setMeasure, composer, rowMeasure2);
                 F.d_2.set(setLocalMap, composer, localMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                    C.p_2.j(keyHash4, composer, keyHash4, setKeyHash);
+                    C.p_2.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 F.d_2.set(setModifier, composer, materialized4);
                 String elapsedLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_moving_time, composer);

@@ -67,7 +67,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                     // Runs on insert, or when the stored value differs from keyHash. Note that keyHash was
                     // read before the node was emitted.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.p_2.j(keyHash, composer, keyHash, setCompositeKeyHash);
+                        C.p_2.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialized);
                     String body = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.info_body, composer);

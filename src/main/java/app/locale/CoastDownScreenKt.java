@@ -184,7 +184,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                C.p_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedBoxModifier);
             // The content slot sits in bits 13-15, so shifting by 12 and masking 14 hands content
@@ -255,7 +255,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(setLocals, composer, columnLocals);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materializedColumnModifier);
@@ -276,7 +276,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(setMeasurePolicy, composer, headerPolicy);
             F.d_2.set(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
-                C.p_2.j(headerKey, composer, headerKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.set(setModifier, composer, headerModifier);
             // Flags & 896 passes the onBack slot through unchanged, since it sits in bits 7-9 in
@@ -316,7 +316,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(setMeasurePolicy, composer, statusPolicy);
             F.d_2.set(setLocals, composer, statusLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKey))) {
-                C.p_2.j(statusKey, composer, statusKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(statusKey, composer, statusKey, setCompositeKey);
             }
             F.d_2.set(setModifier, composer, statusModifier);
             // The status label and color depend on the phase ordinal, 0 through 4. Any other
@@ -434,7 +434,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(setMeasurePolicy, composer, buttonsPolicy);
             F.d_2.set(setLocals, composer, buttonsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
-                C.p_2.j(buttonsKey, composer, buttonsKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             F.d_2.set(setModifier, composer, buttonsModifier);
             boolean active;
@@ -756,7 +756,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(setLocals, composer, columnLocals);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                C.p_2.j(columnKey, composer, columnKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materializedColumnModifier);
@@ -777,7 +777,7 @@ public abstract class CoastDownScreenKt {
                 F.d_2.set(setMeasurePolicy, composer, rowPolicy);
                 F.d_2.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                    C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
+                    C.p_2.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(2012772658);
@@ -851,7 +851,7 @@ public abstract class CoastDownScreenKt {
                 F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
                 Function2 rowKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                    C.p_2.j(rowKey, composer, rowKey, rowKeySetter);
+                    C.p_2.setCompositeKeyHash(rowKey, composer, rowKey, rowKeySetter);
                 }
                 F.d_2.set(n0.ComposeUiNode.SetModifier, composer, rowModifier);
                 composer.startReplaceGroup(2012820745);
@@ -964,7 +964,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, resultLocals);
             Function2 resultKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(resultKey))) {
-                C.p_2.j(resultKey, composer, resultKey, resultKeySetter);
+                C.p_2.setCompositeKeyHash(resultKey, composer, resultKey, resultKeySetter);
             }
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, resultModifier);
             String displayText = (String) display.getFirst();
@@ -1131,7 +1131,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, buttonLocals);
             Function2 buttonKeySetter = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
-                C.p_2.j(buttonKey, composer, buttonKey, buttonKeySetter);
+                C.p_2.setCompositeKeyHash(buttonKey, composer, buttonKey, buttonKeySetter);
             }
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedButtonModifier);
             R.Modifier border = CompassUtils.withBorder(1, Y.n_2.Color(4291895838L), none, x.RoundedCornerShapeKt.RoundedCornerShape(8));
@@ -1246,7 +1246,7 @@ public abstract class CoastDownScreenKt {
             F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
             Function2 setCompositeKey = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                C.p_2.j(rowKey, composer, rowKey, setCompositeKey);
+                C.p_2.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, rowModifier);
             z0.FontFamily labelFont = SliderTheme.secondaryFont;

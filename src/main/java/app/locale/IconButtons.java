@@ -142,7 +142,7 @@ public abstract class IconButtons {
             // The key hash is written when composer.inserting holds or when the slot differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048

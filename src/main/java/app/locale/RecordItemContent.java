@@ -105,7 +105,7 @@ public final class RecordItemContent extends Lambda<Object> implements Function4
                     F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
                     final Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        C.p_2.j(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                        C.p_2.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.set(n0.ComposeUiNode.SetModifier, composer2, materializedModifier);
                     TextKt.Text(referenceRun.name, null, Y.n_2.Color(0xFFB8BEC7L), G1.a_2.getSp(15), null, null, SliderTheme.secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);

@@ -117,7 +117,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setCompositionLocals, composer, compositionContext);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materializedModifier);
@@ -136,7 +136,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
             F.d_2.set(setCompositionLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             F.d_2.set(setModifier, composer, materializedModifier2);
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
@@ -172,7 +172,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setMeasurePolicy, composer, columnMeasurePolicy2);
             F.d_2.set(setCompositionLocals, composer, compositionContext3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                C.p_2.j(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             F.d_2.set(setModifier, composer, materializedModifier3);
             // Mode tabs: run list or locale section
@@ -355,7 +355,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setCompositionLocals, composer, compositionContext);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, materializedModifier);
@@ -373,7 +373,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
             F.d_2.set(setCompositionLocals, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             F.d_2.set(setModifier, composer, materializedModifier2);
             // epochMs is epoch milliseconds, shown in the device's current zone. The same run
@@ -470,7 +470,7 @@ public abstract class RunHistoryViews {
             F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext);
             Function2 setCompositeKeyHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                C.p_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                C.p_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedModifier);
             composer.startReplaceGroup(500893935);
@@ -521,7 +521,7 @@ public abstract class RunHistoryViews {
                 F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext2);
                 Function2 setCompositeKeyHash2 = n0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                    C.p_2.j(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                    C.p_2.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materializedModifier2);
                 z0.FontFamily fontFamily = SliderTheme.primaryFont;

@@ -82,7 +82,7 @@ public final class SliderTextLambda implements Function2 {
                 if (((Composer) composer).inserting ||
                     !Intrinsics.areEqual(((Composer) composer).rememberedValue(),
                         Integer.valueOf(compoundKeyHash))) {
-                    C.p_2.j(compoundKeyHash, (Composer) composer,
+                    C.p_2.setCompositeKeyHash(compoundKeyHash, (Composer) composer,
                         compoundKeyHash, setValue);
                 }
                 F.d_2.set(n0.ComposeUiNode.SetModifier, (Composer) composer, modifier);

@@ -907,7 +907,7 @@ public abstract class CompassUtils {
             F.d_2.set(setLocals, composer, rowLocals);
             Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.p_2.j(rowHash, composer, rowHash, setHash);
+                C.p_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, rowModifier);
@@ -940,7 +940,7 @@ public abstract class CompassUtils {
             F.d_2.set(setPolicy, composer, valuePolicy);
             F.d_2.set(setLocals, composer, valueLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
-                C.p_2.j(valueHash, composer, valueHash, setHash);
+                C.p_2.setCompositeKeyHash(valueHash, composer, valueHash, setHash);
             }
             F.d_2.set(setModifier, composer, valueModifier);
             // Truncates rather than rounds, so 59.9 shows as 59.
@@ -1239,7 +1239,7 @@ public abstract class CompassUtils {
             F.d_2.set(setLocals, composer, columnLocals);
             Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C.p_2.j(columnHash, composer, columnHash, setHash);
+                C.p_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, columnModifier);
@@ -1326,7 +1326,7 @@ public abstract class CompassUtils {
                 F.d_2.set(setPolicy, composer, statsPolicy);
                 F.d_2.set(setLocals, composer, statsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
-                    C.p_2.j(statsHash, composer, statsHash, setHash);
+                    C.p_2.setCompositeKeyHash(statsHash, composer, statsHash, setHash);
                 }
                 F.d_2.set(setModifier, composer, statsRowModifier);
                 String maxLabel = r.C_2.stringResource(it.chriszeta.tougegauge.R.string.stat_max, composer);
@@ -1443,7 +1443,7 @@ public abstract class CompassUtils {
             F.d_2.set(setLocals, composer, columnLocals);
             Function2 setHash = n0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C.p_2.j(columnHash, composer, columnHash, setHash);
+                C.p_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = n0.ComposeUiNode.SetModifier;
             F.d_2.set(setModifier, composer, columnModifier);
@@ -1469,7 +1469,7 @@ public abstract class CompassUtils {
             F.d_2.set(setPolicy, composer, rowPolicy);
             F.d_2.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.p_2.j(rowHash, composer, rowHash, setHash);
+                C.p_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             F.d_2.set(setModifier, composer, rowModifier);
             // Truncated like the stepper value, so 59.9 shows as 59.

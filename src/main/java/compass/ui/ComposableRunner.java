@@ -646,7 +646,7 @@ public final class ComposableRunner {
         F.d_2.set(n0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
         F.d_2.set(n0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            C.p_2.j(keyHash, composer, keyHash, n0.ComposeUiNode.SetCompositeKeyHash);
+            C.p_2.setCompositeKeyHash(keyHash, composer, keyHash, n0.ComposeUiNode.SetCompositeKeyHash);
         }
         F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialized);
     }
