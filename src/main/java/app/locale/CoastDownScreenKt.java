@@ -627,7 +627,6 @@ public abstract class CoastDownScreenKt {
             Object tickValue = composer.rememberedValue();
             Object empty = F.Composer.Empty;
             if (tickValue == empty) {
-                int ignored = F.b_2.b;
                 // Tick starts at 0 and is created once per slot.
                 tickValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(tickValue);

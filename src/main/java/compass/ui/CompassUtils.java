@@ -867,7 +867,6 @@ public abstract class CompassUtils {
      * 0x300000000.
      */
     public static final long packIntToLong(int value) {
-        int ignored = f0.a_2.n;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
@@ -1158,7 +1157,6 @@ public abstract class CompassUtils {
             // object is kept across recompositions.
             if (clock == empty) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                int snapshotHint = F.b_2.b;
                 clock = SnapshotLongStateKt.mutableLongStateOf(elapsedRealtime);
                 composer.updateRememberedValue(clock);
             }
