@@ -4,11 +4,11 @@ package B0;
 import java.util.ArrayDeque;
 
 /**
- * Stand-in for Compose's DrawContext: size (m, y), canvas (h) and the transform
- * in field `a` (a C.DrawTransform); rotations are kept as a save/restore stack.
+ * Stand-in for Compose's DrawContext: size, canvas and the transform; rotations are kept as a
+ * save/restore stack.
  */
 public class DrawContext {
-    public final C.DrawTransform a;
+    public final C.DrawTransform transform;
     private long size;
     private final Canvas canvas = new Canvas(this);
     private final ArrayDeque<Float> saved = new ArrayDeque<>();
@@ -16,21 +16,18 @@ public class DrawContext {
 
     public DrawContext(long size) {
         this.size = size;
-        this.a = new C.DrawTransform(this);
+        this.transform = new C.DrawTransform(this);
     }
 
-    /** size. */
-    public long m() {
+    public long getSize() {
         return size;
     }
 
-    /** size = value. */
-    public void y(long value) {
+    public void setSize(long value) {
         size = value;
     }
 
-    /** canvas. */
-    public Canvas h() {
+    public Canvas getCanvas() {
         return canvas;
     }
 

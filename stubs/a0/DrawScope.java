@@ -65,7 +65,7 @@ public class DrawScope {
 
     /** size. */
     public long getSize() {
-        return context.m();
+        return context.getSize();
     }
 
     /** center. */

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Placeable (d width, e height in px).
+// Stand-in for Compose's Placeable (width and height in px).
 package l0;
 
 public class Placeable {
-    public int d;
-    public int e;
+    public int width;
+    public int height;
 
     public Placeable(int width, int height) {
-        this.d = width;
-        this.e = height;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: the real name of Compose's MultiParagraph (didExceedMaxLines c, width d, height e).
+// Stand-in for Compose's MultiParagraph.
 package v0;
 
 public class MultiParagraph {
-    public boolean c;
-    public float d;
-    public float e;
+    public boolean didExceedMaxLines;
+    public float width;
+    public float height;
 }

@@ -14,8 +14,8 @@ public class TextLayoutResult {
     public TextLayoutResult(String text, TextStyle style, float width, float height) {
         this.text = text;
         this.style = style;
-        b.d = width;
-        b.e = height;
+        b.width = width;
+        b.height = height;
         c = ((long) (int) Math.ceil(width) << 32) | ((int) Math.ceil(height) & 0xFFFFFFFFL);
     }
 

@@ -304,10 +304,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                 // Otherwise the transform set from needleAngle and center would stay on for the hub and
                 // later drawing.
                 final B0.DrawContext cs = ds.getDrawContext();
-                final long previousSize = cs.m();
-                cs.h().k();
+                final long previousSize = cs.getSize();
+                cs.getCanvas().k();
                 try {
-                    ((C.DrawTransform) cs.a).y(
+                    ((C.DrawTransform) cs.transform).y(
                             needleAngle,
                             center
                     );
@@ -381,8 +381,8 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             60
                     );
                 } finally {
-                    cs.h().b();
-                    cs.y(previousSize);
+                    cs.getCanvas().b();
+                    cs.setSize(previousSize);
                 }
                 // Hub
                 a0.DrawScope.drawCircle(

@@ -320,10 +320,10 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
         // State changed here is restored in finally, so the transform built from needleAngle and the
         // centre does not carry over into later drawing.
         final B0.DrawContext cs = ds.getDrawContext();
-        final long previousSize = cs.m();
-        cs.h().k();
+        final long previousSize = cs.getSize();
+        cs.getCanvas().k();
         try {
-            ((C.DrawTransform) cs.a).y(
+            ((C.DrawTransform) cs.transform).y(
                     needleAngle,
                     center
             );
@@ -388,8 +388,8 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     60
             );
         } finally {
-            cs.h().b();
-            cs.y(previousSize);
+            cs.getCanvas().b();
+            cs.setSize(previousSize);
         }
         return kotlin.Unit.INSTANCE;
     }

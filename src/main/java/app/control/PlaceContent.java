@@ -25,7 +25,7 @@ public final class PlaceContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // A placeable wider than the maximum (two-line text measured with the original
         // constraints never is) would get a negative offset; clamp it to 0.
-        int x = Math.max(0, (G0.Constraints.getMaxWidth(this.constraints.a_3) - this.placeable.d) / 2);
+        int x = Math.max(0, (G0.Constraints.getMaxWidth(this.constraints.a_3) - this.placeable.width) / 2);
         scope.place(this.placeable, x, 0);
         return kotlin.Unit.INSTANCE;
     }

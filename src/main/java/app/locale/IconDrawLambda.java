@@ -33,10 +33,10 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                     // Teeth sit i × 45 degrees apart, so at 0, 45, up to 315.
                     float toothAngle = (((float) i) * 360.0f) / 8.0f;
                     B0.DrawContext drawContext = drawScope.getDrawContext();
-                    long previousSize = drawContext.m();
-                    drawContext.h().k();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().k();
                     try {
-                        C.DrawTransform transform = (C.DrawTransform) drawContext.a;
+                        C.DrawTransform transform = (C.DrawTransform) drawContext.transform;
                         transform.y(toothAngle, center);
                         float x = X.Offset.getX(center);
                         float y = X.Offset.getY(center);
@@ -49,11 +49,11 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                         drawScope.drawRoundRect(this.color, toothTopLeft, toothSize, G1.a_2.a(toothCorner, toothCorner), a0.Fill.b, 1.0f, null, 3);
                         // Both paths restore to previousSize, so each tooth starts from the saved
                         // state and not from the previous tooth's rotation.
-                        drawContext.h().b();
-                        drawContext.y(previousSize);
+                        drawContext.getCanvas().b();
+                        drawContext.setSize(previousSize);
                     } catch (Throwable th) {
-                        drawContext.h().b();
-                        drawContext.y(previousSize);
+                        drawContext.getCanvas().b();
+                        drawContext.setSize(previousSize);
                         throw th;
                     }
                 }

@@ -34,8 +34,8 @@ public final class SliderValueChangeLambda implements Function1 {
 
         // Shrinking is tried when either half of the packed size is below its matching bound, or
         // when paragraph.c is set.
-        if (!((int) (layoutSize >> 32) >= paragraph.d) || paragraph.c ||
-            !((int) (layoutSize & 0x00000000FFFFFFFFL) >= paragraph.e)) {
+        if (!((int) (layoutSize >> 32) >= paragraph.width) || paragraph.didExceedMaxLines ||
+            !((int) (layoutSize & 0x00000000FFFFFFFFL) >= paragraph.height)) {
             MutableFloatState scale = this.state;
             if (scale.getFloatValue() > limit) {
                 // Each layout pass multiplies by 0.92, never going below limit. For example, 20
