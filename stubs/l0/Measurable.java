@@ -32,8 +32,8 @@ public class Measurable {
     private void add(host.UiNode n, float[] wh) {
         if (n.text != null) {
             v0.TextLayoutResult m = v0.TextLayoutResult.measure(n.text, n.style instanceof v0.TextStyle t ? t : null, density, fontScale);
-            wh[0] += m.b.width;
-            wh[1] = Math.max(wh[1], m.b.height);
+            wh[0] += m.multiParagraph.width;
+            wh[1] = Math.max(wh[1], m.multiParagraph.height);
         }
         for (host.UiNode c : n.children) {
             add(c, wh);

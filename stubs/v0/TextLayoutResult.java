@@ -2,21 +2,21 @@
 package v0;
 
 /**
- * Stand-in for Compose's TextLayoutResult: the text, its multi-paragraph b and its size c
+ * Stand-in for Compose's TextLayoutResult: the text, its multi-paragraph and its size
  * (IntSize: width << 32 | height).
  */
 public class TextLayoutResult {
     public final String text;
     public final TextStyle style;
-    public final MultiParagraph b = new MultiParagraph();
-    public long c;
+    public final MultiParagraph multiParagraph = new MultiParagraph();
+    public long size;
 
     public TextLayoutResult(String text, TextStyle style, float width, float height) {
         this.text = text;
         this.style = style;
-        b.width = width;
-        b.height = height;
-        c = ((long) (int) Math.ceil(width) << 32) | ((int) Math.ceil(height) & 0xFFFFFFFFL);
+        multiParagraph.width = width;
+        multiParagraph.height = height;
+        size = ((long) (int) Math.ceil(width) << 32) | ((int) Math.ceil(height) & 0xFFFFFFFFL);
     }
 
     /** A fitting layout of text in that style: 0.6 em per character, 1.2 em per line. */

@@ -196,9 +196,9 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                                 lay,
                                 G1.a_2.Offset(
                                         X.Offset.getX(lp)
-                                                - (int) (lay.c >> 32) / 2f,
+                                                - (int) (lay.size >> 32) / 2f,
                                         X.Offset.getY(lp)
-                                                - (int) (lay.c & 4294967295L) / 2f
+                                                - (int) (lay.size & 4294967295L) / 2f
                                 )
                         );
                     }
@@ -227,10 +227,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         ds,
                         kmhTxtRes,
                         G1.a_2.Offset(
-                                X.Offset.getX(center) - (int) (kmhTxtRes.c >> 32) / 2f,
+                                X.Offset.getX(center) - (int) (kmhTxtRes.size >> 32) / 2f,
                                 X.Offset.getY(center)
                                         - 0.36f * widgetScale
-                                        - (int) (kmhTxtRes.c & 4294967295L) / 2f
+                                        - (int) (kmhTxtRes.size & 4294967295L) / 2f
                         )
                 );
                 // Determine and colour the display value.
@@ -264,10 +264,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         mainLay,
                         G1.a_2.Offset(
                                 X.Offset.getX(center)
-                                        - (int) (mainLay.c >> 32) / 2f,
+                                        - (int) (mainLay.size >> 32) / 2f,
                                 X.Offset.getY(center)
                                         + .54f * widgetScale
-                                        - (int) (mainLay.c & 4294967295L) / 2f
+                                        - (int) (mainLay.size & 4294967295L) / 2f
                         )
                 );
                 // Construct compass colour spec
@@ -564,10 +564,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         digitLay,
                         G1.a_2.Offset(
                                 X.Offset.getX(center)
-                                        - (int) (digitLay.c >> 32) / 2f,
+                                        - (int) (digitLay.size >> 32) / 2f,
                                 X.Offset.getY(center)
                                         - .05f * widgetScale
-                                        - (int) (digitLay.c & 4294967295L) / 2f
+                                        - (int) (digitLay.size & 4294967295L) / 2f
                         )
                 );
                 // km/h unit label
@@ -589,10 +589,10 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                         kmhTxtRes,
                         G1.a_2.Offset(
                                 X.Offset.getX(center)
-                                        - (int) (kmhTxtRes.c >> 32) / 2f,
+                                        - (int) (kmhTxtRes.size >> 32) / 2f,
                                 X.Offset.getY(center)
                                         + .42f * widgetScale
-                                        - (int) (kmhTxtRes.c & 4294967295L) / 2f
+                                        - (int) (kmhTxtRes.size & 4294967295L) / 2f
                         )
                 );
                 // Both north and marker take the palette's marker colour.

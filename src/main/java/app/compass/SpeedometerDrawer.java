@@ -209,9 +209,9 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                         lay,
                         G1.a_2.Offset(
                                 X.Offset.getX(lp)
-                                        - (int) (lay.c >> 32) / 2f,
+                                        - (int) (lay.size >> 32) / 2f,
                                 X.Offset.getY(lp)
-                                        - (int) (lay.c & 4294967295L) / 2f
+                                        - (int) (lay.size & 4294967295L) / 2f
                         )
                 );
             }
@@ -244,10 +244,10 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 kmhTxtRes,
                 G1.a_2.Offset(
                         X.Offset.getX(center)
-                                - (int) (kmhTxtRes.c >> 32) / 2f,
+                                - (int) (kmhTxtRes.size >> 32) / 2f,
                         X.Offset.getY(center)
                                 - 0.4f * widgetScale
-                                - (int) (kmhTxtRes.c & 4294967295L) / 2f
+                                - (int) (kmhTxtRes.size & 4294967295L) / 2f
                 )
         );
         // Digital speed readout
@@ -279,10 +279,10 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                 digitLay,
                 G1.a_2.Offset(
                         X.Offset.getX(center)
-                                - (int) (digitLay.c >> 32) / 2f,
+                                - (int) (digitLay.size >> 32) / 2f,
                         X.Offset.getY(center)
                                 + readoutOffsetY
-                                - (int) (digitLay.c & 4294967295L) / 2f
+                                - (int) (digitLay.size & 4294967295L) / 2f
                 )
         );
         // Compute the compass colours

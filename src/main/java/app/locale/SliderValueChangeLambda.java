@@ -29,8 +29,8 @@ public final class SliderValueChangeLambda implements Function1 {
         // A null layout result throws here before any state is touched.
         Intrinsics.checkNotNullParameter(layoutResult, "result");
 
-        long layoutSize = layoutResult.c;
-        MultiParagraph paragraph = layoutResult.b;
+        long layoutSize = layoutResult.size;
+        MultiParagraph paragraph = layoutResult.multiParagraph;
 
         // Shrinking is tried when either half of the packed size is below its matching bound, or
         // when paragraph.c is set.

@@ -1796,7 +1796,7 @@ public abstract class CompassUtils {
                             new v0.TextStyle(fadedLabel, textSize, weight, labelFont, 0L, 16777176));
                     long labelCenter = offsetPointOnCircle(center, (ringRadius + 0.16F) * scale, angleOffset);
                     float labelX = Offset.getX(labelCenter);
-                    long layoutSize = layout.c;
+                    long layoutSize = layout.size;
                     // Centres the label on its anchor by subtracting half of each packed integer
                     // dimension. The high 32 bits of layout.c go to x and the low 32 bits go to y.
                     r.C_2.drawText(drawScope, layout, G1.a_2.Offset(labelX - (int) (layoutSize >> 32) / 2.0F,
