@@ -4,31 +4,31 @@ package X;
 
 public final class f {
     // preferencesDataStore(name): the property delegate for a Context's DataStore<Preferences>.
-    public static a1.b_2 V(String name) {
+    public static a1.b_2 preferencesDataStore(String name) {
         return new a1.b_2(name);
     }
 
     // invalidateDraw(node): the stand-in draws on every composition, so nothing is marked.
-    public static void P(Object node) {
+    public static void invalidateDraw(Object node) {
     }
 
     // Compose part: Canvas(modifier, onDraw) (a node keeping its draw lambda).
-    public static void d(R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, F.Composer composer, int changed) {
+    public static void Canvas(R.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, F.Composer composer, int changed) {
         host.Lib.canvas(composer, modifier, onDraw);
     }
 
     // Modifier.verticalScroll(state) (recorded only).
-    public static R.Modifier d0(R.Modifier modifier, Object scrollState) {
+    public static R.Modifier verticalScroll(R.Modifier modifier, Object scrollState) {
         return host.Mod.on(modifier, "verticalScroll", scrollState);
     }
 
     // rememberScrollState() (a plain holder: nothing scrolls here).
-    public static Object W(F.Composer composer) {
+    public static Object rememberScrollState(F.Composer composer) {
         return host.Lib.rememberSaveable(composer, new Object[0], Object::new);
     }
 
     // requireLayoutNode (library-internal walks only).
-    public static n0.LayoutNode Z(Object node) {
+    public static n0.LayoutNode requireLayoutNode(Object node) {
         return new n0.LayoutNode();
     }
 

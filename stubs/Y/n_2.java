@@ -8,7 +8,7 @@ import java.util.List;
  * Path(): a brush is a solid colour or a linear gradient (colours and end points kept).
  */
 public class n_2 {
-    public static final Shape a = new Shape("Rectangle");
+    public static final Shape RectangleShape = new Shape("Rectangle");
     public List<Color> colors;
     public long start;
     public long end;
@@ -28,7 +28,7 @@ public class n_2 {
     }
 
     /** Path(). */
-    public static Path e() {
+    public static Path Path() {
         return new Path();
     }
 

@@ -312,7 +312,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             center
                     );
                     // Needle
-                    final Y.Path p = n_2.e();
+                    final Y.Path p = n_2.Path();
                     // The needle is built along the negative y axis from the centre. It is 0.064 ×
                     // scale wide at the base and tapers to 0.016 at a tip 0.871 × scale away; the
                     // transform then turns it onto the value.
@@ -347,7 +347,7 @@ public final class SpeedGaugeDrawer implements Function1<Object, Object> {
                             60
                     );
                     // Needle tail
-                    final Y.Path tail = n_2.e();
+                    final Y.Path tail = n_2.Path();
                     // The tail extends 0.194 × scale the opposite way, narrowing from 0.045 to
                     // 0.032 × scale.
                     tail.g(

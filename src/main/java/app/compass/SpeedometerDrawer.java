@@ -352,7 +352,7 @@ public final class SpeedometerDrawer implements Function1<Object, Object> {
                     104
             );
             // Needle
-            final Y.Path p = n_2.e();
+            final Y.Path p = n_2.Path();
             // The needle is built along the y axis. It runs from 0.2 × scale below the centre,
             // 0.03 wide, to a tip 1.047 × scale above, 0.016 wide.
             p.g(

@@ -12,7 +12,7 @@ class BooleanStateRefresh(
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes enabled to h_2.y as a SaveBooleanSetting with the activity's data store.
+        // Passes enabled to h_2.edit as a SaveBooleanSetting with the activity's data store.
         settings.activity.settingsDataStore.edit(SaveBooleanSetting(settings, enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -12,7 +12,7 @@ class BooleanStateUpdater(
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes enabled to h_2.y as a SaveSpeedtestPageFlag with the activity's data store.
+        // Passes enabled to h_2.edit as a SaveSpeedtestPageFlag with the activity's data store.
         settings.activity.settingsDataStore.edit(SaveSpeedtestPageFlag(settings, enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that runs ChannelBlock for one item through X.h_2.y. Each invoke builds a fresh
+ * Suspending body that runs ChannelBlock for one item through X.h_2.edit. Each invoke builds a fresh
  * instance holding the same settings and item.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
@@ -38,7 +38,7 @@ internal class ChannelJob(
         result.throwOnFailure()
         this.label = 1
         // Runs the block on the settings data store of settings.activity.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), ChannelBlock(settings, item, null), this)
+        val outcome = X.h_2.edit(SettingsStoreKt.getSettingsDataStore(settings.activity), ChannelBlock(settings, item, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value never
         // escapes. The label is set first so the resume only rethrows.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -13,7 +13,7 @@ class DelayedSettingsUpdater(
     private val fuelLevel: TankSize,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes fuelLevel to h_2.y as a SaveSettingsListener with the activity's settings data
+        // Passes fuelLevel to h_2.edit as a SaveSettingsListener with the activity's settings data
         // store.
         settings.activity.settingsDataStore.edit(SaveSettingsListener(settings, fuelLevel, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }

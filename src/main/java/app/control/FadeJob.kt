@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that runs FadeBlock with the given limitKmh through X.h_2.y. Each invoke builds a
+ * Suspending body that runs FadeBlock with the given limitKmh through X.h_2.edit. Each invoke builds a
  * fresh instance with the same settings and limitKmh.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
@@ -37,7 +37,7 @@ internal class FadeJob(
         result.throwOnFailure()
         this.label = 1
         // Runs the block on the settings data store of settings.activity.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), SaveTutorLimit(settings, limitKmh, null), this)
+        val outcome = X.h_2.edit(SettingsStoreKt.getSettingsDataStore(settings.activity), SaveTutorLimit(settings, limitKmh, null), this)
         // Any result other than the suspension marker becomes Unit, so the block's value is never
         // returned from here.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -12,7 +12,7 @@ class IntStateNotifier(
     private val crrTenThousandths: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes crrTenThousandths to h_2.y as a SaveSecondIntSetting with the activity's data store.
+        // Passes crrTenThousandths to h_2.edit as a SaveSecondIntSetting with the activity's data store.
         settings.activity.settingsDataStore.edit(SaveSecondIntSetting(settings, crrTenThousandths, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

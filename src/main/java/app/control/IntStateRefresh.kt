@@ -12,7 +12,7 @@ class IntStateRefresh(
     private val tankLiters: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes tankLiters to h_2.y as a SaveTankLiters with the activity's data store.
+        // Passes tankLiters to h_2.edit as a SaveTankLiters with the activity's data store.
         settings.activity.settingsDataStore.edit(SaveTankLiters(settings, tankLiters, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

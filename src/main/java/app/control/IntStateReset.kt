@@ -12,7 +12,7 @@ class IntStateReset(
     private val driverKg: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes driverKg to h_2.y as a ResetFuelLevel with the activity's data store.
+        // Passes driverKg to h_2.edit as a ResetFuelLevel with the activity's data store.
         settings.activity.settingsDataStore.edit(ResetFuelLevel(settings, driverKg, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

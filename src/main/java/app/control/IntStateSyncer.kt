@@ -12,7 +12,7 @@ class IntStateSyncer(
     private val cdaHundredths: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes cdaHundredths to h_2.y as a SaveFirstIntSetting with the activity's data store.
+        // Passes cdaHundredths to h_2.edit as a SaveFirstIntSetting with the activity's data store.
         settings.activity.settingsDataStore.edit(SaveFirstIntSetting(settings, cdaHundredths, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -12,7 +12,7 @@ class IntStateUpdater(
     private val kerbMassKg: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes kerbMassKg to h_2.y as a SaveFuelLevel with the activity's data store.
+        // Passes kerbMassKg to h_2.edit as a SaveFuelLevel with the activity's data store.
         settings.activity.settingsDataStore.edit(SaveFuelLevel(settings, kerbMassKg, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending body that runs PlayBlock for one item through X.h_2.y. Each invoke builds a fresh
+ * Suspending body that runs PlayBlock for one item through X.h_2.edit. Each invoke builds a fresh
  * instance that keeps the same settings and item.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
@@ -38,7 +38,7 @@ internal class PlayJob(
         result.throwOnFailure()
         this.label = 1
         // Runs the block on the settings data store of settings.activity.
-        val outcome = X.h_2.y(SettingsStoreKt.getSettingsDataStore(settings.activity), SaveTuningCurve(settings, item, null), this)
+        val outcome = X.h_2.edit(SettingsStoreKt.getSettingsDataStore(settings.activity), SaveTuningCurve(settings, item, null), this)
         // Any result other than the suspension marker is replaced by Unit, so the block's own
         // return value is never passed on.
         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -237,7 +237,7 @@ public final class SpeedTestContent implements Function3<Object, Object, Object,
             } else {
                 background = Y.Color.Transparent;
             }
-            R.Modifier pagerBackground = androidx.compose.foundation.a_2.background(pagerBox, background, Y.n_2.a);
+            R.Modifier pagerBackground = androidx.compose.foundation.a_2.background(pagerBox, background, Y.n_2.RectangleShape);
             r.ColumnMeasurePolicy pagerMeasure = r.ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             F.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ internal class SpringStepJob(
         val tripB = repository.tripBMeters
         val odo = repository.odoMeters
         this.label = 1
-        if (X.h_2.y(TripStoreKt.getTripDataStore(tripStore.context), SaveCalibration(tripStore, tripA, tripB, odo, null), this) === suspended) {
+        if (X.h_2.edit(TripStoreKt.getTripDataStore(tripStore.context), SaveCalibration(tripStore, tripA, tripB, odo, null), this) === suspended) {
           return suspended
         }
       }

@@ -46,7 +46,7 @@ public final class TextStyles implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.Modifier modifier = X.f.d0(androidx.compose.foundation.layout.SizeKt.heightIn(420), X.f.W(composer));
+                    R.Modifier modifier = X.f.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(420), X.f.rememberScrollState(composer));
                     r.Arrangement center = r.Arrangement.c;
                     r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(center, R.Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;

@@ -83,7 +83,7 @@ class FlowCollectorTask(
                     // later ones reuse it.
                     if (layer == null) {
                         layer = InteractionLayer(node.bounded, node.alphaSource)
-                        X.f.P(node)
+                        X.f.invalidateDraw(node)
                         node.layer = layer
                     }
                     layer.handleInteraction(interaction, context as CoroutineScope)
@@ -103,7 +103,7 @@ class FlowCollectorTask(
                 // s is written and G called only when the pressed state changes.
                 if (target.s != pressed) {
                     target.s = pressed
-                    X.h_2.G(target)
+                    X.h_2.invalidateDraw(target)
                 }
             }
             3 -> {

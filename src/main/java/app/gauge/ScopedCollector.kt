@@ -18,7 +18,7 @@ class ScopedCollector(
             animation.animate()
         } finally {
             owner.animations.g(press)
-            X.f.P(owner)
+            X.f.invalidateDraw(owner)
         }
     }
 }

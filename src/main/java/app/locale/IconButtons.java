@@ -83,7 +83,7 @@ public abstract class IconButtons {
             }
             composer.endReplaceGroup();
             // This shifts the modifier flags into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-            X.f.d(modifier, (Function1) nextSlot, composer, (dirty >> 3) & 14);
+            X.f.Canvas(modifier, (Function1) nextSlot, composer, (dirty >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,7 +147,7 @@ public abstract class IconButtons {
             F.d_2.set(n0.ComposeUiNode.SetModifier, composer, materialize);
             // Content draws in an iconSize (22) box. Its flags move from bits 10-11 to 4-5 (2048
             // >> 6 = 32), and the first slot is set to 6.
-            X.f.d(androidx.compose.foundation.layout.SizeKt.size(R.Modifier.Companion, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
+            X.f.Canvas(androidx.compose.foundation.layout.SizeKt.size(R.Modifier.Companion, iconSize), content, composer, ((dirty >> 6) & 112) | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public abstract class IconButtons {
                 composer.updateRememberedValue(nextSlot);
             }
             composer.endReplaceGroup();
-            X.f.d(modifier, (Function1) nextSlot, composer, (dirty >> 3) & 14);
+            X.f.Canvas(modifier, (Function1) nextSlot, composer, (dirty >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                         // outer edge. With radius 11 a tooth is 3.3 by 4.62 with 0.99 corner
                         // radii.
                         long toothTopLeft = G1.a_2.Offset(x - (toothWidth / 2.0f), y - radius);
-                        long toothSize = X.h_2.e(toothWidth, toothHeight);
+                        long toothSize = X.h_2.Size(toothWidth, toothHeight);
                         float toothCorner = toothWidth * 0.3f;
                         drawScope.drawRoundRect(this.color, toothTopLeft, toothSize, G1.a_2.a(toothCorner, toothCorner), a0.Fill.b, 1.0f, null, 3);
                         // Both paths restore to previousSize, so each tooth starts from the saved
@@ -77,7 +77,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 float width = X.Size.getWidth(drawScope3.getSize());
                 float height = X.Size.getHeight(drawScope3.getSize());
-                Y.Path path = Y.n_2.e();
+                Y.Path path = Y.n_2.Path();
                 // A closed outline from the bottom point (0.5w, 0.9h) over two lobes that meet at
                 // (0.5w, 0.2h). Left and right x factors pair up to 1.0 (0.1/0.9, 0.15/0.85,
                 // 0.3/0.7, 0.4/0.6), which keeps it mirror-symmetric, so change them in pairs.
@@ -106,8 +106,8 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 float width2 = X.Size.getWidth(drawScope4.getSize());
                 float height2 = X.Size.getHeight(drawScope4.getSize());
                 // The base bar spans the full width, from 0.76h to 0.96h.
-                drawScope4.drawRect(this.color, G1.a_2.Offset(0.0f, 0.76f * height2), X.h_2.e(width2, height2 * 0.2f), 1.0f, a0.Fill.b, null, 3);
-                Y.Path path2 = Y.n_2.e();
+                drawScope4.drawRect(this.color, G1.a_2.Offset(0.0f, 0.76f * height2), X.h_2.Size(width2, height2 * 0.2f), 1.0f, a0.Fill.b, null, 3);
+                Y.Path path2 = Y.n_2.Path();
                 path2.g(0.12f * width2, 0.28f * height2);
                 float f14 = 0.66f * width2;
                 path2.f(f14, 0.28f * height2);
@@ -127,7 +127,7 @@ public final class IconDrawLambda implements Function1<Object, Object> {
                 // The main stroke runs from (0.32, 0.68) to (0.86, 0.14) of minSide and is 0.21
                 // thick. The triangle below caps its lower-left end.
                 a0.DrawScope.drawLine(drawScope5, this.color, G1.a_2.Offset(0.32f * minSide5, 0.68f * minSide5), G1.a_2.Offset(0.86f * minSide5, 0.14f * minSide5), minSide5 * 0.21f, 0, 480);
-                Y.Path path3 = Y.n_2.e();
+                Y.Path path3 = Y.n_2.Path();
                 path3.g(0.1f * minSide5, 0.9f * minSide5);
                 path3.f(0.36f * minSide5, 0.8f * minSide5);
                 path3.f(0.2f * minSide5, 0.64f * minSide5);

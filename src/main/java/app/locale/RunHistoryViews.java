@@ -96,7 +96,7 @@ public abstract class RunHistoryViews {
             final MutableState sortKind = (MutableState) sortKindValue;
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            final R.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
+            final R.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, Y.n_2.Color(4278848527L), Y.n_2.RectangleShape);
             r.a_2 vertical = r.Arrangement.c;
             R.Alignment.Horizontal horizontal = R.Alignment.Companion.Start;
             r.ColumnMeasurePolicy columnMeasurePolicy = r.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -491,7 +491,7 @@ public abstract class RunHistoryViews {
                 float cornerRadius = 8;
                 // Selected option gets a translucent highlight of the given colour
                 R.Modifier cellBackgroundModifier = androidx.compose.foundation.a_2.background(a.ClipKt.clip(cellModifier, x.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
+                    isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.RectangleShape);
                 composer.startReplaceGroup(-2015200102);
                 // (dirty & 7168) == 2048 means onSelect changed. The click callback is rebuilt
                 // when onSelect changes or this position's index changes.

@@ -51,9 +51,9 @@ public final class SliderTextLambda implements Function2 {
             }
             else {
                 // The column scrolls vertically with a remembered scroll state, at most 420 high.
-                Modifier scrollModifier = X.f.d0(
+                Modifier scrollModifier = X.f.verticalScroll(
                     androidx.compose.foundation.layout.SizeKt.heightIn(420),
-                    X.f.W((Composer) composer));
+                    X.f.rememberScrollState((Composer) composer));
                 r.ColumnMeasurePolicy measurePolicy = r.ColumnKt.columnMeasurePolicy(
                     r.Arrangement.c, R.Alignment.Companion.Start, (Composer) composer, 0);
                 // The key hash, the local map and the materialized modifier are read before the

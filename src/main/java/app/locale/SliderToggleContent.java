@@ -37,7 +37,7 @@ public final class SliderToggleContent implements Function2 {
             }
             Function1 onDraw = (Function1) cached;
             ((Composer) composer).endReplaceGroup();
-            X.f.d(modifier, onDraw, (Composer) composer, 6);
+            X.f.Canvas(modifier, onDraw, (Composer) composer, 6);
         }
         return Unit.INSTANCE;
     }

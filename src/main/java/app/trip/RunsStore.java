@@ -17,7 +17,7 @@ public abstract class RunsStore {
                 "getRunsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         runsDataStoreProps = new KProperty[]{propertyReference};
         // The stored log is found by the name "runs".
-        runsDataStore$delegate = X.f.V("runs");
+        runsDataStore$delegate = X.f.preferencesDataStore("runs");
     }
 
     public static final DataStore getRunsDataStore(Context context) {

@@ -17,7 +17,7 @@ public abstract class SettingsStoreKt {
         settingsDataStoreProps = new KProperty[]{property};
         // The name "settings" identifies the stored file; changing it leaves earlier settings
         // behind.
-        settingsDataStore$delegate = X.f.V("settings");
+        settingsDataStore$delegate = X.f.preferencesDataStore("settings");
     }
 
     public static final DataStore getSettingsDataStore(Context context) {

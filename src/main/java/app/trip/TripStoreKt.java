@@ -17,7 +17,7 @@ public abstract class TripStoreKt {
         PropertyReference1Impl property = new PropertyReference1Impl(TripStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         tripDataStoreProps = new KProperty[]{property};
         // The name "trip" identifies the stored file; changing it leaves earlier trip data unread.
-        tripDataStore$delegate = X.f.V("trip");
+        tripDataStore$delegate = X.f.preferencesDataStore("trip");
     }
 
     public static final DataStore getTripDataStore(Context context) {

@@ -118,7 +118,7 @@ public abstract class CompassUtils {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         k_2 current = self.h;
-        LayoutNode layoutNode = f.Z(node);
+        LayoutNode layoutNode = f.requireLayoutNode(node);
         while (layoutNode != null) {
             // The head's g bits are tested first, so a whole chain with no 0x40000 entry is
             // skipped without walking it.
@@ -192,7 +192,7 @@ public abstract class CompassUtils {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         k_2 current = self.h;
-        LayoutNode layoutNode = f.Z(node);
+        LayoutNode layoutNode = f.requireLayoutNode(node);
         while (layoutNode != null) {
             if ((((k_2) layoutNode.y.f_2).g & 0x40000) != 0) {
                 for (; current != null; current = current.h) {
@@ -271,11 +271,11 @@ public abstract class CompassUtils {
     }
 
     public static final void requestRemeasure(LayoutModifierNode node) {
-        f.Z(node).B();
+        f.requireLayoutNode(node).B();
     }
 
     public static final void invalidateLayoutNode(DrawModifierNode node) {
-        f.Z(node).C();
+        f.requireLayoutNode(node).C();
     }
 
     public static kotlin.Lazy createLazyInitializer(Function0 initializer) {
@@ -853,7 +853,7 @@ public abstract class CompassUtils {
             }
             Function1 onDraw = (Function1) remembered;
             composer.endReplaceGroup();
-            f.d(filled, onDraw, composer, 0);
+            f.Canvas(filled, onDraw, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1075,7 +1075,7 @@ public abstract class CompassUtils {
             }
             Function1 onDraw = (Function1) remembered;
             composer.endReplaceGroup();
-            f.d(filled, onDraw, composer, 0);
+            f.Canvas(filled, onDraw, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1704,7 +1704,7 @@ public abstract class CompassUtils {
             throwIllegalStateError("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
-        N.PersistentCompositionLocalHashMap compositionLocalMap = (N.PersistentCompositionLocalHashMap) f.Z(node).w;
+        N.PersistentCompositionLocalHashMap compositionLocalMap = (N.PersistentCompositionLocalHashMap) f.requireLayoutNode(node).w;
         // getClass() throws on null, which guarantees the map is present before the lookup.
         compositionLocalMap.getClass();
         return F.d_2.read(compositionLocalMap, compositionLocal);
@@ -1819,7 +1819,7 @@ public abstract class CompassUtils {
                 throw new NoWhenBranchMatchedException();
             }
             float markerY = Offset.getY(center) - (ringRadius + 0.04F) * scale;
-            Y.Path path = Y.n_2.e();
+            Y.Path path = Y.n_2.Path();
             float topX = Offset.getX(center);
             float halfHeight = 0.055F * scale;
             path.g(topX, markerY - halfHeight);
@@ -1837,7 +1837,7 @@ public abstract class CompassUtils {
     }
 
     public static final Object editPreferences(androidx.datastore.core.DataStore dataStore, Function2 transform, kotlin.coroutines.Continuation continuation) {
-        return X.h_2.y(dataStore, transform, continuation);
+        return X.h_2.edit(dataStore, transform, continuation);
     }
 
     public static final boolean intsMatch(int i, int i_) {

@@ -110,7 +110,7 @@ public final class ComposableRunner {
             }
             Function1 onDraw = (Function1) remembered;
             composer.endReplaceGroup();
-            X.f.d(filled, onDraw, composer, 0);
+            X.f.Canvas(filled, onDraw, composer, 0);
         }
         F.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -171,8 +171,8 @@ public final class ComposableRunner {
         if (!anyChanged && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Y.n_2.Color(4278848527L), Y.n_2.a);
-            R.Modifier scrolling = X.f.d0(background, X.f.W(composer));
+            R.Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Y.n_2.Color(4278848527L), Y.n_2.RectangleShape);
+            R.Modifier scrolling = X.f.verticalScroll(background, X.f.rememberScrollState(composer));
             R.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolling, 16, 12);
             r.ColumnMeasurePolicy columnPolicy = r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(10), R.Alignment.Companion.Start, composer, 6);
             layoutNode(composer, columnPolicy, padded);
@@ -257,7 +257,7 @@ public final class ComposableRunner {
                 }
                 composer.endReplaceGroup();
                 R.Modifier cell = androidx.compose.foundation.a_2.background(a.ClipKt.clip(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
-                        isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.a);
+                        isSelected ? Y.Color.copy(0.22F, accentColor) : Y.Color.Transparent, Y.n_2.RectangleShape);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), clickableCell);
                 settingsText(option, null, Y.n_2.Color(isSelected ? 4293454573L : 4287271324L), 14, isSelected ? z0.FontWeight.Medium : z0.FontWeight.Light,
@@ -313,7 +313,7 @@ public final class ComposableRunner {
                 }
                 composer.endReplaceGroup();
                 R.Modifier cell = androidx.compose.foundation.a_2.background(a.ClipKt.clip(r.RowScopeInstance.weight(), x.RoundedCornerShapeKt.RoundedCornerShape(8)),
-                        isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.a);
+                        isSelected ? Y.Color.copy(0.22F, colour) : Y.n_2.Color(4278848527L), Y.n_2.RectangleShape);
                 R.Modifier clickableCell = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(cell, (Function0) onClickValue), 4, 8);
                 layoutNode(composer, r.ColumnKt.columnMeasurePolicy(r.Arrangement.spacedBy(4), R.Alignment.Companion.CenterHorizontally, composer, 54), clickableCell);
                 r.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(R.Modifier.Companion, 14), colour, x.RoundedCornerShapeKt.a),
@@ -553,7 +553,7 @@ public final class ComposableRunner {
             String text = (defaults & 1) != 0 ? r.C_2.stringResource(it.chriszeta.tougegauge.R.string.settings_back, composer) : label;
             R.Modifier shape = a.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, x.RoundedCornerShapeKt.RoundedCornerShape(10));
             R.Modifier button = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable(
-                    androidx.compose.foundation.a_2.background(shape, Y.n_2.Color(4280165162L), Y.n_2.a), onClick), 0.0F, 12, 1);
+                    androidx.compose.foundation.a_2.background(shape, Y.n_2.Color(4280165162L), Y.n_2.RectangleShape), onClick), 0.0F, 12, 1);
             layoutNode(composer, r.BoxKt.maybeCachedBoxMeasurePolicy(R.Alignment.Companion.Center, false), button);
             settingsText(text, null, Y.n_2.Color(4293454573L), 15, z0.FontWeight.Medium, app.locale.SliderTheme.primaryFont, G1.a_2.getSp(1.0), composer);
             composer.endNode();
@@ -597,7 +597,7 @@ public final class ComposableRunner {
             composer.skipToGroupEnd();
         } else {
             R.Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(modifier, 1),
-                    Y.n_2.Color(4280165162L), Y.n_2.a);
+                    Y.n_2.Color(4280165162L), Y.n_2.RectangleShape);
             r.BoxKt.Box(line, composer, 0);
         }
         F.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -63,7 +63,7 @@ class TutorTest {
     private fun dashboardPulses(activity: MainActivity): Boolean {
         fun walk(node: UiNode): Boolean = node.modifiers.any {
             it is Mod && it.name == "background" && (it.args[0] as Long ushr 32 and 0xFFFFFF) == 0xD1221EL &&
-                (it.args[0] as Long ushr 56) > 0 && it.args[1] === Y.n_2.a
+                (it.args[0] as Long ushr 56) > 0 && it.args[1] === Y.n_2.RectangleShape
         } || node.children.any(::walk)
         return walk(ComposeHost.root(activity))
     }
