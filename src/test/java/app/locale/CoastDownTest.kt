@@ -1,9 +1,5 @@
 package app.locale
 
-import android.Manifest
-import android.os.Looper
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.control.LocationStateAction
 import app.control.LocationToggleAction
@@ -25,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import host.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,12 +77,7 @@ class CoastDownTest {
 
     @Test
     fun infoOpensTheCoastDownInstructions() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        runBlocking { app.settingsDataStore.edit { it[booleanPreferencesKey("show_speedtest_page")] = true } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ComposeHost.swipe(activity, false))
+        val activity = openSpeedTestPage().get()
         assertTrue(ComposeHost.tap(activity, "COAST-DOWN"))
         assertTrue(ComposeHost.tap(activity, "INFO"))
         val screen = ComposeHost.dump(activity)

@@ -31,6 +31,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
+/** Lets the main looper run the app's pending work. */
+internal fun settle() = repeat(10) {
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(30)
+}
+
+/** Starts MainActivity with the location permission and the speed-test page on, and swipes to that page. */
+internal fun openSpeedTestPage(): org.robolectric.android.controller.ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    runBlocking { app.settingsDataStore.edit { it[booleanPreferencesKey("show_speedtest_page")] = true } }
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    settle()
+    assertTrue(ComposeHost.swipe(controller.get(), false))
+    settle()
+    return controller
+}
+
 /** Feeds samples to RideStateUpdater the way the app's snapshot flow does, one every 500 ms (the fix rate the app asks for). */
 class Rig {
     val test = SpeedTestController()
@@ -79,25 +97,9 @@ class SpeedTestPageTest {
         assertEquals(deltaV / flatAcceleration * 1000, (rig.test.flatMs.value as Long).toDouble(), 2.0)
     }
 
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(30)
-    }
-
-    private fun open(): org.robolectric.android.controller.ActivityController<MainActivity> {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        runBlocking { app.settingsDataStore.edit { it[booleanPreferencesKey("show_speedtest_page")] = true } }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        assertTrue(ComposeHost.swipe(controller.get(), false))
-        settle()
-        return controller
-    }
-
     @Test
     fun aFinishedRunIsSavedAndReadBackIntoTheHistory() {
-        val controller = open()
+        val controller = openSpeedTestPage()
         val first = controller.get()
         assertTrue(ComposeHost.tap(first, "HISTORY"))
         settle()
@@ -116,7 +118,7 @@ class SpeedTestPageTest {
         assertTrue(ComposeHost.dump(first).contains("AGAIN"))
         assertTrue(ComposeHost.dump(first).any { Regex("\\d+ hp at the wheels · ≈ \\d+ hp engine").matches(it) })
         controller.pause().stop().destroy()
-        val again = open().get()
+        val again = openSpeedTestPage().get()
         assertTrue(ComposeHost.tap(again, "HISTORY"))
         settle()
         val rows = ComposeHost.dump(again)
